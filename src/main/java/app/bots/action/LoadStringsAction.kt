@@ -1,0 +1,7 @@
+package app.bots.action
+
+class LoadStringsAction(private val viewModel: BotsViewModel) {
+    suspend operator fun invoke() {
+        viewModel.strings.ensureLoaded()
+    }
+}

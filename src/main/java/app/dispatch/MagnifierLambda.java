@@ -1,0 +1,55 @@
+package app.dispatch;
+
+import android.os.Build;
+
+import androidx.compose.foundation.MagnifierElement;
+
+import n.p0;
+import n.r0_2;
+import n.t0_2;
+
+/**
+ * One-argument callback. i of 0 stores a measured size into the state; any other i builds the
+ * magnifier element from a center provider.
+ */
+public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
+    public final int i;
+    public final H0.b_2 source3;
+    public final G.b0_2 source2;
+
+    public MagnifierLambda(H0.b_2 density, G.b0_2 sizeState, int i) {
+        super(1);
+        this.i = i;
+        this.source3 = density;
+        this.source2 = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.i) {
+            case 0:
+                long packed = ((H0.g_2) obj).a;
+                H0.b_2 densityScope = this.source3;
+                // The packed value is split into its two parts, each passed through density n, and
+                // the pair is written to the shared size state.
+                this.source2.setValue(new H0.k_2(I3.g_2.d(densityScope.n(H0.g_2.b(packed)), densityScope.n(H0.g_2.a(packed)))));
+                return i2.m_2.a;
+            default:
+                t2.a it = (t2.a) obj;
+                S.l_2 modifier = S.l_2.b;
+                // Both helpers reuse this instance's density and state with mode 0, so sizes
+                // reported by the element land in the same state.
+                MagnifierSourceLambda sourceCenter = new MagnifierSourceLambda(it, 0);
+                MagnifierLambda onSizeChanged = new MagnifierLambda(this.source3, this.source2, 0);
+                if (!n.e0_2.a()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API 28 uses its own platform magnifier implementation
+                p0 platform = Build.VERSION.SDK_INT == 28 ? r0_2.a : t0_2.a_2;
+                long size = H0.g_2.c;
+                return n.e0_2.a()
+                        ? new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, size, Float.NaN, Float.NaN, true, platform)
+                        : app.channel.H_2.q(modifier, modifier);
+        }
+    }
+}

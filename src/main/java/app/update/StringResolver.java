@@ -1,0 +1,33 @@
+package app.update;
+
+import functions.UnaryFunction;
+
+import app.collections.AbstractFunction;
+import app.collections.Checks;
+
+public final class StringResolver extends AbstractFunction implements UnaryFunction {
+    public final int kind;
+    public final UpdateViewModel viewModel;
+
+    public StringResolver(UpdateViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                String s = (String) input;
+                Checks.checkParameter("it", s);
+                return viewModel.strings.translate(s);
+            }
+            default: {
+                String s = (String) input;
+                Checks.checkParameter("it", s);
+                return viewModel.strings.translate(s);
+            }
+        }
+    }
+}

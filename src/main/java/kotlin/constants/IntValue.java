@@ -1,0 +1,32 @@
+package kotlin.constants;
+
+import builtins.KotlinBuiltIns;
+import builtins.PrimitiveType;
+import descriptors.ModuleDescriptor;
+import app.collections.Checks;
+import types.SimpleType;
+import app.attributes.TypeDescriptor;
+
+/**
+ * Int constant whose type is the module's built-in INT primitive.
+ */
+public final class IntValue extends NumberValue {
+    public IntValue(int i) {
+        super(Integer.valueOf(i));
+    }
+
+    @Override
+    public final TypeDescriptor getType(ModuleDescriptor module) {
+        Checks.checkNotNullParameter("module", module);
+        KotlinBuiltIns builtIns = module.getBuiltIns();
+        builtIns.getClass();
+        SimpleType primitiveType = builtIns.getPrimitiveType(PrimitiveType.INT);
+        if (primitiveType != null) {
+            return primitiveType;
+        }
+        // Reached only when the built-ins return no INT type. The throw keeps the method from
+        // falling through without a type.
+        KotlinBuiltIns.reportMissing(58);
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package kotlin.constants;
+
+import builtins.KotlinBuiltIns;
+import core.LazyValue;
+import descriptors.ClassifierDescriptor;
+import descriptors.ModuleDescriptor;
+import errors.ErrorFactory;
+import app.ui.accounts.ScreenHelpers;
+import initializers.InitializerLambda;
+import app.collections.Checks;
+import lists.Lists;
+import lists.SequenceUtils;
+import app.attributes.AttributeContainer;
+import types.KotlinTypeFactory;
+import types.SimpleType;
+import types.TypeConstructor;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Type constructor for an integer literal. It has no parameters, no declaration and is not
+ * denotable, and it carries a set of types.
+ */
+public final class IntegerLiteralType implements TypeConstructor {
+    public final SimpleType type;
+    public final LazyValue supertypes;
+    public final ModuleDescriptor module;
+    public final Set values;
+
+    public IntegerLiteralType(Set values) {
+        AttributeContainer.Companion.getClass();
+        AttributeContainer attributes = AttributeContainer.EMPTY;
+        Checks.checkNotNullParameter("attributes", attributes);
+        // The constructor's own type has no arguments and an error scope, so member lookup through
+        // it finds nothing.
+        this.type = KotlinTypeFactory.simpleType(Lists.EMPTY, ErrorFactory.createErrorScope(2, true, "unknown integer literal type"), attributes, this, false);
+        // Supertypes are built lazily, on the first getSupertypes call.
+        this.supertypes = ScreenHelpers.createInitializer(new InitializerLambda(13, this));
+        // No module is attached to this constructor
+        this.module = null;
+        this.values = values;
+    }
+
+    @Override
+    public final List getParameters() {
+        return Lists.EMPTY;
+    }
+
+    @Override
+    public final boolean isDenotable() {
+        return false;
+    }
+
+    @Override
+    public final ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override
+    public final Collection getSupertypes() {
+        return (List) this.supertypes.getValue();
+    }
+
+    @Override
+    public final KotlinBuiltIns getBuiltIns() {
+        return this.module.getBuiltIns();
+    }
+
+    @Override
+    public final String toString() {
+        // The values are joined with "," through ToStringMapper. For example, {Int, Long} prints
+        // as "IntegerLiteralType[Int,Long]".
+        String joined = "[" + SequenceUtils.joinToString((Iterable) this.values, ",", null, null, ToStringMapper.TO_STRING, 30) + "]";
+        return "IntegerLiteralType" + joined;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+// === Вызовы по конкретным эндпоинтам ===
+suspend fun SultanRepository.activateBotCall(id: Long, coupons: Int): ApiResult<ActivateResponse> =
+    api.activateBot(id, coupons)

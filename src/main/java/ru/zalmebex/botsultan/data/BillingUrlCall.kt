@@ -1,0 +1,8 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * Returns the api.billingUrl result as is, without any checks here.
+ */
+suspend fun SultanRepository.billingUrlCall(): ApiResult<BillingUrlResponse> = api.billingUrl()

@@ -1,0 +1,9 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * Forwards id and locale unchanged to api.botSettings; locale is never validated here.
+ */
+suspend fun SultanRepository.botSettingsCall(id: Long, locale: String): ApiResult<SettingsSchemaResponse> =
+    api.botSettings(id, locale)

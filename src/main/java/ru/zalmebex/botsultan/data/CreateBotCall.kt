@@ -1,0 +1,13 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+// email отправляется без пробелов по краям.
+
+suspend fun SultanRepository.createBotCall(
+    region: String,
+    serverId: Int,
+    email: String,
+    password: String,
+): ApiResult<CreateBotResponse> =
+    api.createBot(region, serverId, email.trim(), password)

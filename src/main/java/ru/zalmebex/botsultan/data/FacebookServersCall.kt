@@ -1,0 +1,11 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * fbToken and region pass unchanged; unlike email in createBotCall, nothing is trimmed.
+ */
+suspend fun SultanRepository.facebookServersCall(
+    fbToken: String,
+    region: String,
+): ApiResult<FbServersResponse> = api.facebookServers(fbToken, region)

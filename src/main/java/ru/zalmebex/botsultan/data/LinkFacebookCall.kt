@@ -1,0 +1,13 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * fbToken is sent as given; only createBotCall trims its input.
+ */
+suspend fun SultanRepository.linkFacebookCall(
+    region: String,
+    serverId: Int,
+    fbToken: String,
+): ApiResult<CreateBotResponse> =
+    api.linkFacebook(region, serverId, fbToken)

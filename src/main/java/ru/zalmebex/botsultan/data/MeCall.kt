@@ -1,0 +1,8 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * Delegates directly to api.me, taking no parameters and adding no post-processing.
+ */
+suspend fun SultanRepository.meCall(): ApiResult<MeResponse> = api.me()

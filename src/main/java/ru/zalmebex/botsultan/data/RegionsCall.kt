@@ -1,0 +1,9 @@
+package ru.zalmebex.botsultan.data
+
+import network.ApiResult
+
+/**
+ * locale passes through to api.regions unchanged, as in botSettingsCall.
+ */
+suspend fun SultanRepository.regionsCall(locale: String): ApiResult<RegionsResponse> =
+    api.regions(locale)

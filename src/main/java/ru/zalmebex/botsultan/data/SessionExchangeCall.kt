@@ -1,0 +1,8 @@
+package ru.zalmebex.botsultan.data
+
+import i4.Response
+
+/**
+ * Takes no arguments; the response is handed back to the caller without inspection.
+ */
+internal suspend fun SultanRepository.sessionExchangeCall(): Response<ExchangeResponse> = api.sessionExchange()

@@ -1,0 +1,8 @@
+package ru.zalmebex.botsultan.data
+
+import i4.Response
+
+/**
+ * mode is forwarded as a free string, and nothing here checks its value.
+ */
+internal suspend fun SultanRepository.toggleBotCall(id: Long, mode: String): Response<ToggleResponse> = api.toggleBot(id, mode)

@@ -1,0 +1,12 @@
+package ru.zalmebex.botsultan.data
+
+import W1.JsonClass
+
+/**
+ * Both fields are required; the adapter throws if either is absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class ToggleResponse(
+    val message: String,
+    val bot: BotDto,
+)

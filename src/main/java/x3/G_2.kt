@@ -1,0 +1,42 @@
+package x3
+
+/** Хранилище атрибутов [h_2] по индексу, выданному реестром [k]. */
+class G_2(list: List<h_2>) : D3.d_2() {
+    companion object {
+        @JvmField
+        val k = n0.o_2(10)
+
+        @JvmField
+        val l = G_2(emptyList())
+    }
+
+    init {
+        j = D3.k_2.j
+        for (attr in list) {
+            val index = k.w(h_2::class)
+            when (j.d()) {
+                0 -> j = D3.r_2(index, attr)
+                1 -> {
+                    val single = j as D3.r_2
+                    // Same index: the new attribute replaces the stored one instead of growing the
+                    // storage.
+                    if (single.k == index) {
+                        j = D3.r_2(index, attr)
+                    } else {
+                        // Второй атрибут: переход от одиночного хранилища к массиву
+                        val map = D3.c_2()
+                        // The array starts with 20 slots.
+                        map.j = arrayOfNulls(20)
+                        map.k = 0
+                        j = map
+                        // The earlier single entry is copied into the array first, so it is kept
+                        // beside the new one.
+                        map.e(single.k, single.j as h_2)
+                        j.e(index, attr)
+                    }
+                }
+                else -> j.e(index, attr)
+            }
+        }
+    }
+}
