@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * section is the only field that may be null or absent. The other fields are required.

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 // === Вызовы по конкретным эндпоинтам ===
 suspend fun SultanRepository.activateBotCall(id: Long, coupons: Int): ApiResult<ActivateResponse> =

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required. A missing or null one fails parsing.

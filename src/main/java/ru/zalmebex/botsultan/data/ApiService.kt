@@ -1,14 +1,14 @@
 package ru.zalmebex.botsultan.data
 
-import http.Body
-import http.Field
-import http.FormUrlEncoded
-import http.GET
-import http.POST
-import http.Path
-import http.Query
-import http.UpdateRequest
-import retrofit.Response
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.PUT as UpdateRequest
+import retrofit2.Response
 
 interface ApiService {
     @POST("api/session/exchange")

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 /**
  * Returns the api.billingUrl result as is, without any checks here.

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 /**
  * Forwards id and locale unchanged to api.botSettings; locale is never validated here.

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 // email отправляется без пробелов по краям.
 

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 /**
  * fbToken and region pass unchanged; unlike email in createBotCall, nothing is trimmed.

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 /**
  * page reaches api.ideas unchanged, with no check for zero or negative values.

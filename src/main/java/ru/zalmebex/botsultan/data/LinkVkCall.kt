@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import network.ApiResult
+import retrofit2.Response as ApiResult
 
 /**
  * vkToken and vkUid are forwarded untouched, in the order api.linkVk takes them.

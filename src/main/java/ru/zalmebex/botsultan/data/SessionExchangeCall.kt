@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import i4.Response
+import retrofit2.Response
 
 /**
  * Takes no arguments; the response is handed back to the caller without inspection.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
  * логин, сохранение токена и сброс токена при [NetworkResult.Unauthorized].
  */
 class SultanRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val tokenStore: TokenStore,
     private val moshi: Moshi,
 ) {

@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import i4.Response
+import retrofit2.Response
 
 /**
  * mode is forwarded as a free string, and nothing here checks its value.

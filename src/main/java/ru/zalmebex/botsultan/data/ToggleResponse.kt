@@ -1,6 +1,6 @@
 package ru.zalmebex.botsultan.data
 
-import W1.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; the adapter throws if either is absent or null.

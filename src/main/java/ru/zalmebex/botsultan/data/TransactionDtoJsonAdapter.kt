@@ -1,10 +1,10 @@
 package ru.zalmebex.botsultan.data
 
-import W1.JsonAdapter
-import W1.JsonReader
-import W1.JsonWriter
-import W1.Moshi
-import X1.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class TransactionDtoJsonAdapter(
     moshi: Moshi,

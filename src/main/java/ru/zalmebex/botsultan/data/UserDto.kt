@@ -1,7 +1,7 @@
 package ru.zalmebex.botsultan.data
 
-import W1.Json
-import W1.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * botsCount and emailVerified have defaults, so payloads that omit them still decode.

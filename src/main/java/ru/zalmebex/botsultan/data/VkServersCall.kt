@@ -1,8 +1,8 @@
 package ru.zalmebex.botsultan.data
 
-import i4.Response
+import retrofit2.Response
 
 /**
- * Token and uid may be null and are forwarded as given; region is required.
+ * Token, uid and region are forwarded as given.
  */
-internal suspend fun SultanRepository.vkServersCall(vkToken: String?, vkUid: String?, region: String): Response<FbServersResponse> = api.vkServers(vkToken, vkUid, region)
+internal suspend fun SultanRepository.vkServersCall(vkToken: String, vkUid: String, region: String): Response<FbServersResponse> = api.vkServers(vkToken, vkUid, region)
