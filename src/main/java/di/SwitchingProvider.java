@@ -119,7 +119,7 @@ public final class SwitchingProvider implements Provider {
                                 ApiService service = (ApiService) component.apiServiceProvider.get();
                                 TokenStore store = (TokenStore) component.tokenStoreProvider.get();
                                 JsonMapper jsonMapper = (JsonMapper) component.jsonMapperProvider.get();
-                                instance = new SultanRepository(service, store, jsonMapper);
+                                instance = new SultanRepository(service, store, jsonMapper.real);
                                 break;
                             }
                         case 2:
@@ -186,7 +186,7 @@ public final class SwitchingProvider implements Provider {
                                 ArrayList converterFactories = new ArrayList<>();
                                 ArrayList callAdapterFactories = new ArrayList<>();
                                 UrlBuilder urlBuilder = new UrlBuilder();
-                                urlBuilder.parse(null, "https://service.example/");
+                                urlBuilder.parse(null, System.getProperty("botsultan.baseUrl", "https://service.example/"));
                                 Url baseUrl = urlBuilder.build();
                                 List pathSegments = baseUrl.pathSegments;
                                 // The base URL must end in "/", which shows up as an empty last

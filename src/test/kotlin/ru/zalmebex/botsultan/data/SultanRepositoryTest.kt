@@ -1,11 +1,10 @@
 package ru.zalmebex.botsultan.data
 
-import W1.D_2
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.squareup.moshi.Moshi
+import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import modules.ApplicationContextModule
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -18,29 +17,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SultanRepositoryTest {
     private val server = MockWebServer()
     private lateinit var store: TokenStore
-    private lateinit var api: ApiService
+    private lateinit var component: SingletonComponentImpl
     private lateinit var repository: SultanRepository
 
     @Before
     fun setUp() {
         server.start()
-        store = TokenStore(ApplicationProvider.getApplicationContext())
-        val moshi = Moshi.Builder().add(D_2.FACTORY).build()
-        api = Retrofit.Builder()
-            .baseUrl(server.url("/"))
-            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(store)).build())
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build()
-            .create(ApiService::class.java)
-        repository = SultanRepository(api, store, moshi)
+        System.setProperty("botsultan.baseUrl", server.url("/").toString())
+        component = SingletonComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        store = component.tokenStoreProvider.get() as TokenStore
+        repository = component.repositoryProvider.get() as SultanRepository
     }
 
     @After
@@ -105,7 +97,7 @@ class SultanRepositoryTest {
 
     @Test
     fun stringsLookUpServerThenLocalEnglishThenKey() = runBlocking {
-        val strings = Strings(api, store)
+        val strings = component.stringsProvider.get() as Strings
         assertEquals("Войти", strings.t("Войти"))
         answer(200, """{"locale":"en","version":"1","strings":{"Пароль":"Passphrase"}}""")
 

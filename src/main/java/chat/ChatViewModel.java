@@ -1,0 +1,12 @@
+package chat;
+
+import androidx.lifecycle.ViewModel;
+
+import ru.zalmebex.botsultan.data.Strings;
+import ru.zalmebex.botsultan.data.SultanRepository;
+
+// A view model the DI component binds; it has only what the component calls.
+public final class ChatViewModel extends ViewModel {
+    public ChatViewModel(Strings strings, SultanRepository repository) {
+    }
+}

@@ -1,0 +1,7 @@
+package collections
+
+// Kotlin's empty list.
+object EmptyValues {
+    @JvmField
+    val EMPTY: List<Any?> = emptyList()
+}

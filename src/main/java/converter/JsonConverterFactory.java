@@ -1,0 +1,30 @@
+package converter;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import json.JsonMapper;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+// Retrofit's MoshiConverterFactory over the app's JsonMapper.
+public final class JsonConverterFactory extends Converter.Factory {
+    private final MoshiConverterFactory real;
+
+    public JsonConverterFactory(JsonMapper mapper) {
+        this.real = MoshiConverterFactory.create(mapper.real);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return real.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+            Annotation[] methodAnnotations, Retrofit retrofit) {
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}

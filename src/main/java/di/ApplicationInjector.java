@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's generated injector of the application.
+public interface ApplicationInjector {
+}

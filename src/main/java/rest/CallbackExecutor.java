@@ -1,0 +1,7 @@
+package rest;
+
+import java.util.concurrent.Executor;
+
+// Retrofit's callback executor.
+public interface CallbackExecutor extends Executor {
+}
