@@ -1,13 +1,19 @@
 package app.weltetor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.zalmebex.botsultan.data.NetworkResult
 import ru.zalmebex.botsultan.data.SubSettingDto
 
 /**
  * Загрузка списка ботов и схемы настроек бота [botId]; значения настроек приводятся к типу поля.
  */
-class LoadBotsJob(private val viewModel: TasksViewModel, private val botId: Long) {
-    suspend fun invoke() {
+class LoadBotsJob(
+    private val viewModel: TasksViewModel,
+    private val botId: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.headerVisible.value = true
         viewModel.errorMessage.value = null
         // A failed bot list is ignored. Settings still load, and only the settings request sets an
@@ -27,11 +33,11 @@ class LoadBotsJob(private val viewModel: TasksViewModel, private val botId: Long
                 // The caches are cleared before refilling, so keys from an earlier load do not
                 // linger.
                 viewModel.loadCache.clear(); viewModel.detailCache.clear(); viewModel.actionCache.clear()
-                viewModel.tasks = r.mergeKeys
+                viewModel.taskGroups = r.mergeKeys
                 // A null mergeVisible counts as false.
-                viewModel.hasUngrouped = r.mergeVisible == true
-                viewModel.filter = r.mergeTitle.orEmpty()
-                viewModel.tasksByGroup = r.mergeLabels ?: emptyMap()
+                viewModel.showTaskGroups = r.mergeVisible == true
+                viewModel.taskGroupsTitle = r.mergeTitle.orEmpty()
+                viewModel.groupTitles = r.mergeLabels ?: emptyMap<String, String>()
                 r.actions.forEach { a ->
                     viewModel.loadCache.put(a.slug, a.enabled)
                     a.settings.forEach { p ->

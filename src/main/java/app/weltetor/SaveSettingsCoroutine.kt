@@ -1,6 +1,8 @@
 package app.weltetor
 
 import app.dispatch.SettingKeys
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.zalmebex.botsultan.data.ActionSchemaDto
 import ru.zalmebex.botsultan.data.NetworkResult
 import ru.zalmebex.botsultan.data.SubSettingDto
@@ -10,7 +12,7 @@ import ru.zalmebex.botsultan.data.SubSettingDto
 internal suspend fun TasksViewModel.saveSettingsCoroutine(botId: Long) {
     isLoading.value = true
     val payload = buildMap<String, Any?> {
-        for (dto in status.value) {
+        for (dto in status.value as List<ActionSchemaDto>) {
             // A slug missing from loadCache is saved as false, not null.
             put(SettingKeys.prefixed("setting_", dto.slug), loadCache[dto.slug] == true)
             // Keys missing from detailCache are still sent, with a null value.
@@ -26,10 +28,10 @@ internal suspend fun TasksViewModel.saveSettingsCoroutine(botId: Long) {
     }
     // The partial merge runs only after the full save succeeded, so a failed first save never
     // sends task values.
-    if (ok && tasks.isNotEmpty() && hasUngrouped) {
+    if (ok && taskGroups.isNotEmpty() && showTaskGroups) {
         val partial = linkedMapOf<String, Any?>("partial" to "merge")
         // Tasks with no cached action are sent as 0.
-        for (it in tasks) partial[SettingKeys.prefixed("set_", it)] = actionCache[it] ?: 0
+        for (it in taskGroups) partial[SettingKeys.prefixed("set_", it)] = actionCache[it] ?: 0
         when (val r2 = repository.saveBotSettings(botId, partial)) {
             is NetworkResult.Ok -> Unit
             is NetworkResult.ApiError -> { msg = r2.message; ok = false }
@@ -42,4 +44,13 @@ internal suspend fun TasksViewModel.saveSettingsCoroutine(botId: Long) {
     errorMessage.value = if (ok) strings.t("Сохранено") else (msg ?: "Ошибка")
     isLoading.value = false
     if (ok) refresh(botId)
+}
+
+// The save as a coroutine body, as LoadOnceEffect launches it.
+class SaveSettingsCoroutine(
+    private val viewModel: TasksViewModel,
+    private val botId: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveSettingsCoroutine(botId)
 }

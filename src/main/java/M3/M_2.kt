@@ -1,0 +1,6 @@
+package M3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// kotlinx.coroutines' MutableStateFlow.
+class M_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real
