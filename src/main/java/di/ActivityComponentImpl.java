@@ -3,7 +3,7 @@ package di;
 import components.ActivityComponent;
 import components.ViewModelKeysEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.KeyedMap;
 
@@ -30,18 +30,18 @@ public final class ActivityComponentImpl implements ActivityComponent, ViewModel
         MapBuilder builder = new MapBuilder(2);
         Boolean present = Boolean.TRUE;
         Map keys = builder.map;
-        keys.put("n4.s", present);
-        keys.put("o4.d", present);
-        keys.put("p4.c", present);
-        keys.put("x4.w", present);
-        keys.put("q4.k", present);
-        keys.put("s4.l", present);
-        keys.put("t4.h", present);
-        keys.put("u4.l", present);
-        keys.put("w4.c", present);
-        keys.put("m4.s", present);
-        keys.put("z4.g", present);
-        keys.put("A4.n", present);
+        keys.put("account.AccountViewModel", present);
+        keys.put("balance.BalanceViewModel", present);
+        keys.put("app.bots.action.BotsViewModel", present);
+        keys.put("chat.ChatViewModel", present);
+        keys.put("login.LoginViewModel", present);
+        keys.put("orders.OrdersViewModel", present);
+        keys.put("payments.PaymentsViewModel", present);
+        keys.put("profile.ProfileViewModel", present);
+        keys.put("referrals.ReferralsViewModel", present);
+        keys.put("app.settings2.SettingsViewModel", present);
+        keys.put("stats.StatsViewModel", present);
+        keys.put("support.SupportViewModel", present);
         // The map is wrapped read-only so callers cannot change the key set.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new KeyedMap(map);

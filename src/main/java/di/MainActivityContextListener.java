@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ru.zalmebex.botsultan.MainActivity;
 import ru.zalmebex.botsultan.data.TokenStore;

@@ -1,6 +1,6 @@
 package di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.CachedProvider;
 import inject.Provider;

@@ -1,5 +1,5 @@
 package di;
 
 // Hilt's generated singleton component interface.
-public interface SingletonComponent {
+public interface SingletonComponent extends AppComponent {
 }

@@ -2,7 +2,7 @@ package di;
 
 import di.ViewModelComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One provider per view model, all of kind 1. None is wrapped in CachedProvider, so each get

@@ -3,8 +3,8 @@ package ru.zalmebex.botsultan
 import android.app.Application
 import app.lambdas.IndexedSupplier
 import di.AppComponent
-import hilt.GeneratedComponentManager
-import managers.AppComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
 
 class SultanApp : Application(), GeneratedComponentManager<Any> {
 

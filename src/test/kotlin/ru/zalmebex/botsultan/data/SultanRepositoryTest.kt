@@ -1,6 +1,5 @@
 package ru.zalmebex.botsultan.data
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import di.SingletonComponentImpl
 import kotlinx.coroutines.runBlocking
@@ -16,10 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SultanRepositoryTest {
     private val server = MockWebServer()
     private lateinit var store: TokenStore

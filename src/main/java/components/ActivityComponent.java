@@ -1,0 +1,5 @@
+package components;
+
+// Hilt's generated activity component interface.
+public interface ActivityComponent {
+}

@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's generated application component.
+public interface AppComponent {
+}

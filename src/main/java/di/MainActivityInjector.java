@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's generated injector interface of MainActivity.
+public interface MainActivityInjector {
+}

@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's generated view-model component interface.
+public interface ViewModelComponent {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+// Hilt's generated activity-retained component interface.
+public interface RetainedComponent {
+}
