@@ -2,8 +2,8 @@ package ru.zalmebex.botsultan.data
 
 import androidx.test.core.app.ApplicationProvider
 import di.SingletonComponentImpl
+import ru.zalmebex.botsultan.SultanApp
 import kotlinx.coroutines.runBlocking
-import modules.ApplicationContextModule
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -27,7 +27,7 @@ class SultanRepositoryTest {
     fun setUp() {
         server.start()
         System.setProperty("botsultan.baseUrl", server.url("/").toString())
-        component = SingletonComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        component = ApplicationProvider.getApplicationContext<SultanApp>().generatedComponent() as SingletonComponentImpl
         store = component.tokenStoreProvider.get() as TokenStore
         repository = component.repositoryProvider.get() as SultanRepository
     }
