@@ -16,36 +16,36 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.emoji2.text.EmojiCompat
-import annotated.AnnotatedBase
-import annotationmodel.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotatedImpl as AnnotatedBase
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import annotationmodel.AnnotationList
-import annotationmodel.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import annotationmodel.EmptyAnnotations
 import binary.AnnotationVisitor
-import binary.ArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as ArgumentVisitor
 import builtins.BuiltInsCustomizer
 import builtins.JavaToKotlinMapping
 import checker.ClassicTypeSystem
-import checker.TypeCheckerImpl
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker as TypeCheckerImpl
 import compat.PlatformVariant
 import components.ResolverComponents
 import deprecation.UserDataKeys
-import descriptorimpl.PropertyGetter
-import descriptorimpl.PropertySetter
-import descriptorimpl.ReceiverParameter
-import descriptorimpl.ValueParameter
-import descriptors.CallableDescriptor
-import descriptors.CallableMemberDescriptor
-import descriptors.ClassDescriptor
-import descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as PropertyGetter
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor as PropertySetter
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor as ReceiverParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import descriptors.DescriptorVisitor
-import descriptors.FunctionDescriptor
-import descriptors.ModuleDescriptor
-import descriptors.PackageFragment
-import descriptors.PackageView
-import descriptors.PropertyDescriptor
-import descriptors.TypeParameter
-import deserialized.TypeAlias
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor as PackageView
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor as TypeAlias
 import emoji.EmojiLoadCallback
 import emoji.FixedBoolState
 import enhancementutil.EnhancementUtils
@@ -56,23 +56,23 @@ import javaannotations.AnnotationNames
 import javaannotations.AnnotationResolver
 import javaannotations.DeprecationInfo
 import javaannotations.EnhancementNames
-import javaannotations.QualifierApplicability
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType as QualifierApplicability
 import javaannotations.QualifierDefault
-import javaannotations.ReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
 import javaannotations.ReportLevels
 import javaannotations.SpecialAnnotations
 import javadescriptors.JavaCallable
 import javadescriptors.JavaMethod
 import javadescriptors.JavaProperty
 import javaresolve.ContextUtils
-import javastructure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 import layout.SelectorLambda
 import lazyjava.LazyAnnotation
 import lazyjava.LazyJavaClass
-import names.ClassId
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import platform.ViewRunnable
 import pool.TimedPool
 import protobuf.ByteString
@@ -88,13 +88,13 @@ import reflection.Property2Reflection
 import reflection.ReflectionError
 import resolver.ResolverContext
 import shared.Utils
-import sourcemodel.SourceElement
-import tasks.TaskScheduler
-import typeenhancement.EnhancementInfo
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as EnhancementInfo
 import typeenhancement.EnhancementLambdas
-import typeenhancement.MutabilityKind
-import typeenhancement.NotNullTypeParameter
-import typeenhancement.NullabilityKind
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier as MutabilityKind
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier as NullabilityKind
 import typeenhancement.NullabilityWithStatus
 import typeenhancement.PredefinedEnhancements
 import typeenhancement.PredefinedInfo
@@ -103,7 +103,7 @@ import typeenhancement.TypeAndDefaults
 import typeenhancement.TypeEnhancer
 import typeenhancement.TypeQualifiers
 import typeparams.TypeParameterUtils
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import types.TypeEnhancements
 import types.TypeSearch
 import java.util.ArrayList
