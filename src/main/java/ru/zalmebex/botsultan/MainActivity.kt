@@ -1,14 +1,14 @@
 package ru.zalmebex.botsultan
 
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.dispatch.ObjectHolder
-import compose.setContent
-import di.MainActivityInjector
+import androidx.activity.compose.setContent
+import di.MainActivityContextListener as MainActivityInjector
 import di.ViewModelMapProvider
 import entrypoints.EntryPointLookup
-import hilt.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import java.util.Objects
 import managers.ComponentHolder
 import managers.RetainedViewModel

@@ -1,0 +1,14 @@
+package providers
+
+import di.RetainedComponentImpl
+import di.SingletonComponentImpl
+import di.ViewModelComponentImpl
+
+// Hilt's view-model component builder (kind 29 of the generated builders).
+class ComponentBuilder(
+    private val appComponent: SingletonComponentImpl,
+    private val kind: Int,
+    private val retainedComponent: RetainedComponentImpl,
+) {
+    fun build() = ViewModelComponentImpl(appComponent, retainedComponent)
+}

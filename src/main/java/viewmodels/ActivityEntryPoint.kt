@@ -1,0 +1,4 @@
+package viewmodels
+
+// Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+interface ActivityEntryPoint

@@ -1,0 +1,48 @@
+package viewmodels
+
+import account.AccountViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.bots.action.BotsViewModel
+import app.settings2.SettingsViewModel
+import balance.BalanceViewModel
+import chat.ChatViewModel
+import inject.KeyedMap
+import login.LoginViewModel
+import orders.OrdersViewModel
+import payments.PaymentsViewModel
+import profile.ProfileViewModel
+import providers.ComponentBuilder
+import referrals.ReferralsViewModel
+import stats.StatsViewModel
+import support.SupportViewModel
+
+// Hilt's HiltViewModelFactory: a view model whose key the activity lists comes from a new
+// view-model component; any other from the delegate.
+class HiltViewModelFactory(
+    private val keys: KeyedMap,
+    private val delegate: ViewModelProvider.Factory,
+    private val builder: ComponentBuilder,
+) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        if (!keys.containsKey(modelClass)) return delegate.create(modelClass, extras)
+        val component = builder.build()
+        val provider = when (modelClass) {
+            AccountViewModel::class.java -> component.accountViewModelProvider
+            BalanceViewModel::class.java -> component.balanceViewModelProvider
+            BotsViewModel::class.java -> component.botsViewModelProvider
+            ChatViewModel::class.java -> component.chatViewModelProvider
+            LoginViewModel::class.java -> component.loginViewModelProvider
+            OrdersViewModel::class.java -> component.ordersViewModelProvider
+            PaymentsViewModel::class.java -> component.paymentsViewModelProvider
+            ProfileViewModel::class.java -> component.profileViewModelProvider
+            ReferralsViewModel::class.java -> component.referralsViewModelProvider
+            SettingsViewModel::class.java -> component.settingsViewModelProvider
+            StatsViewModel::class.java -> component.statsViewModelProvider
+            else -> component.supportViewModelProvider
+        }
+        return provider.get() as T
+    }
+}
