@@ -65,6 +65,9 @@ class Strings(
         return serverMap[key] ?: localEn[key] ?: key
     }
 
+    /** [t] under the name the screens call it by. */
+    fun translate(key: String): String = t(key)
+
     /**
      * Keys must match the Russian text exactly, including leading or trailing spaces such as " дн
      * ". Placeholders like {n} are returned as they are, because t() does not fill them in.

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import melvatia.H_2;
+
+/** Navigate options: TO_BOTS leaves login off the back stack, TO_LOGIN clears the stack down to and including "bots". */
+public final class NavActionLambda extends u2.l_2 implements t2.k_2 {
+    public static final NavActionLambda TO_BOTS = new NavActionLambda("login");
+    public static final NavActionLambda TO_LOGIN = new NavActionLambda("bots");
+    private final String popUpToRoute;
+
+    private NavActionLambda(String popUpToRoute) {
+        super(1);
+        this.popUpToRoute = popUpToRoute;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        H_2 options = (H_2) builder;
+        options.real.popUpTo(popUpToRoute, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        options.real.setLaunchSingleTop(true);
+        return i2.m_2.a;
+    }
+}
