@@ -1,0 +1,11 @@
+package app.core;
+
+// Kotlin's Unit.
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
