@@ -1,6 +1,11 @@
 package t2;
 
-/** Stands for kotlin.jvm.functions.Function0 (invoke renamed b); handed to real Compose only through an adapter. */
-public interface a {
+/** Stands for kotlin.jvm.functions.Function0, its invoke renamed b. */
+public interface a extends kotlin.jvm.functions.Function0<Object> {
     Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }
