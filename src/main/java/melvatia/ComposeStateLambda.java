@@ -24,7 +24,7 @@ import app.bots.action.BotsViewModel;
 import ru.zalmebex.botsultan.data.Strings;
 import ru.zalmebex.botsultan.data.SubSettingDto;
 
-import app.weltetor.SettingsState;
+import app.weltetor.TasksViewModel;
 
 import app.settings.jobs.q0_2;
 
@@ -227,7 +227,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 // A null num leaves the values unchanged. Checked applies p0 and unchecked applies
                 // l0 to current, and the result is stored under the setting key.
                 if (num != null) {
-                    Q.v_2 values = ((SettingsState) this.target).subSettingValues;
+                    Q.v_2 values = ((TasksViewModel) this.target).detailCache;
                     String key = ((SubSettingDto) this.source).getKey();
                     List current = (List) this.callback;
                     values.put(key, checked ? j2.o_2.p0(current, num) : j2.o_2.l0(current, num));

@@ -32,4 +32,10 @@ public final class D_2 {
     public static void j(D_2 controller, String route, Object navOptions, int mask) {
         controller.real.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
+
+    /** addEntryToBackStack(node, args, entry, restored): private in the real NavController, so not reachable;
+     *  only its callback (ComposeStateLambda kind 0) names it, and real navigation never calls that. */
+    public final void a(y_2 node, android.os.Bundle args, k_2 entry, java.util.List restored) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack is private");
+    }
 }

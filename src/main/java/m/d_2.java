@@ -1,0 +1,23 @@
+package m;
+
+import androidx.compose.ui.MotionDurationScale;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stands for animation-core's SuspendAnimationKt (internal helpers). */
+public final class d_2 {
+    private d_2() {}
+
+    /** durationScale of a coroutine context (1 when no MotionDurationScale is present). */
+    public static float k(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1.0f;
+        if (factor < 0.0f) throw new IllegalStateException("negative scale factor");
+        return factor;
+    }
+
+    /** AnimationScope.updateState(state): the state takes the scope's current value. */
+    public static void p(j_2 scope, l_2 state) {
+        state.k.setValue(scope.e.getValue());
+    }
+}

@@ -1,0 +1,20 @@
+package t;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+/** Stands for LazyGridScope (LazyGridIntervalContent): wraps the real scope; h.a(count, interval) adds items. */
+public final class i_2 {
+    public final LazyGridScope real;
+    public final Intervals h = new Intervals();
+
+    public i_2(LazyGridScope real) { this.real = real; }
+
+    /** The scope's interval list: each added interval goes to the real scope as items(...). */
+    public final class Intervals {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void a(int count, g_2 interval) {
+            if (interval.b != h_2.l) throw new IllegalArgumentException("only the default span is handed on");
+            real.items(count, interval.a, null, interval.c, (kotlin.jvm.functions.Function4) interval.d.real);
+        }
+    }
+}
