@@ -1,6 +1,6 @@
 package G;
 
-/** PROVISIONAL (owned by the SettingsKt helper): stands for DisposableEffectScope; users only cast to it. */
+/** Stands for androidx.compose.runtime.DisposableEffectScope (members obfuscated away); real = the library's scope. */
 public final class J_2 {
     public final androidx.compose.runtime.DisposableEffectScope real;
 

@@ -1,0 +1,17 @@
+package i1;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+/** Stands for androidx.navigation.NavBackStackEntry: wraps the real entry; k = destination, d() = arguments. */
+public final class k_2 {
+    public final NavBackStackEntry real;
+    public final y_2 k;
+
+    public k_2(NavBackStackEntry real) {
+        this.real = real;
+        this.k = new y_2(real.getDestination());
+    }
+
+    public final Bundle d() { return real.getArguments(); }
+}
