@@ -5,4 +5,14 @@ public final class g_2 {
     private g_2() {}
 
     public static c0.e_2 a_2;
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long V(long intSize) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

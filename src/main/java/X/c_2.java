@@ -5,4 +5,7 @@ public final class c_2 {
     public final long a;
 
     public c_2(long packed) { this.a = packed; }
+
+    /** Offset.Zero packed. */
+    public static final long b = 0L;
 }

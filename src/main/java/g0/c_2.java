@@ -5,4 +5,9 @@ public final class c_2 {
     private c_2() {}
 
     public static c0.e_2 a_2;
+
+    /** Size(width, height) packed. */
+    public static long c(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

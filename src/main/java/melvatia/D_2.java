@@ -38,4 +38,48 @@ public final class D_2 {
     public final void a(y_2 node, android.os.Bundle args, k_2 entry, java.util.List restored) {
         throw new UnsupportedOperationException("NavController.addEntryToBackStack is private");
     }
+
+    /** getHostLifecycleState: the lifecycle state entries are created with. */
+    public final androidx.lifecycle.Lifecycle.State f() { return real.getHostLifecycleState$navigation_runtime_release(); }
+
+    // restoreState(Bundle) inlined into the NavController saver (DispatchLambda case 3) writes the controller's
+    // private fields; these accessors reach the real ones, so the restore is the library's own.
+    public final android.os.Bundle getD() { return (android.os.Bundle) read("navigatorStateToRestore"); }
+    public final void setD(android.os.Bundle v) { write("navigatorStateToRestore", v); }
+    public final android.os.Parcelable[] getE() { return (android.os.Parcelable[]) read("backStackToRestore"); }
+    public final void setE(android.os.Parcelable[] v) { write("backStackToRestore", v); }
+    public final boolean getF() { return (Boolean) read("deepLinkHandled"); }
+    public final void setF(boolean v) { write("deepLinkHandled", v); }
+    /** backStackMap: destination id to saved back-stack id. */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Integer, String> getM() { return (java.util.Map<Integer, String>) read("backStackMap"); }
+    /** backStackStates: saved back-stack id to its entry states. */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, Object> getN() { return (java.util.Map<String, Object>) read("backStackStates"); }
+    /** viewModel: the store provider entries are created with. */
+    public final androidx.navigation.NavViewModelStoreProvider getP_2() {
+        return (androidx.navigation.NavViewModelStoreProvider) read("viewModel");
+    }
+
+    private Object read(String name) {
+        try {
+            return field(name).get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void write(String name, Object value) {
+        try {
+            field(name).set(real, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = androidx.navigation.NavController.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
 }

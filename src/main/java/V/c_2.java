@@ -1,0 +1,17 @@
+package V;
+
+/** Stands for compose-ui's CacheDrawScope as its users read it: j = cache params, c = density, a = onDrawWithContent. */
+public class c_2 {
+    public Params j;
+    public float density = 1f;
+    public float c() { return density; }
+
+    public Object a(Object block) { return block; }
+
+    /** BuildDrawCacheParams: h = size. */
+    public interface Params {
+        long h();
+
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    }
+}

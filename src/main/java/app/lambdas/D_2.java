@@ -1,0 +1,10 @@
+package app.lambdas;
+
+/** Stands for a library-internal holder of a one-shot failure callback l (x = invoke); private in the library, smallest class for DispatchLambda case 0. */
+public final class D_2 {
+    public Callback l;
+
+    public interface Callback {
+        void x(Throwable cause);
+    }
+}

@@ -1,0 +1,15 @@
+package melvatia;
+
+/** Stands for androidx.navigation.Navigator as its navigate step calls it: c = navigate(destination), b = state. */
+public abstract class M_2 {
+    public abstract i1.y_2 c(i1.y_2 destination);
+
+    public abstract State b();
+
+    /** The navigator's NavigatorState as that step reads it: h = the controller that owns it. */
+    public static final class State {
+        public final D_2 h;
+
+        public State(D_2 h) { this.h = h; }
+    }
+}

@@ -1,0 +1,20 @@
+package t0;
+
+/** Stands for compose-ui's SemanticsPropertiesKt (provisional: e only); e = set the Role. */
+public final class q_2 {
+    private q_2() {}
+
+    public static void e(i_2 config, int role) {
+        config.e(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(),
+                role(role));
+    }
+
+    private static Object role(int value) {
+        try {
+            return (Object) facade.Mangled.staticMethod(androidx.compose.ui.semantics.Role.class, "box-impl",
+                    androidx.compose.ui.semantics.Role.class, int.class).invoke(value);
+        } catch (Throwable t) {
+            throw facade.Mangled.rethrow(t);
+        }
+    }
+}

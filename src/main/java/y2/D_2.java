@@ -1,0 +1,15 @@
+package y2;
+
+/** An R8-merged helper of kotlin-reflect (provisional: N only); N = packageFragments(provider, fqName). */
+public final class D_2 {
+    private D_2() {}
+
+    public static java.util.List<Object> N(Object provider, g3.c_2 fqName) {
+        return provider instanceof Provider ? ((Provider) provider).fragments(fqName) : java.util.Collections.emptyList();
+    }
+
+    /** PackageFragmentProvider as read here. */
+    public interface Provider {
+        java.util.List<Object> fragments(g3.c_2 fqName);
+    }
+}
