@@ -28,7 +28,8 @@ public final class q_2 extends ComposerImpl {
         super.sync();
         O_3 = inserting;
         P = keyHash;
-        a = applier;
+        // The applier wrapper is kept while the real applier stays the same, so the instanceof G.d_2 checks pass.
+        if (!(a instanceof d_2) || ((d_2) a).real != applier) a = applier == null ? null : new d_2((androidx.compose.runtime.Applier<?>) applier);
     }
 
     /** getSkipping */
@@ -88,4 +89,15 @@ public final class q_2 extends ComposerImpl {
         }
         return consume((CompositionLocal<?>) local);
     }
+
+    /** getCurrentCompositionLocalMap, as the project's map wrapper. */
+    public final n0_2 p() { return new n0_2(getCurrentCompositionLocalMap()); }
+    /** createNode(factory) */
+    public final void o(n0.n_2 factory) { createNode(factory.real); }
+    /** ReusableContentHost's group: startReusableGroup(207, active) */
+    public final void W(boolean active) { startReusableGroup(207, active); }
+    /** deactivateToEndGroup */
+    public final void q(boolean changed) { deactivateToEndGroup(changed); }
+    /** endReusableGroup */
+    public final void w() { endReusableGroup(); }
 }

@@ -6,11 +6,15 @@ import androidx.navigation.NavBackStackEntry;
 /** Stands for androidx.navigation.NavBackStackEntry: wraps the real entry; k = destination, d() = arguments. */
 public final class k_2 {
     public final NavBackStackEntry real;
-    public final y_2 k;
+    public final Object k;
 
     public k_2(NavBackStackEntry real) {
+        this(real, new y_2(real.getDestination()));
+    }
+
+    public k_2(NavBackStackEntry real, Object destination) {
         this.real = real;
-        this.k = new y_2(real.getDestination());
+        this.k = destination;
     }
 
     public final Bundle d() { return real.getArguments(); }

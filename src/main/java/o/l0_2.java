@@ -1,6 +1,10 @@
 package o;
 
-/** PROVISIONAL (owned by the SettingsKt helper): stands for ScrollScope; a = scrollBy. */
-public interface l0_2 {
-    float a(float pixels);
+/** Stands for androidx.compose.foundation.gestures.ScrollScope; a = scrollBy. */
+public final class l0_2 {
+    public final androidx.compose.foundation.gestures.ScrollScope real;
+
+    public l0_2(androidx.compose.foundation.gestures.ScrollScope real) { this.real = real; }
+
+    public final float a(float pixels) { return real.scrollBy(pixels); }
 }

@@ -1,8 +1,10 @@
 package w2;
 
-/** An R8-merged helper class (provisional: only c so far); c = IntOffset(x, y) packed, x high and y low. */
+/** An R8-merged helper class: c = IntOffset(x, y) packed (x high, y low); a_2 = the cache of the Filled.Save vector. */
 public final class a {
     private a() {}
+
+    public static c0.e_2 a_2;
 
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -1,0 +1,5 @@
+package H2;
+
+/** Stands for kotlin-reflect's CallableDescriptor. */
+public interface b_2 extends j_2, kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor {
+}
