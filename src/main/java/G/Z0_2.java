@@ -1,5 +1,6 @@
 package G;
 
-/** Stands for androidx.compose.runtime.State (members are the real ones). */
-public interface Z0_2 extends androidx.compose.runtime.State<Object> {
+/** Stands for androidx.compose.runtime.State as decompiled code calls it (getValue()); a Java interface so Kotlin callers may call getValue(). */
+public interface Z0_2 {
+    Object getValue();
 }

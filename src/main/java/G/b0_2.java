@@ -1,5 +1,6 @@
 package G;
 
-/** Stands for androidx.compose.runtime.MutableState (members are the real ones); also read as a State (G.Z0_2). */
-public interface b0_2 extends Z0_2, androidx.compose.runtime.MutableState<Object> {
+/** Stands for androidx.compose.runtime.MutableState as decompiled code calls it (getValue/setValue); also read as a State (G.Z0_2). */
+public interface b0_2 extends Z0_2 {
+    void setValue(Object value);
 }

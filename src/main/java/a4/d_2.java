@@ -5,4 +5,9 @@ public final class d_2 {
     private d_2() {}
 
     public static c0.e_2 d;
+
+    /** Not identified yet (a composable read that the animated-content item scope stores before its content runs). */
+    public static Object P0(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("a4.d_2.P0 not handed on yet");
+    }
 }

@@ -1,6 +1,6 @@
 package g0;
 
-/** An R8-merged class; a_2 is the cache of the Filled.Refresh vector (material-icons). */
+/** An R8-merged class; a_2 is the cache of the Filled.Refresh vector (material-icons); h = Modifier.alpha. */
 public final class c_2 {
     private c_2() {}
 
@@ -9,5 +9,10 @@ public final class c_2 {
     /** Size(width, height) packed. */
     public static long c(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Modifier.alpha (AlphaKt) */
+    public static S.o_2 h(S.o_2 modifier, float alpha) {
+        return S.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real(), alpha));
     }
 }

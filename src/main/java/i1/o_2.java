@@ -1,0 +1,17 @@
+package i1;
+
+/** An R8-merged lambda class over the nav controller; its kinds are not identified yet. */
+public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final Object owner;
+    private final int kind;
+
+    public o_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("i1.o_2 kind " + kind + " not handed on yet");
+    }
+}

@@ -1,0 +1,17 @@
+package i1;
+
+/** An R8-merged lambda class over the nav controller; its kinds are not identified yet. */
+public final class p implements kotlin.jvm.functions.Function0<Object> {
+    private final Object owner;
+    private final int kind;
+
+    public p(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("i1.p kind " + kind + " not handed on yet");
+    }
+}

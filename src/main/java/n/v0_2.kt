@@ -1,0 +1,16 @@
+package n
+
+import androidx.compose.foundation.gestures.animateScrollBy
+import kotlinx.coroutines.CoroutineScope
+
+/** Stands for the scroll-by semantics action's coroutine: animates the scroll state by the first (vertical) delta, else the second. */
+class v0_2(
+    @JvmField val state: A0_2,
+    @JvmField val first: Float,
+    @JvmField val second: Float,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.real.animateScrollBy(if (first != 0f) first else second)
+    }
+}

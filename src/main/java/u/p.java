@@ -1,0 +1,12 @@
+package u;
+
+/** Stands for LazyLayoutItemContentFactory: a the SaveableStateHolder, b the item-provider lambda (gives a u.q_2). */
+public final class p {
+    public final androidx.compose.runtime.saveable.SaveableStateHolder a;
+    public final t2.a b;
+
+    public p(androidx.compose.runtime.saveable.SaveableStateHolder holder, t2.a itemProvider) {
+        this.a = holder;
+        this.b = itemProvider;
+    }
+}
