@@ -1,23 +1,34 @@
 package G;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import facade.Mangled;
 import java.lang.invoke.MethodHandle;
 
-/** Stands for androidx.compose.runtime.SkippableUpdater (an inline class over the composer); a is that composer. */
+/** Stands for SkippableUpdater (an inline class around the composer); a = the composer. */
 public final class F0_2 {
-    private static final MethodHandle BOX = facade.Mangled.staticMethod(SkippableUpdater.class, "box-impl", SkippableUpdater.class, Composer.class);
+    private static final MethodHandle BOX = Mangled.staticMethod(androidx.compose.runtime.SkippableUpdater.class, "box-impl",
+            androidx.compose.runtime.SkippableUpdater.class, Composer.class);
+    private static final MethodHandle UNBOX = Mangled.virtualMethod(androidx.compose.runtime.SkippableUpdater.class, "unbox-impl",
+            Composer.class);
+    public final q_2 a;
 
-    public final Composer a;
+    public F0_2(q_2 composer) { this.a = composer; }
 
-    public F0_2(Composer composer) { this.a = composer; }
-
-    /** The boxed real SkippableUpdater a real materializer lambda expects. */
-    public final SkippableUpdater real() {
+    /** From a boxed real SkippableUpdater real Compose hands over. */
+    public static F0_2 fromReal(Object updater) {
         try {
-            return (SkippableUpdater) BOX.invokeExact(app.runtime.UiComposer.unwrap(a));
+            return new F0_2(q_2.of((Composer) UNBOX.invoke(updater)));
         } catch (Throwable t) {
-            throw facade.Mangled.rethrow(t);
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** The boxed real SkippableUpdater, for a real materializer lambda. */
+    public Object real() {
+        try {
+            return (androidx.compose.runtime.SkippableUpdater) BOX.invokeExact(app.runtime.UiComposer.unwrap(a));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
         }
     }
 }

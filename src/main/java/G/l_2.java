@@ -1,8 +1,8 @@
 package G;
 
-/** Stands for androidx.compose.runtime.Composer.Companion; a = Composer.Empty (the empty-slot marker). */
+/** Stands for Composer.Companion: a = Empty, what composer.K() returns for an empty slot. */
 public final class l_2 {
     private l_2() {}
 
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final X_2 a = new X_2(null);
 }

@@ -9,7 +9,7 @@ public final class q_2 extends ComposerImpl {
     // Read directly by decompiled code: O_3 = inserting, P = compound key hash, a = applier.
     public boolean O_3;
     public int P;
-    public Object a;
+    public d_2 a;
 
     public q_2(Composer real) { super(real); }
 
@@ -28,8 +28,7 @@ public final class q_2 extends ComposerImpl {
         super.sync();
         O_3 = inserting;
         P = keyHash;
-        // The applier wrapper is kept while the real applier stays the same, so the instanceof G.d_2 checks pass.
-        if (!(a instanceof d_2) || ((d_2) a).real != applier) a = applier == null ? null : new d_2((androidx.compose.runtime.Applier<?>) applier);
+        a = d_2.of(real.getApplier());
     }
 
     /** getSkipping */
@@ -53,7 +52,7 @@ public final class q_2 extends ComposerImpl {
     /** useNode */
     public final void j0() { useNode(); }
     /** rememberedValue */
-    public final Object K() { return rememberedValue(); }
+    public final Object K() { Object v = rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.a : v; }
     /** updateRememberedValue */
     public final void g0(Object value) { updateRememberedValue(value); }
     /** changed(Object) */
@@ -90,8 +89,8 @@ public final class q_2 extends ComposerImpl {
         return consume((CompositionLocal<?>) local);
     }
 
-    /** getCurrentCompositionLocalMap, as the project's map wrapper. */
-    public final n0_2 p() { return new n0_2(getCurrentCompositionLocalMap()); }
+    /** getCurrentCompositionLocalMap, wrapped */
+    public final n0_2 p() { return new n0_2(real.getCurrentCompositionLocalMap()); }
     /** createNode(factory) */
     public final void o(n0.n_2 factory) { createNode(factory.real); }
     /** ReusableContentHost's group: startReusableGroup(207, active) */

@@ -33,4 +33,7 @@ public final class a {
             throw Mangled.rethrow(t);
         }
     }
+
+    @Override public boolean equals(Object o) { return o instanceof a && ((a) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
 }

@@ -2,7 +2,7 @@ package J3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** PROVISIONAL (owned by the SettingsKt helper): stands for kotlinx.coroutines.CoroutineScope; l() = coroutineContext. */
+/** Stands for kotlinx.coroutines.CoroutineScope; l = coroutineContext. */
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext l() { return getCoroutineContext(); }
 }

@@ -2,11 +2,11 @@ package O3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context. */
+/** Stands for kotlinx.coroutines' ContextScope: a CoroutineScope (J3.x_2) over a real scope. */
 public final class d_2 implements J3.x_2 {
-    private final CoroutineContext context;
+    public final kotlinx.coroutines.CoroutineScope real;
 
-    public d_2(CoroutineContext context) { this.context = context; }
+    public d_2(kotlinx.coroutines.CoroutineScope real) { this.real = real; }
 
-    @Override public CoroutineContext getCoroutineContext() { return context; }
+    @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
 }

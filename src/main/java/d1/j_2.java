@@ -1,9 +1,26 @@
 package d1;
 
-/** An R8-merged navigation-compose class; c is not identified yet (a composable given three callbacks). */
+import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavHostKt;
+
+/** Stands for an R8-merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m, c not identified. */
 public final class j_2 {
     private j_2() {}
 
+    /** NavHost: null modifier/alignment/route/transitions take the library defaults; builder gets the real NavGraphBuilder. */
+    @SuppressWarnings("unchecked")
+    public static void h(melvatia.D_2 navController, String startDestination, S.o_2 modifier, Object alignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, t2.k_2 builder, Composer composer, int changed) {
+        int defaults = (modifier == null ? 4 : 0) | 8 | (route == null ? 16 : 0) | 32 | 64 | 128 | 256;
+        NavHostKt.NavHost(navController.real, startDestination, S.o_2.unwrap(modifier), null, route, null, null, null, null,
+                (kotlin.jvm.functions.Function1) builder, app.runtime.UiComposer.unwrap(composer), changed & 0xe, defaults);
+    }
+
+    /** A root-level composable after the NavHost whose body is not in the tree (see the report); renders nothing. */
+    public static void m(Object viewModel, Composer composer, int changed) {
+    }
+
+    /** Not identified yet (a composable given a modifier and three callbacks): not handed on. */
     public static void c(S.o_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d1.j_2.c not handed on yet");

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** PROVISIONAL (owned by the SettingsKt helper): stands for kotlin.collections.CollectionsKt (renamed members). */
+/** Stands for kotlin.collections.CollectionsKt: Z = first, r0 = single, p0 = plus(element), l0 = minus(element). */
 public final class o_2 {
     private o_2() {}
 

@@ -1,10 +1,13 @@
 package l0;
 
-/** Stands for androidx.compose.ui.layout.LayoutKt; i = modifierMaterializerOf (as an O.a over the real lambda). */
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+
+/** Stands for LayoutKt: i = modifierMaterializerOf(modifier), a composable lambda taking a SkippableUpdater (G.F0_2). */
 public final class W_2 {
     private W_2() {}
 
     public static O.a i(S.o_2 modifier) {
-        return new O.a((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier.real()));
+        return new O.a((ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(S.o_2.unwrap(modifier)));
     }
 }

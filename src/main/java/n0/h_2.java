@@ -1,8 +1,9 @@
 package n0;
 
-/** Stands for a ComposeUiNode setter (Function2 of node and value); real goes to Updater.set / composer.apply. */
+/** Stands for a node property setter (Function2<ComposeUiNode, value, Unit>) used by Updater.set. */
 public final class h_2 {
+    @SuppressWarnings("rawtypes")
     public final kotlin.jvm.functions.Function2 real;
 
-    public h_2(kotlin.jvm.functions.Function2 real) { this.real = real; }
+    public h_2(kotlin.jvm.functions.Function2<?, ?, ?> real) { this.real = real; }
 }

@@ -2,7 +2,7 @@ package n0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stands for ComposeUiNode.Companion: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
+/** Stands for ComposeUiNode.Companion's members: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
 public final class i_2 {
     private i_2() {}
 

@@ -1,8 +1,9 @@
 package n0;
 
-/** Stands for the layout-node factory ComposeUiNode.Constructor (a Function0); real goes to composer.createNode. */
+/** Stands for a node factory (Function0) handed to composer.o(...) = createNode. */
 public final class n_2 {
-    public final kotlin.jvm.functions.Function0<?> real;
+    @SuppressWarnings("rawtypes")
+    public final kotlin.jvm.functions.Function0 real;
 
     public n_2(kotlin.jvm.functions.Function0<?> real) { this.real = real; }
 }

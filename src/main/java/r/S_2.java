@@ -8,13 +8,17 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for androidx.compose.foundation.layout.RowScope (a = RowScopeInstance); is also a real RowScope. */
+/** Stands for androidx.compose.foundation.layout.RowScope (field a = RowScopeInstance), itself a real RowScope; a() = Modifier.weight(1f) in a row. */
 public final class S_2 implements RowScope {
     public static final S_2 a = new S_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;
 
     public S_2(RowScope real) { this.real = real; }
+
+    public static S.o_2 a() {
+        return S.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    }
 
     @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(m, alignment); }

@@ -1,11 +1,12 @@
 package r;
 
-/** Stands for androidx.compose.foundation.layout.ColumnKt; a = columnMeasurePolicy. */
+import androidx.compose.foundation.layout.ColumnKt;
+
+/** Stands for ColumnKt: a = columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 public final class r_2 {
     private r_2() {}
 
-    public static l0.H_2 a(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal,
-            androidx.compose.runtime.Composer composer) {
-        return new l0.H_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, app.runtime.UiComposer.unwrap(composer), 0));
+    public static l0.H_2 a(g_2 arrangement, S.c_2 alignment, androidx.compose.runtime.Composer composer) {
+        return new l0.H_2(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real(), app.runtime.UiComposer.unwrap(composer), 0));
     }
 }

@@ -1,15 +1,23 @@
 package u3;
 
 /**
- * Stands for kotlin-reflect's BuiltInsPackageFragmentImpl, internal to kotlin-reflect: smallest class its users
- * need (v0 = member scope, d1 = initialize(components)).
+ * Stands for kotlin-reflect's BuiltInsPackageFragmentImpl (internal to kotlin-reflect): the fragment read from a
+ * .kotlin_builtins stream; v0 = member scope, d1 = initialize(components).
  */
 public class c_2 {
     public final g3.c_2 fqName;
+    public final Object storageManager;
+    public final H2.z_2 module;
+    public final Object proto;
+    public final Object version;
     private Object components;
 
-    public c_2(g3.c_2 fqName, Object storageManager, H2.z_2 module, Object proto, Object metadataVersion) {
+    public c_2(g3.c_2 fqName, Object storageManager, H2.z_2 module, Object proto, Object version) {
         this.fqName = fqName;
+        this.storageManager = storageManager;
+        this.module = module;
+        this.proto = proto;
+        this.version = version;
     }
 
     public Object v0() { return new v3.n_2(); }

@@ -1,6 +1,6 @@
 package w2;
 
-/** An R8-merged helper class: c = IntOffset(x, y) packed (x high, y low); a_2 = the cache of the Filled.Save vector. */
+/** An R8-merged helper class: c = IntOffset(x, y) packed (x high, y low); a_2 = the cache of the Filled.Save vector; i = Modifier.clipToBounds. */
 public final class a {
     private a() {}
 
@@ -8,5 +8,9 @@ public final class a {
 
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static S.o_2 i(S.o_2 modifier) {
+        return S.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(S.o_2.unwrap(modifier)));
     }
 }

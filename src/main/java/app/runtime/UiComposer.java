@@ -110,4 +110,10 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    // Readable names the decompiled code calls (startReplaceableGroup, end, skipping).
+    public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    public final boolean isSkipping() { return real.getSkipping(); }
+    public final void skipGroup() { skipToGroupEnd(); }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
     private static final MethodHandle ALL = Mangled.staticMethod(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
     public static S.o_2 e(S.o_2 modifier, r.L_2 padding) {
-        return S.o_2.of(PaddingKt.padding(modifier.real(), padding.real));
+        return S.o_2.of(PaddingKt.padding(modifier.real(), padding.real()));
     }
 
     public static S.o_2 f(S.o_2 modifier, float all) {
