@@ -44,7 +44,7 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -242,7 +242,7 @@ public abstract class SettingsKt {
                 // "2". A missing stored value and a null expected value both become "". A showIf
                 // without a value therefore passes exactly when the key is absent or stored as
                 // empty text. The order of settings is preserved.
-                Object current = viewModel.settingValues.get(showIf.getKey());
+                Object current = viewModel.detailCache.get(showIf.getKey());
                 String expected = "";
                 String actual;
                 if (current == null || (actual = current.toString()) == null) {
@@ -327,13 +327,13 @@ public abstract class SettingsKt {
             composer.u();
             Strings strings = screenViewModel.strings;
             strings.getLocale();
-            Z0_2 actionsState = G.s_2.v(screenViewModel.actions, composer);
-            Z0_2 loadingState = G.s_2.v(screenViewModel.loading, composer);
-            b0_2 savingState = G.s_2.v(screenViewModel.saving, composer);
+            Z0_2 actionsState = G.s_2.v(screenViewModel.status, composer);
+            Z0_2 loadingState = G.s_2.v(screenViewModel.headerVisible, composer);
+            b0_2 savingState = G.s_2.v(screenViewModel.isLoading, composer);
             b0_2 expandedState = G.s_2.v(screenViewModel.expandedSections, composer);
             b0_2 runningState = G.s_2.v(screenViewModel.runningActions, composer);
             b0_2 resultsState = G.s_2.v(screenViewModel.actionResults, composer);
-            Z0_2 messageState = G.s_2.v(screenViewModel.message, composer);
+            Z0_2 messageState = G.s_2.v(screenViewModel.errorMessage, composer);
             Context context = (Context) composer.m(O_2.b);
             composer.U(-1671429336);
             // botIdChanged is 1 only when the botId field holds 4. That happens when
@@ -350,7 +350,7 @@ public abstract class SettingsKt {
             }
             b0_2 searchQuery = (b0_2) searchSlot;
             composer.t(false);
-            G.s_2.e(composer, botId, new LoadOnceEffect(screenViewModel, botId, searchQuery, null));
+            G.s_2.e(composer, botId, new app.weltetor.LoadBotEffect(screenViewModel, botId, searchQuery, null));
             String message = (String) messageState.getValue();
             composer.U(-1671425522);
             // The toast effect is set up only while message is non-null.
@@ -495,16 +495,16 @@ public abstract class SettingsKt {
             S.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
             r.d_2 top = r.i_2.a_2;
             ThemedSurface(listModifier, null, null, false, new r.f_2(8), null, null, false,
-                    new ActionComposableWrapper(screenViewModel, sections, wide, runningState, botId, searchQuery, strings,
+                    new app.weltetor.TasksLazyListBuilder(screenViewModel, sections, wide, runningState, botId, searchQuery, strings,
                             resultsState, savingState, onAction, expandedState),
                     composer, 24576, 238);
             boolean hasChanges;
             // hasChanges is false only when all three current values equal their saved
             // counterparts. A difference in enabled actions, setting values or extra values
             // switches both buttons to the other colour pairs below.
-            if (j_2.a(screenViewModel.enabledActions.a().c, screenViewModel.savedEnabledActions)
-                    && j_2.a(screenViewModel.settingValues.a().c, screenViewModel.savedSettingValues)
-                    && j_2.a(screenViewModel.extraValues.a().c, screenViewModel.savedExtraValues)) {
+            if (j_2.a(screenViewModel.loadCache.a().c, screenViewModel.titles)
+                    && j_2.a(screenViewModel.detailCache.a().c, screenViewModel.translations)
+                    && j_2.a(screenViewModel.actionCache.a().c, screenViewModel.subtitles)) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -521,7 +521,7 @@ public abstract class SettingsKt {
             q.l_2 interactionSource = (q.l_2) interactionSlot;
             composer.t(false);
             S.o_2 rowModifier = androidx.compose.foundation.a.d(buttonsModifier, interactionSource, null, false, null,
-                    NoOpAction.INSTANCE, 28);
+                    NoOpAction.NO_OP, 28);
             r.f_2 spacing = new r.f_2(12);
             S.f_2 centerVertically = S.b_2.r;
             composer.U(693286680);
@@ -994,7 +994,7 @@ public abstract class SettingsKt {
         }
         // enabled is true only for a stored Boolean.TRUE. A missing slug, null, or any other value
         // reads as disabled.
-        boolean enabled = j_2.a(viewModel.enabledActions.get(dto.getSlug()), Boolean.TRUE);
+        boolean enabled = j_2.a(viewModel.loadCache.get(dto.getSlug()), Boolean.TRUE);
         D.r0_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 O.f_2.b(composer, 994898298, new ActionCardContent(enabled, dto, viewModel, compact)), composer, 196614,
                 30);
@@ -1088,7 +1088,7 @@ public abstract class SettingsKt {
         S.f_2 centerVertically = S.b_2.r;
         X_2 policy = X_2.n;
         G.d_2 applier = composer.a;
-        v_2 values = viewModel.settingValues;
+        v_2 values = viewModel.detailCache;
         String text = "";
         editor: {
             // Each case matches type.hashCode() and then confirms with equals. A mismatch breaks

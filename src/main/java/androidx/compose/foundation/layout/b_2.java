@@ -4,19 +4,29 @@ import androidx.compose.ui.Modifier;
 import facade.Mangled;
 import java.lang.invoke.MethodHandle;
 
-/** Stands for PaddingKt (obfuscated name in this package): e = padding(PaddingValues), f = padding(all). */
+/** Stands for PaddingKt: e = padding(values), f = padding(all), g = padding(horizontal, vertical), h = its $default. */
 public final class b_2 {
     private b_2() {}
 
     private static final MethodHandle ALL = Mangled.staticMethod(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle HV = Mangled.staticMethod(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
 
-    public static S.o_2 e(S.o_2 modifier, r.L_2 padding) {
-        return S.o_2.of(PaddingKt.padding(modifier.real(), padding.real()));
-    }
+    public static S.o_2 e(S.o_2 modifier, r.L_2 values) { return S.o_2.of(PaddingKt.padding(S.o_2.unwrap(modifier), values.real())); }
 
     public static S.o_2 f(S.o_2 modifier, float all) {
         try {
-            return S.o_2.of((Modifier) ALL.invokeExact(modifier.real(), all));
+            return S.o_2.of((Modifier) ALL.invokeExact(S.o_2.unwrap(modifier), all));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    public static S.o_2 g(S.o_2 modifier, float horizontal, float vertical) { return h(modifier, horizontal, vertical, 0); }
+
+    public static S.o_2 h(S.o_2 modifier, float horizontal, float vertical, int mask) {
+        try {
+            return S.o_2.of((Modifier) HV.invokeExact(S.o_2.unwrap(modifier), horizontal, vertical, mask, (Object) null));
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

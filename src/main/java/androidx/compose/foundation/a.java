@@ -1,0 +1,25 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import facade.Mangled;
+import java.lang.invoke.MethodHandle;
+
+/** Stands for ClickableKt: d = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+public final class a {
+    private a() {}
+
+    private static final MethodHandle CLICKABLE = Mangled.staticMethod(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class,
+            Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class, boolean.class,
+            String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    public static S.o_2 d(S.o_2 modifier, q.l_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            t2.a onClick, int mask) {
+        kotlin.jvm.functions.Function0<Object> click = onClick::b;
+        try {
+            return S.o_2.of((Modifier) CLICKABLE.invokeExact(S.o_2.unwrap(modifier), interactionSource.real, (Indication) indication,
+                    enabled, onClickLabel, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) click, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+}
