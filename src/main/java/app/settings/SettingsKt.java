@@ -330,9 +330,9 @@ public abstract class SettingsKt {
             Z0_2 actionsState = G.s_2.v(screenViewModel.status, composer);
             Z0_2 loadingState = G.s_2.v(screenViewModel.headerVisible, composer);
             b0_2 savingState = G.s_2.v(screenViewModel.isLoading, composer);
-            b0_2 expandedState = G.s_2.v(screenViewModel.expandedSections, composer);
-            b0_2 runningState = G.s_2.v(screenViewModel.runningActions, composer);
-            b0_2 resultsState = G.s_2.v(screenViewModel.actionResults, composer);
+            b0_2 expandedState = G.s_2.v(screenViewModel.searchText, composer);
+            b0_2 runningState = G.s_2.v(screenViewModel.selection, composer);
+            b0_2 resultsState = G.s_2.v(screenViewModel.count, composer);
             Z0_2 messageState = G.s_2.v(screenViewModel.errorMessage, composer);
             Context context = (Context) composer.m(O_2.b);
             composer.U(-1671429336);
