@@ -1,6 +1,6 @@
 package a4;
 
-/** An R8-merged class; d is the cache of the Filled.KeyboardArrowRight vector (material-icons). */
+/** An R8-merged class; d is the cache of the Filled.KeyboardArrowRight vector (material-icons); D0 = iterator(block). */
 public final class d_2 {
     private d_2() {}
 
@@ -10,4 +10,7 @@ public final class d_2 {
     public static Object P0(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("a4.d_2.P0 not handed on yet");
     }
+
+    /** iterator { block }: the windows the sliding-window block yields. */
+    public static java.util.Iterator D0(j2.G_2 block) { return block.windows(); }
 }

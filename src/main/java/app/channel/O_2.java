@@ -1,0 +1,27 @@
+package app.channel;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Stands for AndroidCompositionLocals: a LocalConfiguration, b LocalContext, d LocalLifecycleOwner, e LocalSavedStateRegistryOwner (d, e: a(value) = provides). */
+public final class O_2 {
+    private O_2() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    @SuppressWarnings("deprecation")
+    public static final Provides d = new Provides(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+    public static final Provides e = new Provides(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+
+    /** A local's provides(value); a project back-stack entry (i1.k_2) gives its real entry. */
+    public static final class Provides {
+        @SuppressWarnings("rawtypes")
+        private final androidx.compose.runtime.ProvidableCompositionLocal local;
+
+        Provides(androidx.compose.runtime.ProvidableCompositionLocal<?> local) { this.local = local; }
+
+        @SuppressWarnings("unchecked")
+        public G.r0_2 a(Object value) {
+            return new G.r0_2(local.provides(value instanceof i1.k_2 ? ((i1.k_2) value).real : value));
+        }
+    }
+}

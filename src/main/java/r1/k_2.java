@@ -1,0 +1,21 @@
+package r1;
+
+/** Stands for the image loader (RealImageLoader) as SettingsKt.createSettingsStore builds it; holds its parts. */
+public final class k_2 {
+    public final android.content.Context context;
+    public final B1.c_2 defaults;
+    public final i2.j_2 memoryCache, diskCache, callFactory;
+    public final b_2 components;
+    public final F1.i_2 options;
+
+    public k_2(android.content.Context context, B1.c_2 defaults, i2.j_2 memoryCache, i2.j_2 diskCache, i2.j_2 callFactory,
+            b_2 components, F1.i_2 options) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+}
