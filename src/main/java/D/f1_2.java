@@ -1,0 +1,15 @@
+package D;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for material3 ButtonKt: b = Button(onClick, ..., colors(containerColor, contentColor), content). */
+public final class f1_2 {
+    private f1_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, Object shape, long containerColor, long contentColor,
+            Object border, Object contentPadding, O.a content, Composer composer, int changed) {
+        facade.Material3Kt.button(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, S.o_2.unwrap(modifier), containerColor,
+                contentColor, (kotlin.jvm.functions.Function3) content.real, app.runtime.UiComposer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,85 @@
+package facade
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+
+// material3 components as the decompiled facades (D.*) call them: each takes the real composer
+// (the Java facades unwrap first) and applies the library's defaults for every argument left out.
+
+@Composable
+fun switch_(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier) =
+    Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier)
+
+@Composable
+fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier) =
+    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier)
+
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        colors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())),
+        content = content,
+    )
+
+@Composable
+fun progress(modifier: Modifier) = CircularProgressIndicator(modifier = modifier)
+
+@Composable
+fun card(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = Card(modifier = modifier, content = content)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun dropdownBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange, modifier = modifier, content = content)
+
+@Composable
+fun outlinedField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, keyboardOptions: KeyboardOptions?, singleLine: Boolean) =
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+    )
+
+@Composable
+fun drawer(drawerContent: @Composable () -> Unit, modifier: Modifier, drawerState: DrawerState, gesturesEnabled: Boolean, content: @Composable () -> Unit) =
+    ModalNavigationDrawer(drawerContent = drawerContent, modifier = modifier, drawerState = drawerState, gesturesEnabled = gesturesEnabled, content = content)
+
+@Composable
+fun closedDrawerState(): DrawerState = rememberDrawerState(DrawerValue.Closed)
+
+/** KeyboardOptions with only the keyboard type given (3 = Number; otherwise Text). */
+fun keyboardOptions(keyboardType: Int): KeyboardOptions =
+    KeyboardOptions(keyboardType = if (keyboardType == 3) KeyboardType.Number else KeyboardType.Text)
+
+/** The scheme's colors in constructor order (primary, onPrimary, ... onErrorContainer), packed. */
+fun colorSchemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray = with(scheme) {
+    listOf(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+        onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+        onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
+        errorContainer, onErrorContainer,
+    ).map { it.value.toLong() }.toLongArray()
+}
