@@ -8,4 +8,7 @@ import okhttp3.OkHttpClient;
 public final class ClientBuilder {
     public final OkHttpClient.Builder real = new OkHttpClient.Builder();
     public final List<Interceptor> interceptors = real.interceptors();
+    // Connect and read timeouts (OkHttp's defaults), applied when HttpClient builds the client.
+    public int connectTimeoutMillis = 10_000;
+    public int readTimeoutMillis = 10_000;
 }

@@ -7,6 +7,7 @@ public final class HttpClient {
     public final OkHttpClient real;
 
     public HttpClient(ClientBuilder builder) {
-        this.real = builder.real.build();
+        this.real = builder.real.connectTimeout(builder.connectTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS).build();
     }
 }

@@ -22,7 +22,7 @@ suspend fun DownloadUpdate(viewModel: UpdateViewModel, context: Context, version
             return
         }
         val downloaded = withContext(Dispatchers.IO) {
-            ApkDownloader(versionDto.url, apkFile)
+            ApkDownloader(versionDto.url, apkFile, null, null).invokeSuspend(Unit) as Boolean
         }
         viewModel.loading.value = false
         if (downloaded) {

@@ -1,0 +1,6 @@
+package flows
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// kotlinx.coroutines' MutableStateFlow.
+class StateHolder(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real

@@ -1,0 +1,5 @@
+package io;
+
+// okio's Timeout.
+public class IoTimeout extends okio.Timeout {
+}

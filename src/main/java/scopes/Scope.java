@@ -1,0 +1,5 @@
+package scopes;
+
+// kotlinx.coroutines' CoroutineScope.
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}
