@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for the Compose composer under the name app.runtime.UiComposer: root of the one composer facade
  * (UiComposer <- runtime.ComposeContext <- G.ComposerImpl <- G.q_2); every call goes to the real composer.
  */
-public abstract class UiComposer implements core.UiComposer, runtime.Composer, app.compose.Composer {
+public abstract class UiComposer implements core.UiComposer, runtime.Composer, app.compose.Composer, runtime.Composition {
     public final androidx.compose.runtime.Composer real;
     // Read directly by decompiled code; copied from the real composer by sync().
     public boolean inserting;
