@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.collections.AbstractFunction;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.UnitValue;
 import app.exif.ExifResult;
 import app.http.HttpUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 import app.collections.Checks;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.StringsJvmKt;
 import app.text.StringsKt;
 

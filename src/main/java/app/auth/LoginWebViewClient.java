@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.Checks;
-import app.collections.ObjectRef;
-import app.compose.MutableState;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
 import app.core.Pair;
 import app.coroutines.BuildersKt;
 import app.exif.ExifResult;
@@ -98,6 +98,8 @@ public final class LoginWebViewClient extends WebViewClient {
         }
     }
 
+    public final void checkPage(WebView webView) { injectErrorScraper(webView); }
+
     /**
      * Returns false for any URL other than the provider's redirect page, letting the WebView load
      * it. Returns true for the redirect page whatever the outcome, because loading has already
@@ -178,7 +180,7 @@ public final class LoginWebViewClient extends WebViewClient {
                             authViewModel.accessToken = str2;
                             authViewModel.userId = str3;
                             mutableStateFlow.setValue(null, RegionLoading.INSTANCE);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadRegionServersJob(authViewModel, str4, str2, str3, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadRegionServersJob(authViewModel, str4, str2, str3)::invoke, 3);
                         }
                     }
                 } else {
@@ -242,7 +244,7 @@ public final class LoginWebViewClient extends WebViewClient {
                         if (Checks.areEqual(mutableStateFlow2.getValue(), FacebookRegionIdle.INSTANCE)) {
                             serversViewModel.selectedRegion = str5;
                             mutableStateFlow2.setValue(null, FacebookRegionLoading.INSTANCE);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(serversViewModel), null, null, new LoadFacebookServersAction(serversViewModel, str6, str5, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(serversViewModel), null, null, new LoadFacebookServersAction(serversViewModel, str6, str5)::run, 3);
                         }
                     } else {
                         Toast.makeText(context2, serversViewModel.strings.getString("Не удалось получить токен Facebook."), 1).show();

@@ -2,12 +2,12 @@ package app.auth;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lambdas.Function2;
 import app.result.SourceFactory;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that shows the message as a long toast and then clears the view model's error

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PickServer implements FacebookRegionStateHolder {
     public final String region;
-    public final List servers;
+    public final List<ru.zalmebex.botsultan.data.FbServerDto> servers;
 
     public PickServer(String region, List servers) {
         u2.j_2.f("region", region);

@@ -7,7 +7,7 @@ import G.Z0_2;
 import G.b0_2;
 import G.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 import java.util.Set;

@@ -26,7 +26,7 @@ public final class ShowToastJob extends o2.i_2 implements t2.n_2 {
         // Creates a fresh instance and runs it at once. The body never suspends, so it always
         // returns Unit.
         ShowToastJob job = (ShowToastJob) this.create((x_2) p1, (m2.d_2) p2);
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -803,6 +803,8 @@ object HttpUtils {
         }
     }
 
+    @JvmStatic fun runOnce(onDismiss: app.lambdas.Supplier, dismissed: MutableValue) = dismissOnce({ onDismiss.get() }, dismissed)
+
     // Runs the callback only the first time the flag is still unset.
     @JvmStatic
     fun dismissOnce(onDismiss: () -> Unit, dismissed: MutableValue) {

@@ -22,4 +22,18 @@ public final class a {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle CLICKABLE_SIMPLE = Mangled.staticMethod(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class,
+            Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /** e = clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bits 2, 4: label and role default). */
+    public static S.o_2 e(S.o_2 modifier, boolean enabled, t2.a onClick, int mask) {
+        kotlin.jvm.functions.Function0<Object> click = onClick::b;
+        try {
+            return S.o_2.of((Modifier) CLICKABLE_SIMPLE.invokeExact(S.o_2.unwrap(modifier), enabled, (String) null,
+                    (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) click, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

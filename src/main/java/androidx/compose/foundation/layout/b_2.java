@@ -31,4 +31,7 @@ public final class b_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** padding(all) with a whole-dp value (HttpUtils passes an Int). */
+    public static S.o_2 f(S.o_2 modifier, int all) { return f(modifier, (float) all); }
 }

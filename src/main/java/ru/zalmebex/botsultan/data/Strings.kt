@@ -68,6 +68,9 @@ class Strings(
     /** [t] under the name the screens call it by. */
     fun translate(key: String): String = t(key)
 
+    /** [t] under the name LoginWebViewClient calls it by. */
+    fun getString(key: String): String = t(key)
+
     /**
      * Keys must match the Russian text exactly, including leading or trailing spaces such as " дн
      * ". Placeholders like {n} are returned as they are, because t() does not fill them in.

@@ -1,0 +1,4 @@
+package collections
+
+// A growable list (ArrayList) under the merged name.
+class ItemList<T> : ArrayList<T>()

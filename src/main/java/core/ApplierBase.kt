@@ -1,0 +1,4 @@
+package core
+
+// Compose's Applier.
+typealias ApplierBase = androidx.compose.runtime.Applier<*>

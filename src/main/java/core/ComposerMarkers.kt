@@ -1,0 +1,7 @@
+package core
+
+// Composer.Empty: the value of an empty remembered slot.
+object ComposerMarkers {
+    @JvmField
+    val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+}

@@ -1,0 +1,4 @@
+package core
+
+// Compose's MutableState (of any value).
+typealias MutableValue = androidx.compose.runtime.MutableState<Any?>

@@ -1,0 +1,4 @@
+package descriptors
+
+// kotlin-reflect's ClassDescriptor.
+typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor

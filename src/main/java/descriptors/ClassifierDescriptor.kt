@@ -1,0 +1,4 @@
+package descriptors
+
+// kotlin-reflect's ClassifierDescriptor.
+typealias ClassifierDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor

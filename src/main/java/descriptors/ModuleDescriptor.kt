@@ -1,0 +1,4 @@
+package descriptors
+
+// kotlin-reflect's ModuleDescriptor.
+typealias ModuleDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor

@@ -1,0 +1,4 @@
+package descriptors
+
+// kotlin-reflect's PackageFragmentDescriptor.
+typealias PackageFragment = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor

@@ -1,0 +1,4 @@
+package descriptors
+
+// kotlin-reflect's Visibility.
+typealias Visibility = kotlin.reflect.jvm.internal.impl.descriptors.Visibility

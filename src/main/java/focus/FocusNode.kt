@@ -1,0 +1,4 @@
+package focus
+
+// Compose's FocusTargetNode (a node attached to an owner).
+interface FocusNode

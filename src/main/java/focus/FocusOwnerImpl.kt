@@ -1,0 +1,4 @@
+package focus
+
+// Compose's FocusOwnerImpl: holds the focus controller.
+class FocusOwnerImpl(val controller: common.FocusController)

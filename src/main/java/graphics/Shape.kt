@@ -1,0 +1,4 @@
+package graphics
+
+// Compose's Shape.
+typealias Shape = androidx.compose.ui.graphics.Shape

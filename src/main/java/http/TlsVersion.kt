@@ -1,0 +1,4 @@
+package http
+
+// OkHttp's TlsVersion.
+typealias TlsVersion = okhttp3.TlsVersion

@@ -1,0 +1,7 @@
+package jvmproto
+
+// kotlin-reflect's JvmProtoBuf extension keys.
+object JvmProtoExtensions {
+    @JvmField
+    val PROPERTY_SIGNATURE: Any = "propertySignature"
+}

@@ -1,0 +1,4 @@
+package jvmtype
+
+// kotlin-reflect's JvmType.
+open class JvmTypeValue

@@ -1,0 +1,4 @@
+package jvmtype
+
+// kotlin-reflect's MemberSignature: name plus JVM descriptor.
+data class MemberSignatureValue(val signature: String)

@@ -1,0 +1,4 @@
+package material
+
+// Compose's PopupProperties.
+typealias PopupSettings = androidx.compose.ui.window.PopupProperties

@@ -1,0 +1,4 @@
+package modifier
+
+// Compose's Modifier.
+typealias UiModifier = androidx.compose.ui.Modifier

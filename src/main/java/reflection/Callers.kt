@@ -1,0 +1,9 @@
+package reflection
+
+import calls.CallerInfo
+
+// kotlin-reflect's Caller.arity.
+object Callers {
+    @JvmStatic
+    fun arity(caller: CallerInfo): Int = caller.parameterTypes.size
+}

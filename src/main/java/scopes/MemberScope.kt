@@ -1,0 +1,4 @@
+package scopes
+
+// kotlin-reflect's MemberScope.
+typealias MemberScope = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope

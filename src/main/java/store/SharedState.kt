@@ -1,0 +1,4 @@
+package store
+
+// The shared state object HttpUtils keeps (merged class's instance slot).
+class SharedState

@@ -1,0 +1,4 @@
+package unit
+
+// Compose's LayoutDirection.
+typealias LayoutDirectionValue = androidx.compose.ui.unit.LayoutDirection

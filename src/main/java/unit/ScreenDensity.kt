@@ -1,0 +1,4 @@
+package unit
+
+// Compose's Density.
+typealias ScreenDensity = androidx.compose.ui.unit.Density
