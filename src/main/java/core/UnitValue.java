@@ -1,12 +1,10 @@
 package core;
 
-// Kotlin's Unit (read as INSTANCE or instance).
+// Kotlin's Unit under the name core.UnitValue (INSTANCE, also read as instance).
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
 
     @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public String toString() { return "kotlin.Unit"; }
 }

@@ -82,4 +82,10 @@ public final class D_2 {
         f.setAccessible(true);
         return f;
     }
+
+    /** backStackMap read as the field m (a live view of the real map). */
+    public final java.util.Map<Integer, String> m = new java.util.AbstractMap<Integer, String>() {
+        @Override public java.util.Set<Entry<Integer, String>> entrySet() { return getM().entrySet(); }
+        @Override public boolean containsKey(Object key) { return getM().containsKey(key); }
+    };
 }

@@ -23,4 +23,11 @@ public final class NavActionLambda extends u2.l_2 implements t2.k_2 {
         options.real.setLaunchSingleTop(true);
         return i2.m_2.a;
     }
+
+    /** Back to "bots" after a character was added or linked (add screens leave the stack; the list loads anew). */
+    public static final NavActionLambda BACK_TO_BOTS = new NavActionLambda("bots");
+    public static final NavActionLambda RETURN_TO_BOTS = new NavActionLambda("bots");
+    public static final NavActionLambda RESET_TO_BOTS = new NavActionLambda("bots");
+    /** A bot's settings: an earlier settings screen leaves the stack. */
+    public static final NavActionLambda OPEN_BOT_SETTINGS = new NavActionLambda("bots/{id}/settings");
 }

@@ -116,4 +116,6 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public final boolean isSkipping() { return real.getSkipping(); }
     public final void skipGroup() { skipToGroupEnd(); }
+    /** skipToGroupEnd under the name skipToEnd. */
+    public final void skipToEnd() { skipToGroupEnd(); }
 }
