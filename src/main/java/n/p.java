@@ -1,7 +1,7 @@
 package n;
 
 /** Stands for foundation's path-border draw lambda (internal): holds the path, its clip op and brush. */
-public final class p {
+public final class p implements t2.k_2 {
     public final Y.g_2 path;
     public final int clipOp;
     public final Object brush;
@@ -10,5 +10,25 @@ public final class p {
         this.path = path;
         this.clipOp = clipOp;
         this.brush = brush;
+    }
+
+    /** The merged lambda's other shape (captured, kind, captured2); first is the first capture. */
+    public Object first;
+
+    public p(Object first, int kind, Object second) {
+        this.path = null;
+        this.clipOp = kind;
+        this.brush = second;
+        this.first = first;
+    }
+
+    /** Kind 1: a character card's action (BotsViewModel, BotDto): toggles the bot with the given mode. */
+    @Override
+    public Object invoke(Object arg) {
+        if (clipOp == 1) {
+            app.bots.action.BotToggleKt.toggle((app.bots.action.BotsViewModel) first,
+                    ((ru.zalmebex.botsultan.data.BotDto) brush).getId(), (String) arg);
+        }
+        return i2.m_2.a;
     }
 }

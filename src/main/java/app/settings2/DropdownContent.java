@@ -15,7 +15,7 @@ import G.a1_2;
 import G.b0_2;
 import G.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import widgets.ExifResult;
 
