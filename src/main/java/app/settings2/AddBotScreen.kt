@@ -1,0 +1,103 @@
+package app.settings2
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.drawer.DrawerItemComposable
+import kotlinx.coroutines.launch
+import melvatia.BotsRouteLambda
+import melvatia.D_2
+import ru.zalmebex.botsultan.data.RegionDto
+
+// The "bots/add" route: region and server number, then email + password, or Facebook / VK sign-in for that region.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
+    val context = LocalContext.current
+    val strings = viewModel.strings
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val regions by (viewModel.regions as kotlinx.coroutines.flow.StateFlow<List<RegionDto>>).collectAsState()
+    var region by rememberSaveable { mutableStateOf("") }
+    var server by rememberSaveable { mutableStateOf("") }
+    var email by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    var expanded by remember { mutableStateOf(false) }
+    val toast = { text: String -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+    // Facebook / VK need the region first (BotsRouteLambda kinds 4 and 5 go to bots/add/facebook|vk/{region}).
+    val viaService = { kind: Int ->
+        if (region.isBlank() || server.isBlank()) toast(strings.t("Сначала выберите регион и номер сервера."))
+        else BotsRouteLambda(nav, kind).invoke(region)
+    }
+    val label = { kind: Int -> O.a(-1, DrawerItemComposable(strings, kind), false).real as @Composable () -> Unit }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
+        Text(strings.t("Новый персонаж"))
+        ExposedDropdownMenuBox(expanded, { expanded = it }) {
+            OutlinedTextField(
+                regions.firstOrNull { it.code == region }?.name ?: region, {}, Modifier.menuAnchor().fillMaxWidth(),
+                readOnly = true, label = label(7),
+                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            )
+            ExposedDropdownMenu(expanded, { expanded = false }) {
+                // The region items are the first commit's DropdownContent kind 0 (pick the code, close the menu).
+                val items = DropdownContent(regions, t2.k_2 { region = it as String }, t2.k_2 { expanded = it as Boolean }, 0)
+                (O.a(-2, items, false).real as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
+            }
+        }
+        OutlinedTextField(
+            server, { v -> server = v.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = label(8),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true,
+        )
+        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = EmailLabelHolder.emailLabel.real as @Composable () -> Unit,
+            singleLine = true)
+        OutlinedTextField(
+            password, { password = it }, Modifier.fillMaxWidth(), label = label(9), singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(onClick = {
+            scope.launch {
+                val (message, added) = viewModel.createBot(region, server, email, password)
+                toast(message)
+                if (added) BotsRouteLambda(nav, 3).invoke(message)
+            }
+        }, Modifier.fillMaxWidth()) { Text(strings.t("Добавить персонажа")) }
+        Text(strings.t("Перед добавлением персонажа через VK или FB выберите нужный регион"))
+        Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { viaService(4) }, Modifier.weight(1f)) {
+                facade.serviceIcon("facebook")
+                Text((if (viewModel.uiState.value == true) "✓ " else "") + strings.t("Подключить"), Modifier.padding(start = 8.dp))
+            }
+            Button(onClick = { viaService(5) }, Modifier.weight(1f),
+                content = O.a(-3, SettingsButtonsLambda(strings, 1), false).real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        }
+        OutlinedButton(onClick = { ResetCookiesLambda(viewModel, context, strings, 1).invoke() }, Modifier.fillMaxWidth(),
+            content = O.a(-4, SettingsButtonsLambda(strings, 0), false).real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        Text(strings.t("Важно: для добавления персонажей с помощью VK может понадобиться установить оригинальное приложение VK"))
+    }
+}
