@@ -18,4 +18,12 @@ public final class Q1_2 {
         facade.Material3Kt.drawer((kotlin.jvm.functions.Function2) drawerContent.real, S.o_2.unwrap(modifier), drawerState.real, true,
                 (kotlin.jvm.functions.Function2) content.real, app.runtime.UiComposer.unwrap(composer), 0);
     }
+
+    /** NavigationDrawerItem(label, selected, onClick, ...): the left-out placeholders take the library's defaults. */
+    @SuppressWarnings("unchecked")
+    public static void d(O.a label, boolean selected, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, Object icon, Object badge,
+            Object shape, Object colors, Object interactionSource, Composer composer, int changed) {
+        facade.Material3Kt.drawerItem((kotlin.jvm.functions.Function2) label.real, selected, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; },
+                app.runtime.UiComposer.unwrap(composer), 0);
+    }
 }

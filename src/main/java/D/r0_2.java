@@ -44,4 +44,9 @@ public final class r0_2 {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text.real, (kotlin.jvm.functions.Function0) onClick, null, null,
                 null, false, null, null, null, app.runtime.UiComposer.unwrap(composer), changed & 14, 508);
     }
+
+    /** HorizontalDivider(modifier); the 0 thickness and 0 color placeholders take the library's defaults. */
+    public static void e(S.o_2 modifier, float thickness, long color, Composer composer, int changed) {
+        facade.Material3Kt.divider(S.o_2.unwrap(modifier), app.runtime.UiComposer.unwrap(composer), 0);
+    }
 }

@@ -13,4 +13,7 @@ public final class d_2 {
 
     /** iterator { block }: the windows the sliding-window block yields. */
     public static java.util.Iterator D0(j2.G_2 block) { return block.windows(); }
+
+    /** TextOverflow equals (packed ints) */
+    public static boolean c0(int a, int b) { return a == b; }
 }

@@ -61,4 +61,14 @@ public final class h_2 {
         return orientation == androidx.compose.foundation.gestures.Orientation.Vertical
                 ? (int) (item.n & 0xFFFFFFFFL) : (int) (item.n >> 32);
     }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState D(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, app.runtime.UiComposer.unwrap(composer), 0, 1);
+    }
+
+    /** verticalScroll(modifier, state) with the library's defaults */
+    public static S.o_2 N(S.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return S.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(S.o_2.unwrap(modifier), state, true, null, false));
+    }
 }

@@ -7,6 +7,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // Stands for an R8-merged class of the app's composables; f is the count stepper of a task-group row.
 
@@ -18,4 +24,33 @@ fun f(count: Int, onChange: t2.k_2) {
         Text(count.toString())
         TextButton(onClick = { onChange.invoke(count + 1) }) { Text("+") }
     }
+}
+
+/** The drawer's language picker: one row per language, the current [locale] selected; a row's click hands its code to [onSelect]. */
+@Composable
+fun i(locale: String, onSelect: app.lambdas.E_2) {
+    Column {
+        for ((code, name) in listOf("ru" to "Русский", "en" to "English")) {
+            Row(
+                Modifier.selectable(selected = locale == code, onClick = { onSelect.invoke(code) }).padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(selected = locale == code, onClick = { onSelect.invoke(code) })
+                Text(name)
+            }
+        }
+    }
+}
+
+/**
+ * The shared image loader built for [context] (ImageLoader(context)), built as SettingsKt.createSettingsStore builds it
+ * (call that once SettingsKt compiles).
+ */
+fun p(context: android.content.Context): r1.k_2 {
+    val builder = A1.h_2(context)
+    val none = j2.w_2.j
+    return r1.k_2(
+        builder.k as android.content.Context, builder.l as B1.c_2, e4.c_2.C(r1.d_2(builder, 0)), e4.c_2.C(r1.d_2(builder, 1)),
+        e4.c_2.C(r1.e_2.k), r1.b_2(none, none, none, none, none), builder.m as F1.i_2,
+    )
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -83,3 +84,68 @@ fun colorSchemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray
         errorContainer, onErrorContainer,
     ).map { it.value.toLong() }.toLongArray()
 }
+
+@Composable
+fun divider(modifier: Modifier) = androidx.compose.material3.HorizontalDivider(modifier = modifier)
+
+/** ModalDrawerSheet whose content is a project lambda taking the sheet's column scope (r.s_2). */
+@Composable
+fun drawerSheet(content: t2.o_2) = androidx.compose.material3.ModalDrawerSheet {
+    content.q(r.s_2(this), G.q_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** Scaffold with a TopAppBar (title, navigation icon button) over the content. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topBarScaffold(
+    title: String,
+    onNavigationClick: () -> Unit,
+    navigationIcon: @Composable () -> Unit,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(
+    topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { androidx.compose.material3.Text(title) },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = onNavigationClick) { navigationIcon() } },
+        )
+    },
+    content = content,
+)
+
+@Composable
+fun drawerItem(label: @Composable () -> Unit, selected: Boolean, onClick: () -> Unit) =
+    androidx.compose.material3.NavigationDrawerItem(label = label, selected = selected, onClick = onClick)
+
+/** An exposed dropdown's anchor field (read-only, [text]) and its menu of [labels]; a pick hands its index to [onPick]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun dropdownField(scope: ExposedDropdownMenuBoxScope, text: String, expanded: Boolean, onDismiss: () -> Unit, labels: List<String>, onPick: (Int) -> Unit) =
+    with(scope) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = {},
+            readOnly = true,
+            modifier = Modifier.menuAnchor(androidx.compose.material3.MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
+            trailingIcon = { androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
+            labels.forEachIndexed { index, label ->
+                androidx.compose.material3.DropdownMenuItem(text = { androidx.compose.material3.Text(label) }, onClick = { onPick(index) })
+            }
+        }
+    }
+
+/** An action's label and on/off switch: side by side when [wide], else the switch under the label. */
+@Composable
+fun labeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, wide: Boolean) =
+    if (wide) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(label, Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    } else {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }

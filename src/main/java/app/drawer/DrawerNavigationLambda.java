@@ -26,7 +26,7 @@ public final class DrawerNavigationLambda extends u2.l_2 implements t2.a {
 
     @Override
     public final Object b() {
-        i2.m_2 unit = i2.m_2.a;
+        kotlin.Unit unit = i2.m_2.a;
         int i = this.kind;
         x_2 coroutineScope = this.scope;
         y0_2 drawerState = this.drawerState;

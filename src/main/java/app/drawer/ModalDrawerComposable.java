@@ -18,7 +18,7 @@ import J3.x_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.lambdas.E_2;
 

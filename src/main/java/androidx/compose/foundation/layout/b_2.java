@@ -34,4 +34,16 @@ public final class b_2 {
 
     /** padding(all) with a whole-dp value (HttpUtils passes an Int). */
     public static S.o_2 f(S.o_2 modifier, int all) { return f(modifier, (float) all); }
+
+    private static final MethodHandle SIDES = Mangled.staticMethod(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, Modifier.class,
+            float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** padding(start, top, end, bottom) with its defaults mask ($default) */
+    public static S.o_2 i(S.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        try {
+            return S.o_2.of((Modifier) SIDES.invokeExact(S.o_2.unwrap(modifier), start, top, end, bottom, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

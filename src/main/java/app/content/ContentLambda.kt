@@ -1,0 +1,59 @@
+package app.content
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.settings.SettingsKt
+import app.startup.LoginScreen
+import melvatia.D_2
+
+/**
+ * A merged one-argument lambda class. Kind 16: AppRoot's nav graph (captured = the nav controller, extra = the
+ * go-to-login action). Kind 13: the ideas list of SchemaBlock (captured = the ideas state, extra = its view model).
+ */
+class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) : u2.l_2(1), t2.k_2 {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            16 -> graph(p1 as NavGraphBuilder, captured as D_2)
+            // Each idea is a card whose body is SelectionComposables(idea, 4, viewModel), not built yet.
+            13 -> throw IllegalStateException("the ideas list needs app.dispatch.SelectionComposables (kind 4, the idea card)")
+            else -> throw IllegalStateException("ContentLambda kind $kind is not in the tree")
+        }
+        return i2.m_2.a
+    }
+
+    // Routes so far: login, bots (the screen frame; the characters grid joins with BotsRouteLambda), bots/{id}/settings.
+    private fun graph(builder: NavGraphBuilder, nav: D_2) {
+        builder.composable("login") { LoginScreen(nav) }
+        builder.composable("bots") { Frame(nav, "bots", null) { } }
+        builder.composable("bots/{id}/settings", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
+            val id = entry.arguments?.getLong("id") ?: 0L
+            val openBot = object : u2.l_2(1), t2.k_2 {
+                override fun invoke(p1: Any?): Any? {
+                    D_2.j(nav, "bots/" + (p1 as Number).toLong() + "/settings", null, 6)
+                    return i2.m_2.a
+                }
+            }
+            Frame(nav, "bots/{id}/settings", null) { padding ->
+                Box(Modifier.padding(padding)) {
+                    SettingsKt.SettingsScreen(id, null, null, openBot, G.q_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    // SettingsKt.AddDestination: the drawer and top bar around a screen's content (given the scaffold padding).
+    @Composable
+    private fun Frame(nav: D_2, route: String, title: String?, content: @Composable (PaddingValues) -> Unit) {
+        val body = rememberComposableLambda(route.hashCode(), true, content)
+        SettingsKt.AddDestination(nav, route, title, null, O.a(body), G.q_2.of(currentComposer), 0, 0)
+    }
+}

@@ -1,0 +1,8 @@
+package l0;
+
+/** Stands for ContentScale.Companion's scales; b = Fit. */
+public final class i_2 {
+    private i_2() {}
+
+    public static final K_2 b = new K_2(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+}
