@@ -11,4 +11,7 @@ class ComponentBuilder(
     private val retainedComponent: RetainedComponentImpl,
 ) {
     fun build() = ViewModelComponentImpl(appComponent, retainedComponent)
+
+    /** The app component, for view models created straight from its bindings. */
+    val app: SingletonComponentImpl get() = appComponent
 }

@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.bots.action.BotsViewModel
+import app.drawer.DrawerViewModel
+import app.ideas.BotViewModel
+import app.weltetor.TasksViewModel
+import ru.zalmebex.botsultan.data.Strings
+import ru.zalmebex.botsultan.data.SultanRepository
 import app.settings2.SettingsViewModel
 import balance.BalanceViewModel
 import chat.ChatViewModel
@@ -27,6 +32,14 @@ class HiltViewModelFactory(
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        // View models without a view-model-component binding, made from the app component's strings and repository.
+        val app = builder.app
+        val strings by lazy { app.stringsProvider.get() as Strings }
+        when (modelClass) {
+            TasksViewModel::class.java -> return TasksViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            BotViewModel::class.java -> return BotViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            DrawerViewModel::class.java -> return DrawerViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+        }
         if (!keys.containsKey(modelClass)) return delegate.create(modelClass, extras)
         val component = builder.build()
         val provider = when (modelClass) {
