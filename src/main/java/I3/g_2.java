@@ -43,4 +43,7 @@ public final class g_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /** IntSize(width, height) packed. */
+    public static long d(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
 }

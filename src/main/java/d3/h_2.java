@@ -71,4 +71,9 @@ public final class h_2 {
     public static S.o_2 N(S.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return S.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(S.o_2.unwrap(modifier), state, true, null, false));
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection) */
+    public static v0.x_2 E(v0.x_2 style, H0.l_2 direction) {
+        return new v0.x_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
 }

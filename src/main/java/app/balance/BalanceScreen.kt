@@ -17,12 +17,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dispatch.ScreenContentLambda
 
 // The "balance" route, interim: what d3.ComposeUtils.OperationsScreen draws (coupons, error, recent
 // operations), until that first-commit file builds; then the route calls OperationsScreen(null, composer, 0).
@@ -50,12 +52,8 @@ fun BalanceScreen() {
         Spacer(Modifier.height(8.dp))
         LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(operations) { dto ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(10.dp)) {
-                        Text(dto.type + ": " + dto.coupons, style = MaterialTheme.typography.bodyMedium)
-                        dto.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
+                // The card body is the first commit's: ScreenContentLambda kind 4 ("type: coupons", then the note).
+                Card(Modifier.fillMaxWidth()) { ScreenContentLambda(4, dto).q(r.s_2(this), G.q_2.of(currentComposer), 0) }
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
+import facade.MagnifierElement;
 
 import n.p0;
 import n.r0_2;

@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
         int changedBit = 4;
         G.X_2 empty = G.l_2.a;
         S.l_2 modifier = S.l_2.b;
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         Object value = this.value;
         switch (this.i) {
             case 0: {

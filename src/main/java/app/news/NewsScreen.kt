@@ -3,13 +3,10 @@ package app.news
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
@@ -18,12 +15,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dispatch.ScreenContentLambda
 import ru.zalmebex.botsultan.data.NewsDto
 
 // The "news" route: the news cards (GET api/news), a spinner while loading, the error above the list.
@@ -44,12 +43,8 @@ fun NewsScreen() {
     }
 }
 
-// Interim card body (as ScreenContentLambda kind 6 draws it) until that first-commit file builds.
+// The card body is the first commit's: ScreenContentLambda kind 6 (title, then the content as HTML).
 @Composable
-private fun NewsCardBody(news: NewsDto) {
-    Column(Modifier.padding(12.dp)) {
-        Text(news.title, style = MaterialTheme.typography.titleSmall)
-        Spacer(Modifier.height(4.dp))
-        d3.e(news.content, null, v0.x_2(MaterialTheme.typography.bodyMedium))
-    }
+private fun ColumnScope.NewsCardBody(news: NewsDto) {
+    ScreenContentLambda(6, news).q(r.s_2(this), G.q_2.of(currentComposer), 0)
 }

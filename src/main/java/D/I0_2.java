@@ -1,0 +1,21 @@
+package D;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** A placement block (R8-merged; kind 12): placeRelative(placeable, 0, 0). */
+public final class I0_2 extends u2.l_2 implements t2.k_2 {
+    private final l0.P_2 placeable;
+    private final int kind;
+
+    public I0_2(l0.P_2 placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Placeable.PlacementScope) scope).placeRelative(placeable.real, 0, 0, 0f);
+        return i2.m_2.a;
+    }
+}

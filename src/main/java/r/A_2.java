@@ -1,0 +1,12 @@
+package r;
+
+import androidx.compose.ui.Modifier;
+
+/** Stands for foundation's InsetsPaddingModifier: padding by the given window insets. */
+public final class A_2 implements S.o_2 {
+    private final Modifier real;
+
+    public A_2(X_2 insets) { this.real = new androidx.compose.foundation.layout.InsetsPaddingModifier(insets.real); }
+
+    @Override public Modifier real() { return real; }
+}
