@@ -54,3 +54,14 @@ fun p(context: android.content.Context): r1.k_2 {
         e4.c_2.C(r1.e_2.k), r1.b_2(none, none, none, none, none), builder.m as F1.i_2,
     )
 }
+
+/** The action card (SettingsKt.ActionCard) as the settings list's rows call it. */
+fun h(dto: ru.zalmebex.botsultan.data.ActionSchemaDto, viewModel: app.weltetor.TasksViewModel, compact: Boolean, composer: G.q_2,
+        changed: Int, defaults: Int) = app.settings.SettingsKt.ActionCard(dto, viewModel, compact, composer, changed, defaults)
+
+/** An action's visible settings (SettingsKt.filterVisibleSettings): a card with any takes a full row. */
+fun D(dto: ru.zalmebex.botsultan.data.ActionSchemaDto, viewModel: app.weltetor.TasksViewModel): List<*> =
+    app.settings.SettingsKt.filterVisibleSettings(dto, viewModel)
+
+/** listOf(element) */
+fun z(element: Any?): List<Any?> = listOf(element)

@@ -149,3 +149,17 @@ fun labeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) ->
             Switch(checked = checked, onCheckedChange = onCheckedChange)
         }
     }
+
+/** OutlinedTextField with a label (the label is a project composable lambda already turned real). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun labeledField(value: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier, label: Any?,
+        keyboardOptions: KeyboardOptions?, singleLine: Boolean) =
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = modifier,
+        label = (label as (@Composable () -> Unit)?),
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+    )

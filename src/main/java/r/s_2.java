@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.foundation.layout.ColumnScope (a = ColumnScopeInstance); is also a real ColumnScope. */
-public final class s_2 implements ColumnScope {
+public final class s_2 implements ColumnScope, app.layout.ColumnContentScope {
     public static final s_2 a = new s_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

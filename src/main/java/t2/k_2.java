@@ -1,5 +1,5 @@
 package t2;
 
 /** Stands for kotlin.jvm.functions.Function1 (members are the real ones). */
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends app.functions.UnaryFunction {
 }

@@ -42,7 +42,7 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     protected void sync() {
         inserting = real.getInserting();
         keyHash = real.getCompoundKeyHash();
-        applier = real.getApplier();
+        applier = G.d_2.of(real.getApplier());
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -118,4 +118,10 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     public final void skipGroup() { skipToGroupEnd(); }
     /** skipToGroupEnd under the name skipToEnd. */
     public final void skipToEnd() { skipToGroupEnd(); }
+    /** getCurrentCompositionLocalMap, wrapped */
+    public final LocalsMap currentLocals() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
+    /** changed(int) */
+    public final boolean changedInt(int value) { return changed(value); }
+    /** consume(local): the value as the project's type */
+    public final Object consume(LocalKey key) { return key.local.wrap(consume(key.local.real)); }
 }

@@ -49,7 +49,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.weltetor.ActionCardLambda;
+import app.weltetor.BotCouponContentLambda;
 import app.weltetor.ActionComposableWrapper;
 import app.weltetor.DigitInputHandler;
 import app.weltetor.IntegerInputLambda;
@@ -58,7 +58,7 @@ import app.weltetor.NoOpAction;
 import app.weltetor.ProcessRow;
 import app.weltetor.ProcessRowSecondary;
 import app.weltetor.SettingChangeHandler;
-import app.weltetor.SettingsScreenRestart;
+import app.weltetor.ActionDispatchLambda;
 import app.weltetor.ShowToastLambda;
 import app.weltetor.TasksViewModel;
 import app.channel.SourceFactory;
@@ -398,7 +398,7 @@ public abstract class SettingsKt {
                 composer.t(false);
                 t0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new SettingsScreenRestart(botId, screenViewModel, padding, onAction, changed, 0);
+                    scope.d = new ActionDispatchLambda(botId, screenViewModel, padding, onAction, changed, 0);
                 }
                 return;
             }
@@ -601,7 +601,7 @@ public abstract class SettingsKt {
         }
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(botId, screenViewModel, padding, onAction, changed, 1);
+            scope.d = new ActionDispatchLambda(botId, screenViewModel, padding, onAction, changed, 1);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class SettingsKt {
                 30);
         t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionCardLambda(dto, viewModel, compact, changed, defaults);
+            scope.d = new BotCouponContentLambda(dto, viewModel, compact, changed, defaults);
         }
     }
 

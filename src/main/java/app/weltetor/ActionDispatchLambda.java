@@ -72,16 +72,16 @@ public final class ActionDispatchLambda extends AbstractFunction implements Bina
         UiComposer composer = (UiComposer) arg1;
         ((Number) arg2).intValue();
         int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
-        SettingsKt.SettingsScreen(botId, (TasksViewModel) viewModel, (ContentPadding) data,
-            (UnaryFunction) callback, composer, changed);
+        SettingsKt.SettingsScreen(botId, (TasksViewModel) viewModel, (r.L_2) data,
+            (t2.k_2) callback, (G.q_2) composer, changed);
         return UnitValue.INSTANCE;
       }
       case 1: {
         UiComposer composer = (UiComposer) arg1;
         ((Number) arg2).intValue();
         int changed = ComposeHelpers.updateChangedFlags(changedBits | 1);
-        SettingsKt.SettingsScreen(botId, (TasksViewModel) viewModel, (ContentPadding) data,
-            (UnaryFunction) callback, composer, changed);
+        SettingsKt.SettingsScreen(botId, (TasksViewModel) viewModel, (r.L_2) data,
+            (t2.k_2) callback, (G.q_2) composer, changed);
         return UnitValue.INSTANCE;
       }
       // Any branch other than 0 or 1 renders the icon.

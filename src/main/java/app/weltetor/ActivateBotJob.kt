@@ -3,8 +3,8 @@ package app.weltetor
 import ru.zalmebex.botsultan.data.NetworkResult
 
 /** Активация бота [botId]: сообщение о результате, новый баланс и повторная загрузка данных бота. */
-class ActivateBotJob(private val viewModel: TasksViewModel, private val botId: Long, private val tariffId: Int) {
-    suspend fun invoke() {
+class ActivateBotJob(private val viewModel: TasksViewModel, private val botId: Long, private val tariffId: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
         when (val res = viewModel.repository.activateBot(botId, tariffId)) {
             is NetworkResult.Ok -> {

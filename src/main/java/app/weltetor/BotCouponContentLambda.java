@@ -43,7 +43,7 @@ public final class BotCouponContentLambda extends AbstractFunction implements Bi
     TasksViewModel viewModel = this.viewModel;
     boolean showDetailsValue = showDetails;
     // The captured default bits are passed on as they are.
-    SettingsKt.ActionCard(schema, viewModel, showDetailsValue, composer, changed, defaultBits);
+    SettingsKt.ActionCard(schema, viewModel, showDetailsValue, (G.q_2) composer, changed, defaultBits);
     return UnitValue.INSTANCE;
   }
 }

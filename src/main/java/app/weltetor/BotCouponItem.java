@@ -12,7 +12,7 @@ import app.runtime.ValueHolder;
 import app.settings.ui.Widgets;
 import app.strings.StringParsing;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

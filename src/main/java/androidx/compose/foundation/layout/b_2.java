@@ -46,4 +46,9 @@ public final class b_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** Modifier.height(IntrinsicSize.Min): a row of cards as tall as its tallest cell. */
+    public static S.o_2 c(S.o_2 modifier) {
+        return S.o_2.of(IntrinsicKt.height(S.o_2.unwrap(modifier), IntrinsicSize.Min));
+    }
 }

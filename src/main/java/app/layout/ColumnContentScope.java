@@ -1,0 +1,5 @@
+package app.layout;
+
+// ColumnScope; r.s_2 is one.
+public interface ColumnContentScope {
+}

@@ -1,0 +1,5 @@
+package app.lists;
+
+// LazyItemScope; s.b_2 is one.
+public interface ListItemScope {
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+// Compose's State (getValue).
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+// StringsKt.isBlank.
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+}

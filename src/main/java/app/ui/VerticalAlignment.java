@@ -1,0 +1,8 @@
+package app.ui;
+
+// Alignment.Vertical: wraps the real alignment.
+public final class VerticalAlignment {
+    public final androidx.compose.ui.Alignment.Vertical real;
+
+    public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) { this.real = real; }
+}
