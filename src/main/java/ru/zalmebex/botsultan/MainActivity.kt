@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     var componentManager: ComponentHolder? = null
     val componentLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     lateinit var tokenStore: TokenStore
 
@@ -52,8 +52,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     }
 
     // Wraps the default factory so view models are created from the component.
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val base = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val base = super.defaultViewModelProviderFactory
         val mapProvider = EntryPointLookup.find(
             ActivityEntryPoint::class.java, this
         ) as ViewModelMapProvider
