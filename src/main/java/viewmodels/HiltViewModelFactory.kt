@@ -4,7 +4,10 @@ import account.AccountViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.auth.AuthViewModel
 import app.bots.action.BotsViewModel
+import app.facebook.ServersViewModel
+import app.update.UpdateViewModel
 import app.drawer.DrawerViewModel
 import app.ideas.BotViewModel
 import app.weltetor.TasksViewModel
@@ -39,6 +42,9 @@ class HiltViewModelFactory(
             TasksViewModel::class.java -> return TasksViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             BotViewModel::class.java -> return BotViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             DrawerViewModel::class.java -> return DrawerViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            AuthViewModel::class.java -> return AuthViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            ServersViewModel::class.java -> return ServersViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            UpdateViewModel::class.java -> return UpdateViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
         }
         if (!keys.containsKey(modelClass)) return delegate.create(modelClass, extras)
         val component = builder.build()

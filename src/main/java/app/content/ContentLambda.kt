@@ -13,6 +13,15 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.settings.SettingsKt
 import app.startup.LoginScreen
+import app.bots.action.BotsScreen
+import app.bots.action.BotsViewModel
+import app.settings2.AddBotScreen
+import app.settings2.SettingsViewModel
+import app.screens.FacebookServersScreen
+import app.screens.VkServersScreen
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import viewmodels.ViewModelFactories
 import melvatia.D_2
 
 /**
@@ -30,10 +39,25 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
         return i2.m_2.a
     }
 
-    // Routes so far: login, bots (the screen frame; the characters grid joins with BotsRouteLambda), bots/{id}/settings.
+    // Routes: login, bots (the characters screen), bots/add (+ VK and Facebook linking), bots/{id}/settings.
     private fun graph(builder: NavGraphBuilder, nav: D_2) {
         builder.composable("login") { LoginScreen(nav) }
-        builder.composable("bots") { Frame(nav, "bots", null) { } }
+        builder.composable("bots") {
+            val viewModel = hiltViewModel(BotsViewModel::class.java)
+            Frame(nav, "bots", null) { padding -> Box(Modifier.padding(padding)) { BotsScreen(nav, viewModel) } }
+        }
+        builder.composable("bots/add") {
+            val viewModel = hiltViewModel(SettingsViewModel::class.java)
+            Frame(nav, "bots/add", null) { padding -> Box(Modifier.padding(padding)) { AddBotScreen(nav, viewModel) } }
+        }
+        // After linking, back to the characters list; closing pops the screen.
+        val toBots: (Any?) -> Unit = { nav.real.navigate("bots") { popUpTo("bots") { inclusive = true } } }
+        builder.composable("bots/add/vk/{region}") { entry ->
+            VkServersScreen(entry.arguments?.getString("region").orEmpty(), toBots) { nav.k() }
+        }
+        builder.composable("bots/add/facebook/{region}") { entry ->
+            FacebookServersScreen(entry.arguments?.getString("region").orEmpty(), { toBots(it) }) { nav.k() }
+        }
         builder.composable("bots/{id}/settings", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
             val id = entry.arguments?.getLong("id") ?: 0L
             val openBot = object : u2.l_2(1), t2.k_2 {
@@ -48,6 +72,13 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
                 }
             }
         }
+    }
+
+    // hiltViewModel: the entry's view model from the activity's Hilt factory.
+    @Composable
+    private fun <T : androidx.lifecycle.ViewModel> hiltViewModel(type: Class<T>): T {
+        val owner = LocalViewModelStoreOwner.current!!
+        return viewModel(type, owner, null, ViewModelFactories.defaultFactory(owner, currentComposer))
     }
 
     // SettingsKt.AddDestination: the drawer and top bar around a screen's content (given the scaffold padding).
