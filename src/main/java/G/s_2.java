@@ -70,4 +70,12 @@ public final class s_2 {
         @Override public Object getValue() { return real.getValue(); }
         @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState) real).setValue(value); }
     }
+
+    /** derivedStateOf(calculation) */
+    public static Z0_2 C(t2.a calculation) { return new StateRef(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
+
+    /** rememberUpdatedState(value) */
+    public static b0_2 N(Object value, androidx.compose.runtime.Composer composer) {
+        return new StateRef(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, app.runtime.UiComposer.unwrap(composer), 0));
+    }
 }

@@ -46,4 +46,10 @@ public final class g_2 {
 
     /** IntSize(width, height) packed. */
     public static long d(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
+
+    private static final java.lang.invoke.MethodHandle IS_SPECIFIED = facade.Mangled.staticMethod(androidx.compose.ui.geometry.OffsetKt.class,
+            "isSpecified-k-4lQ0M", boolean.class, long.class);
+
+    /** Offset.isSpecified of a packed offset. */
+    public static boolean K(long offset) { try { return (boolean) IS_SPECIFIED.invokeExact(offset); } catch (Throwable t) { throw facade.Mangled.rethrow(t); } }
 }

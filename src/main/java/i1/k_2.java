@@ -6,13 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 /** Stands for androidx.navigation.NavBackStackEntry: wraps the real entry; k = destination, d() = arguments. */
 public final class k_2 {
     public final NavBackStackEntry real;
-    public final Object k;
+    public final y_2 k;
 
     public k_2(NavBackStackEntry real) {
         this(real, new y_2(real.getDestination()));
     }
 
-    public k_2(NavBackStackEntry real, Object destination) {
+    public k_2(NavBackStackEntry real, y_2 destination) {
         this.real = real;
         this.k = destination;
     }

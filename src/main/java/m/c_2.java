@@ -10,4 +10,16 @@ public final class c_2 {
     public Object c(Object value) {
         throw new UnsupportedOperationException("Animatable.clampToBounds is private");
     }
+
+    /** The real Animatable when built by the project (Animatable(initial, converter, threshold), label defaulted: mask 8). */
+    @SuppressWarnings("rawtypes")
+    public androidx.compose.animation.core.Animatable real;
+
+    public c_2() {}
+
+    @SuppressWarnings("unchecked")
+    public c_2(Object initial, k0_2 converter, Object threshold, int mask) {
+        this.real = new androidx.compose.animation.core.Animatable(initial, converter.real(), threshold, "Animatable");
+        this.c = new l_2(real.asState());
+    }
 }

@@ -1,7 +1,7 @@
 package m;
 
 /** Stands for TwoWayConverterImpl (internal in animation-core): a = convertToVector, b = convertFromVector. */
-public final class k0_2 {
+public class k0_2 {
     public final t2.k_2 a;
     public final t2.k_2 b;
 
@@ -9,4 +9,15 @@ public final class k0_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** The real TwoWayConverter over a and b: a project vector (n_2) goes out as its real one, a real 2D vector comes in as vector(real). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public androidx.compose.animation.core.TwoWayConverter real() {
+        return androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter(
+                value -> { Object v = a.invoke(value); return v instanceof n_2 ? ((n_2) v).real : (androidx.compose.animation.core.AnimationVector) v; },
+                v -> b.invoke(v instanceof androidx.compose.animation.core.AnimationVector2D ? vector((androidx.compose.animation.core.AnimationVector2D) v) : v));
+    }
+
+    /** A real 2D vector as the project type b expects. */
+    protected n_2 vector(androidx.compose.animation.core.AnimationVector2D real) { return new n_2(real.getV1(), real.getV2()); }
 }

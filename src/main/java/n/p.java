@@ -25,6 +25,19 @@ public final class p implements t2.k_2 {
     /** Kind 1: a character card's action (BotsViewModel, BotDto): toggles the bot with the given mode. */
     @Override
     public Object invoke(Object arg) {
+        // Kind 21: the tap-press modifier's DisposableEffect (pressed state, interaction source): on dispose a pending press is cancelled.
+        if (clipOp == 21) {
+            G.b0_2 pressed = (G.b0_2) first;
+            q.l_2 source = (q.l_2) brush;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                Object press = pressed.getValue();
+                if (press != null) {
+                    source.real.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                            (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                    pressed.setValue(null);
+                }
+            };
+        }
         if (clipOp == 1) {
             app.bots.action.BotToggleKt.toggle((app.bots.action.BotsViewModel) first,
                     ((ru.zalmebex.botsultan.data.BotDto) brush).getId(), (String) arg);

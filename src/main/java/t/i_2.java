@@ -17,4 +17,9 @@ public final class i_2 {
             real.items(count, interval.a, null, interval.c, (kotlin.jvm.functions.Function4) interval.d.real);
         }
     }
+
+    /** LazyGridIntervalContent(content): the real interval content, the project content running on its facade. */
+    public i_2(t2.k_2 content) {
+        this(new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(scope -> { content.invoke(new i_2(scope)); return kotlin.Unit.INSTANCE; }));
+    }
 }

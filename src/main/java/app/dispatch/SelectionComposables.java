@@ -54,7 +54,7 @@ public final class SelectionComposables
     public final Object q(Object obj1, Object obj2, Object obj3) {
         S.l_2 companion = S.l_2.b;
         G.X_2 rememberedValue = G.l_2.a;
-        i2.m_2 unit = i2.m_2.a;
+        Object unit = i2.m_2.a;
         switch(kind) {
             case 0: {
                 S.o_2 o = (S.o_2) obj1;
