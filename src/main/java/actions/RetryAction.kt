@@ -12,7 +12,7 @@ class RetryAction(
     private val viewModel: UpdateViewModel,
     private val context: Context,
     private val version: AppVersionDto,
-) : functions.Supplier {
+) : callbacks.ActionHandler {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch { DownloadUpdate(viewModel, context, version) }
         return Unit

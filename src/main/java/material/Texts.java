@@ -14,4 +14,13 @@ public final class Texts {
                 (androidx.compose.ui.text.style.TextAlign) align, lineHeight, overflow, softWrap, maxLines, minLines,
                 (kotlin.jvm.functions.Function1) onTextLayout, (v0.x_2) style, composer, changed, changed1, defaults);
     }
+
+    /** text with a typography.TypeStyle (material.MaterialParts.typography's styles): its v0.x_2 is handed on. */
+    public static void text(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, typography.TypeStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (Object) (style == null ? null : style.style), composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import arrangement.Arrangements;
 import arrangement.BoxLayout;

@@ -36,4 +36,25 @@ public final class a {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** b = background(color, shape) */
+    public static ui.UiModifier b(S.o_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return ui.UiModifier.of((Modifier) Mangled.staticMethod(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class,
+                    long.class, androidx.compose.ui.graphics.Shape.class).invokeExact(S.o_2.unwrap(modifier), color, shape));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** d with the project's InteractionTracker and an Action (Function0) as onClick */
+    public static S.o_2 d(S.o_2 modifier, interaction.InteractionTracker interactionSource, Object indication, boolean enabled,
+            String onClickLabel, functions.Action onClick, int mask) {
+        try {
+            return S.o_2.of((Modifier) CLICKABLE.invokeExact(S.o_2.unwrap(modifier), interactionSource.real, (Indication) indication,
+                    enabled, onClickLabel, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick, mask, (Object) null));
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class a {
     public S.o_2 a(S.g_2 alignment) {
         return S.o_2.of(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
     }
+
+    /** b() = Modifier.matchParentSize() */
+    public ui.UiModifier b() { return ui.UiModifier.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion)); }
 }

@@ -51,4 +51,7 @@ public final class b_2 {
     public static S.o_2 c(S.o_2 modifier) {
         return S.o_2.of(IntrinsicKt.height(S.o_2.unwrap(modifier), IntrinsicSize.Min));
     }
+
+    /** padding(all) keeping the project's ui.UiModifier type */
+    public static ui.UiModifier f(ui.UiModifier modifier, int all) { return ui.UiModifier.of(f((S.o_2) modifier, (float) all).real()); }
 }

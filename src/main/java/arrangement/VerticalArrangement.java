@@ -1,0 +1,6 @@
+package arrangement;
+
+// Compose's Arrangement.Vertical.
+public interface VerticalArrangement {
+    androidx.compose.foundation.layout.Arrangement.Vertical vertical();
+}

@@ -1,0 +1,8 @@
+package textutil;
+
+// Kotlin's CharSequence.isBlank().
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+}
