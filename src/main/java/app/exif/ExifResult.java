@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 // R8-merged app helpers: runOnce = the Facebook screen's close-once (runs the action the first time the flag is unset);
 // ServiceIcon = the sign-in service's badge (facebook / vk) beside a button label.
-public final class ExifResult {
-    private ExifResult() {}
+public class ExifResult {
+    protected ExifResult() {}
 
     @SuppressWarnings("unchecked")
     public static void runOnce(app.lambdas.Supplier action, androidx.compose.runtime.MutableState state) {

@@ -489,7 +489,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                         FunctionProto function = (FunctionProto)functionIterator.next();
                         TypeContext typeContext = context.typeContext;
                         int functionId = function.name;
-                        Object functionName = ComposeUtils.getNameAt(typeContext.nameResolver, functionId);
+                        Object functionName = ComposeUtils.getName(typeContext.nameResolver, functionId);
                         result.add(functionName);
                     }
                     Checks.checkExpressionNotNull("classProto.propertyList", classProto.propertyList);
@@ -499,7 +499,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                         ProtoProperty property = (ProtoProperty)propertyIterator.next();
                         TypeContext propertyContext = context.typeContext;
                         int propertyId = property.name;
-                        Object propertyName = ComposeUtils.getNameAt(propertyContext.nameResolver, propertyId);
+                        Object propertyName = ComposeUtils.getName(propertyContext.nameResolver, propertyId);
                         result.add(propertyName);
                     }
                     return CollectionOps.union(result, result);
@@ -561,7 +561,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                     return true;
                 }
                 default: {
-                    ((UpdateViewModel)target).channel.close(null);
+                    ((UpdateViewModel)target).versionState.setValue(null);
                     return  UnitValue.INSTANCE;
                 }
             }

@@ -21,4 +21,14 @@ public final class ScreenHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         CredentialFieldsKt.PasswordField(text, onValueChange, strings, app.runtime.UiComposer.unwrap(composer), changed);
     }
+
+    /** kotlin-reflect's getContributedDescriptors(ALL, ALL_NAME_FILTER) on a MemberScope (DispatchTask case 6, unreachable here; any
+     * other scope has no descriptors). */
+    public static Object fetchCollection(Object scope, Object kindFilter, int mask) {
+        return scope instanceof kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+                ? ((kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) scope).getContributedDescriptors(
+                        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
+                        kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER())
+                : java.util.Collections.emptyList();
+    }
 }
