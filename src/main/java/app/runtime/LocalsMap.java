@@ -1,7 +1,7 @@
 package app.runtime;
 
 // Compose's CompositionLocalMap (what currentLocals() returns): wraps the real map.
-public final class LocalsMap {
+public class LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalsMap(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

@@ -119,7 +119,7 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     /** skipToGroupEnd under the name skipToEnd. */
     public final void skipToEnd() { skipToGroupEnd(); }
     /** getCurrentCompositionLocalMap, wrapped */
-    public final LocalsMap currentLocals() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
+    public LocalsMap currentLocals() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
     /** changed(int) */
     public final boolean changedInt(int value) { return changed(value); }
     /** consume(local): the value as the project's type */
