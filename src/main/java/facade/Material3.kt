@@ -27,46 +27,46 @@ import androidx.compose.ui.text.input.KeyboardType
 // (the Java facades unwrap first) and applies the library's defaults for every argument left out.
 
 @Composable
-fun switch_(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier) =
-    Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier)
+fun switch_(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?) =
+    Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier ?: Modifier)
 
 @Composable
-fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier) =
-    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier)
+fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?) =
+    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier ?: Modifier)
 
 @Composable
-fun button(onClick: () -> Unit, modifier: Modifier, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
+fun button(onClick: () -> Unit, modifier: Modifier?, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) =
     Button(
         onClick = onClick,
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         colors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())),
         content = content,
     )
 
 @Composable
-fun progress(modifier: Modifier) = CircularProgressIndicator(modifier = modifier)
+fun progress(modifier: Modifier?) = CircularProgressIndicator(modifier = modifier ?: Modifier)
 
 @Composable
-fun card(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = Card(modifier = modifier, content = content)
+fun card(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = Card(modifier = modifier ?: Modifier, content = content)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun dropdownBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange, modifier = modifier, content = content)
+fun dropdownBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier?, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange, modifier = modifier ?: Modifier, content = content)
 
 @Composable
-fun outlinedField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, keyboardOptions: KeyboardOptions?, singleLine: Boolean) =
+fun outlinedField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, keyboardOptions: KeyboardOptions?, singleLine: Boolean) =
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         singleLine = singleLine,
     )
 
 @Composable
-fun drawer(drawerContent: @Composable () -> Unit, modifier: Modifier, drawerState: DrawerState, gesturesEnabled: Boolean, content: @Composable () -> Unit) =
-    ModalNavigationDrawer(drawerContent = drawerContent, modifier = modifier, drawerState = drawerState, gesturesEnabled = gesturesEnabled, content = content)
+fun drawer(drawerContent: @Composable () -> Unit, modifier: Modifier?, drawerState: DrawerState, gesturesEnabled: Boolean, content: @Composable () -> Unit) =
+    ModalNavigationDrawer(drawerContent = drawerContent, modifier = modifier ?: Modifier, drawerState = drawerState, gesturesEnabled = gesturesEnabled, content = content)
 
 @Composable
 fun closedDrawerState(): DrawerState = rememberDrawerState(DrawerValue.Closed)
@@ -86,7 +86,7 @@ fun colorSchemeColors(scheme: androidx.compose.material3.ColorScheme): LongArray
 }
 
 @Composable
-fun divider(modifier: Modifier) = androidx.compose.material3.HorizontalDivider(modifier = modifier)
+fun divider(modifier: Modifier?) = androidx.compose.material3.HorizontalDivider(modifier = modifier ?: Modifier)
 
 /** ModalDrawerSheet whose content is a project lambda taking the sheet's column scope (r.s_2). */
 @Composable
@@ -153,12 +153,12 @@ fun labeledSwitch(label: String, checked: Boolean, onCheckedChange: (Boolean) ->
 /** OutlinedTextField with a label (the label is a project composable lambda already turned real). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun labeledField(value: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier, label: Any?,
+fun labeledField(value: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?, label: Any?,
         keyboardOptions: KeyboardOptions?, singleLine: Boolean) =
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange.invoke(it) },
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         label = (label as (@Composable () -> Unit)?),
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         singleLine = singleLine,

@@ -84,7 +84,8 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
     // SettingsKt.AddDestination: the drawer and top bar around a screen's content (given the scaffold padding).
     @Composable
     private fun Frame(nav: D_2, route: String, title: String?, content: @Composable (PaddingValues) -> Unit) {
-        val body = rememberComposableLambda(route.hashCode(), true, content)
+        // A composable lambda literal already is a ComposableLambda (wrapping it again would fail Kotlin's arity check).
+        val body = content as? androidx.compose.runtime.internal.ComposableLambda ?: rememberComposableLambda(route.hashCode(), true, content)
         SettingsKt.AddDestination(nav, route, title, null, O.a(body), G.q_2.of(currentComposer), 0, 0)
     }
 }
