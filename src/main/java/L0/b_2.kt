@@ -13,11 +13,8 @@ class b_2(
     private val kind: Int,
 ) : u2.l_2(0), t2.a {
     override fun b(): Any {
-        scope.real.launch {
-            drawerState.real.close()
-            handler.logout()
-            nav.i("login", NavActionLambda.TO_LOGIN)
-        }
+        scope.real.launch { drawerState.real.close() }
+        handler.logout { nav.i("login", NavActionLambda.TO_LOGIN) }
         return i2.m_2.a
     }
 }

@@ -2,7 +2,10 @@ package app.content
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -13,6 +16,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.settings.SettingsKt
 import app.startup.LoginScreen
+import app.balance.BalanceScreen
+import app.billing.BillingScreen
+import app.dispatch.SelectionComposables
+import app.ideas.BotViewModel
+import app.news.NewsScreen
 import app.bots.action.BotsScreen
 import app.bots.action.BotsViewModel
 import app.settings2.AddBotScreen
@@ -32,16 +40,33 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             16 -> graph(p1 as NavGraphBuilder, captured as D_2)
-            // Each idea is a card whose body is SelectionComposables(idea, 4, viewModel), not built yet.
-            13 -> throw IllegalStateException("the ideas list needs app.dispatch.SelectionComposables (kind 4, the idea card)")
+            13 -> ideas(p1 as s.f_2, (captured as G.b0_2).value as List<*>, extra as BotViewModel)
             else -> throw IllegalStateException("ContentLambda kind $kind is not in the tree")
         }
         return i2.m_2.a
     }
 
-    // Routes: login, bots (the characters screen), bots/add (+ VK and Facebook linking), bots/{id}/settings.
+    // Each idea a full-width card whose body is SelectionComposables kind 4.
+    private fun ideas(scope: s.f_2, items: List<*>, model: BotViewModel) {
+        scope.real.items(items.size) { index ->
+            Card(Modifier.fillMaxWidth()) {
+                SelectionComposables(items[index], 4, model).q(r.s_2(this), G.q_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    // Routes: login, bots (the characters screen), bots/add (+ VK and Facebook linking), bots/{id}/settings,
+    // news, ideas, balance, billing.
     private fun graph(builder: NavGraphBuilder, nav: D_2) {
         builder.composable("login") { LoginScreen(nav) }
+        builder.composable("news") { Frame(nav, "news", null) { padding -> Box(Modifier.padding(padding)) { NewsScreen() } } }
+        builder.composable("ideas") {
+            Frame(nav, "ideas", null) { padding ->
+                Box(Modifier.padding(padding)) { SettingsKt.SchemaBlock(null, G.q_2.of(currentComposer), 0) }
+            }
+        }
+        builder.composable("balance") { Frame(nav, "balance", null) { padding -> Box(Modifier.padding(padding)) { BalanceScreen() } } }
+        builder.composable("billing") { Frame(nav, "billing", null) { padding -> Box(Modifier.padding(padding)) { BillingScreen() } } }
         builder.composable("bots") {
             val viewModel = hiltViewModel(BotsViewModel::class.java)
             Frame(nav, "bots", null) { padding -> Box(Modifier.padding(padding)) { BotsScreen(nav, viewModel) } }

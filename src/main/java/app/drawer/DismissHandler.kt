@@ -4,5 +4,5 @@ package app.drawer
 interface DismissHandler {
     fun setLocale(locale: String)
 
-    suspend fun logout()
+    fun logout(then: () -> Unit)
 }

@@ -13,8 +13,12 @@ class DrawerViewModel(@JvmField val strings: Strings, private val repository: Su
         viewModelScope.launch { strings.setLocale(locale) }
     }
 
-    // POST api/logout; the token is cleared whatever the server answers.
-    override suspend fun logout() {
-        repository.logout()
+    // POST api/logout (the token is cleared whatever the server answers), then [then]; in this model's scope, so
+    // closing the drawer does not cancel it.
+    override fun logout(then: () -> Unit) {
+        viewModelScope.launch {
+            repository.logout()
+            then()
+        }
     }
 }

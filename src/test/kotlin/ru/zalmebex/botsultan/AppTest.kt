@@ -9,11 +9,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.annotation.Config
 import ru.zalmebex.botsultan.data.SultanRepository
 import ru.zalmebex.botsultan.data.TokenStore
 import stubs.ApiStandIn
 
-// Base of the job tests: the API stand-in, and MainActivity started as Android starts it.
+// Base of the job tests: the API stand-in, and MainActivity started as Android starts it (on a phone-sized screen).
+@Config(qualifiers = "w400dp-h900dp")
 abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
