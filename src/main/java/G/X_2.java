@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stands for an R8-merged runtime class: the type of Composer.Empty (G.l_2.a) and of the snapshot policies (n = structural). */
-public final class X_2 implements SnapshotMutationPolicy<Object> {
+public final class X_2 implements SnapshotMutationPolicy<Object>, EmptyMarker {
     public static final X_2 n = new X_2(SnapshotStateKt.structuralEqualityPolicy());
     @SuppressWarnings("rawtypes")
     public final SnapshotMutationPolicy real;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Stands for the Compose Applier (obfuscated name): a wrapper cached per real applier; every call goes to the real one. */
-public class d_2 implements app.runtime.NodeApplier {
+public class d_2 implements app.runtime.NodeApplier, G.Applier {
     private static final Map<Applier<?>, d_2> CACHE = new WeakHashMap<>();
     @SuppressWarnings("rawtypes")
     public final Applier real;

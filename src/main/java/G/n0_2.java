@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stands for CompositionLocalMap (what composer.p() returns): wraps the real map. */
-public final class n0_2 implements CompositionLocalMap {
+public final class n0_2 implements CompositionLocalMap, ComposeContext {
     public final CompositionLocalMap real;
 
     public n0_2(CompositionLocalMap real) { this.real = real; }

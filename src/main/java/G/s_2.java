@@ -62,7 +62,7 @@ public final class s_2 {
 
     /** A real State/MutableState seen as the project's G.b0_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class StateRef implements b0_2 {
+    public static final class StateRef implements b0_2, MutableStateRef {
         public final androidx.compose.runtime.State real;
 
         public StateRef(androidx.compose.runtime.State<?> real) { this.real = real; }

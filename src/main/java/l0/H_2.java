@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.util.List;
 
 /** Stands for androidx.compose.ui.layout.MeasurePolicy: wraps the real policy; c = measure. */
-public final class H_2 {
+public final class H_2 implements LayoutPolicy {
     private static final MethodHandle MEASURE = Mangled.virtualMethod(MeasurePolicy.class, "measure-3p2s80s", MeasureResult.class,
             MeasureScope.class, List.class, long.class);
 
@@ -23,4 +23,7 @@ public final class H_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** the real policy (LayoutPolicy) */
+    @Override public MeasurePolicy policy() { return real; }
 }

@@ -1,0 +1,16 @@
+package l0;
+
+/** Readable name of LayoutKt (l0.W_2): materializerOf(modifier), layout(modifier, block). */
+public final class Layouts {
+    private Layouts() {}
+
+    /** modifierMaterializerOf; the modifier is a project or a real one */
+    public static O.ComposableContent materializerOf(Object modifier) {
+        return W_2.i(modifier instanceof S.o_2 ? (S.o_2) modifier : S.o_2.of((androidx.compose.ui.Modifier) modifier));
+    }
+
+    /** Layout(modifier) whose content and measure policy the block carries (D.ComposeLambda kind 15). */
+    public static void layout(S.Modifier modifier, t2.Function2 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        block.invoke(modifier, composer);
+    }
+}
