@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stands for dagger.hilt's HiltViewModelFactory as built for a composable: the app's view-model factory over a delegate. */
-public final class f_2 implements ViewModelProvider.Factory {
+public final class f_2 implements ViewModelProvider.Factory, ViewModelFactory {
     public final ViewModelProvider.Factory real;
 
     private f_2(ViewModelProvider.Factory real) { this.real = real; }

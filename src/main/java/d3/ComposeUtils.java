@@ -1,6 +1,6 @@
 package d3;
 
-import A.MagnifierSourceLambda;
+import app.dispatch.MagnifierSourceLambda;
 
 import D.ComposeLambda;
 import D.CircularProgressKt;
@@ -42,7 +42,7 @@ import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
                 }
                 c2.ViewModelFactory factory = app.settings.ComposeHelpers.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                C.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g1.EmptyCreationExtras.INSTANCE;
                 ViewModel created = ComposeSupport.viewModel(app.balance.OperationsViewModel.class, owner, factory, defaultCreationExtras, composer);
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
             // While loading, only a centered progress indicator is shown, and the method returns
             // early.
             if (isLoading) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                FillElement fillMaxSize = r.SizeModifiers.FillWholeMaxSize;
                 S.AlignmentSpec center = S.Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = r.BoxLayouts.rememberMeasurePolicy(center, false, composer);
@@ -647,8 +647,8 @@ public abstract class ComposeUtils {
             }
             composer.end(false);
             S.ModifierCompanion emptyModifier = S.ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
+            Modifier paddedModifier = r.SizeModifiers.padding(
+                    r.SizeModifiers.FillWholeMaxSize, 16);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(r.Arrangements.TOP, S.Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -677,19 +677,19 @@ public abstract class ComposeUtils {
             LocalKey colorsLocal = LocalAppColors.LOCAL;
             TextKt.Text(couponsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(colorsLocal)).countStyle, composer, 0, 0, 65534);
-            f3.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 12));
+            f3.Spacers.spacer(composer, r.SizeModifiers.height(emptyModifier, 12));
             String error = (String) errorText.getValue();
             composer.startReplaceableGroup(-492467339);
             if (error != null) {
                 TextKt.Text(error, null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                f3.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8));
+                f3.Spacers.spacer(composer, r.SizeModifiers.height(emptyModifier, 8));
             }
             composer.end(false);
             TextKt.Text(strings.translate("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) composer.consume(colorsLocal)).titleStyle, composer, 0, 0, 65534);
-            f3.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8));
+            f3.Spacers.spacer(composer, r.SizeModifiers.height(emptyModifier, 8));
             r.SpacedArrangement spacing = new r.SpacedArrangement(6);
             composer.startReplaceableGroup(-492457052);
             boolean operationsChanged = composer.changed(operations);

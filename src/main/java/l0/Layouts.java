@@ -5,8 +5,8 @@ public final class Layouts {
     private Layouts() {}
 
     /** modifierMaterializerOf; the modifier is a project or a real one */
-    public static O.ComposableContent materializerOf(Object modifier) {
-        return W_2.i(modifier instanceof S.o_2 ? (S.o_2) modifier : S.o_2.of((androidx.compose.ui.Modifier) modifier));
+    public static O.ComposableContent materializerOf(S.Modifier modifier) {
+        return W_2.i(S.o_2.of(modifier.real()));
     }
 
     /** Layout(modifier) whose content and measure policy the block carries (D.ComposeLambda kind 15). */
