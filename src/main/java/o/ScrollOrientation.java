@@ -1,0 +1,6 @@
+package o;
+
+// androidx.compose.foundation.gestures.Orientation under this name.
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}
