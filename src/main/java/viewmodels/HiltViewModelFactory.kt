@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.AuthViewModel
+import app.balance.OperationsViewModel
 import app.bots.action.BotsViewModel
 import app.facebook.ServersViewModel
 import app.update.UpdateViewModel
@@ -45,6 +46,8 @@ class HiltViewModelFactory(
             AuthViewModel::class.java -> return AuthViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             ServersViewModel::class.java -> return ServersViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             UpdateViewModel::class.java -> return UpdateViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            // ComposeUtils.OperationsScreen asks for the balance route's model under its base class.
+            OperationsViewModel::class.java -> return builder.build().balanceViewModelProvider.get() as T
         }
         if (!keys.containsKey(modelClass)) return delegate.create(modelClass, extras)
         val component = builder.build()
