@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import di.SingletonComponentImpl
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -17,8 +18,10 @@ import stubs.ApiStandIn
 // Base of the job tests: the API stand-in, and MainActivity started as Android starts it (on a phone-sized screen).
 @Config(qualifiers = "w400dp-h900dp")
 abstract class AppTest {
+    // Effects resume on the main thread, as the app's composition does.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(Dispatchers.Main)
 
     val standIn = ApiStandIn()
 
