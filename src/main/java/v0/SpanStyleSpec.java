@@ -21,11 +21,11 @@ public final class SpanStyleSpec {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background,
             G0.TextDecorationValue textDecoration, Object shadow, int mask) {
         try {
-            this.real = (SpanStyle) NEW.invokeExact(color, fontSize, fontWeight == null ? null : fontWeight.real,
-                    fontStyle == null ? null : fontStyle.real(), (androidx.compose.ui.text.font.FontSynthesis) null,
+            this.real = (SpanStyle) NEW.invokeExact(color, fontSize, (FontWeight) (fontWeight == null ? null : fontWeight.real),
+                    (FontStyle) (fontStyle == null ? null : fontStyle.real()), (androidx.compose.ui.text.font.FontSynthesis) null,
                     (androidx.compose.ui.text.font.FontFamily) null, fontFeatureSettings, letterSpacing,
                     (androidx.compose.ui.text.style.BaselineShift) null, (androidx.compose.ui.text.style.TextGeometricTransform) null,
-                    (androidx.compose.ui.text.intl.LocaleList) null, background, textDecoration == null ? null : textDecoration.real,
+                    (androidx.compose.ui.text.intl.LocaleList) null, background, (TextDecoration) (textDecoration == null ? null : textDecoration.real),
                     (androidx.compose.ui.graphics.Shadow) null, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);

@@ -11,6 +11,8 @@ import app.facebook.ServersViewModel
 import app.update.UpdateViewModel
 import app.drawer.DrawerViewModel
 import app.ideas.BotViewModel
+import app.news.NewsViewModel
+import app.billing.BillingViewModel
 import app.weltetor.TasksViewModel
 import ru.zalmebex.botsultan.data.Strings
 import ru.zalmebex.botsultan.data.SultanRepository
@@ -46,6 +48,8 @@ class HiltViewModelFactory(
             AuthViewModel::class.java -> return AuthViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             ServersViewModel::class.java -> return ServersViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             UpdateViewModel::class.java -> return UpdateViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            NewsViewModel::class.java -> return NewsViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
+            BillingViewModel::class.java -> return BillingViewModel(strings, app.repositoryProvider.get() as SultanRepository) as T
             // ComposeUtils.OperationsScreen asks for the balance route's model under its base class.
             OperationsViewModel::class.java -> return builder.build().balanceViewModelProvider.get() as T
         }

@@ -20,7 +20,8 @@ public final class ClickableTexts {
             int maxLines, Object onTextLayout, Function1 onClick, Composer composer, int changed) {
         int defaults = 0x78 | (modifier == null ? 0x2 : 0) | (style == null ? 0x4 : 0);
         try {
-            CLICKABLE.invokeExact(text.real, modifier == null ? null : modifier.real(), style == null ? null : style.textStyle(), softWrap,
+            CLICKABLE.invokeExact(text.real, (androidx.compose.ui.Modifier) (modifier == null ? null : modifier.real()),
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.textStyle()), softWrap,
                     overflow, maxLines, (Function1) null, onClick, app.runtime.UiComposer.unwrap(composer), 0, defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
