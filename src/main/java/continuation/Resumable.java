@@ -7,19 +7,25 @@ import kotlin.coroutines.CoroutineContext;
 public interface Resumable extends Continuation<Object> {
     /** A real continuation under this type. */
     static Resumable of(Continuation<Object> real) {
-        if (real == null || real instanceof Resumable) {
-            return (Resumable) real;
-        }
-        return new Resumable() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+        return real == null || real instanceof Resumable ? (Resumable) real : new Real(real);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+    /** A real continuation under both of the decompiled names (this and app.coroutines.CoroutineContinuation). */
+    final class Real implements Resumable, app.coroutines.CoroutineContinuation {
+        private final Continuation<Object> real;
+
+        public Real(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }
