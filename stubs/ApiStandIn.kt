@@ -46,6 +46,7 @@ class ApiStandIn(dataFile: File = File("stubs/standin-data.json")) {
     private val tokens = mutableMapOf<String, Account>()
     private val bots = mutableListOf<Bot>()
     private val ideas = (data["ideas"] as List<J>).toMutableList()
+    private var appVersion = data["app_version"] as J
     private val votes = mutableMapOf<Long, MutableMap<Long, Int>>()
     private val schema = data["settings"] as J
     private val mergeKeys = schema["merge_keys"] as List<String>
@@ -92,9 +93,17 @@ class ApiStandIn(dataFile: File = File("stubs/standin-data.json")) {
         if (delta != 0) record(acc, if (delta > 0) "purchase" else "adjustment", delta, "Баланс: $coupons.")
     }
 
+    /** Only a test publishes a newer app version (its APK served under download/). */
+    @Synchronized
+    fun setAppVersion(code: Int, name: String, changelog: String, buildTime: String) {
+        appVersion = appVersion + mapOf("version_code" to code, "version_name" to name, "changelog" to changelog,
+            "build_time" to buildTime, "url" to "download/sultanbot-$name.apk")
+    }
+
     private fun route(request: RecordedRequest, body: String): MockResponse {
         val url = request.requestUrl!!
         val seg = url.pathSegments.drop(1)
+        if (url.pathSegments[0] == "download") return MockResponse().setBody("APK ${seg[0]}")
         if (url.pathSegments[0] != "api") return msg(404, "Not Found")
         val key = request.method + " " + seg.joinToString("/") { if (it.toLongOrNull() != null) "{id}" else it }
         val id = seg.firstNotNullOfOrNull { it.toLongOrNull() } ?: 0L
@@ -106,7 +115,7 @@ class ApiStandIn(dataFile: File = File("stubs/standin-data.json")) {
         // No token needed: login, app version, locales (Strings loads "en" before login).
         when (key) {
             "POST login" -> return login(form)
-            "GET app-version" -> return ok(mapOf("data" to data["app_version"]))
+            "GET app-version" -> return ok(mapOf("data" to appVersion + ("url" to baseUrl + appVersion["url"])))
             "GET locales/${seg.getOrNull(1)}" -> {
                 val loc = (data["locales"] as Map<String, J>)[seg[1]] ?: return msg(404, "Локаль не найдена.")
                 return ok(mapOf("locale" to seg[1], "version" to loc["version"], "strings" to loc["strings"]))

@@ -3,7 +3,7 @@ package d1;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavHostKt;
 
-/** Stands for an R8-merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m, c not identified. */
+/** Stands for an R8-merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m = the update dialog host; c not identified. */
 public final class j_2 {
     private j_2() {}
 
@@ -16,8 +16,10 @@ public final class j_2 {
                 (kotlin.jvm.functions.Function1) builder, app.runtime.UiComposer.unwrap(composer), changed & 0xe, defaults);
     }
 
-    /** A root-level composable after the NavHost whose body is not in the tree (see the report); renders nothing. */
+    /** The root's update host after the NavHost: app.update.UpdateDialog, a null view model from the activity's factory. */
     public static void m(Object viewModel, Composer composer, int changed) {
+        if (viewModel == null) viewModel = d3.h_2.O(app.update.UpdateViewModel.class, h1.b_2.a(composer), null, g1.a.k, composer);
+        app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateViewModel) viewModel, app.runtime.UiComposer.unwrap(composer), 0);
     }
 
     /** Not identified yet (a composable given a modifier and three callbacks): not handed on. */
