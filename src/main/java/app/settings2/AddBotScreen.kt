@@ -12,12 +12,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,20 +55,21 @@ fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
         if (region.isBlank() || server.isBlank()) toast(strings.t("Сначала выберите регион и номер сервера."))
         else BotsRouteLambda(nav, kind).invoke(region)
     }
+    // A first-commit button body (scope, composer, changed) as a RowScope content: a ComposableLambda is called, not cast
+    // (Kotlin's arity check takes it for a Function2).
+    val row = { key: Int, block: Any ->
+        val body = O.a(key, block, false).real
+        val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { body.invoke(this, currentComposer, 0) }
+        content
+    }
     val label = { kind: Int -> O.a(-1, DrawerItemComposable(strings, kind), false).real as @Composable () -> Unit }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
         Text(strings.t("Новый персонаж"))
         ExposedDropdownMenuBox(expanded, { expanded = it }) {
-            OutlinedTextField(
-                regions.firstOrNull { it.code == region }?.name ?: region, {}, Modifier.menuAnchor().fillMaxWidth(),
-                readOnly = true, label = label(7),
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-            )
-            ExposedDropdownMenu(expanded, { expanded = false }) {
-                // The region items are the first commit's DropdownContent kind 0 (pick the code, close the menu).
-                val items = DropdownContent(regions, t2.k_2 { region = it as String }, t2.k_2 { expanded = it as Boolean }, 0)
-                (O.a(-2, items, false).real as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
-            }
+            // The picker is the first commit's InfoContent variant 0 (read-only field, DropdownContent kind 0 items).
+            val onExpanded = object : functions.UnaryFunction { override fun invoke(p1: Any?): Any? { expanded = p1 as Boolean; return Unit } }
+            val onPick = object : functions.UnaryFunction { override fun invoke(p1: Any?): Any? { region = p1 as String; return Unit } }
+            InfoContent(expanded, onExpanded, regions, region, strings, onPick).call(material.DropdownBoxScope(this), G.q_2.of(currentComposer), 0)
         }
         OutlinedTextField(
             server, { v -> server = v.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = label(8),
@@ -89,15 +90,11 @@ fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
         }, Modifier.fillMaxWidth()) { Text(strings.t("Добавить персонажа")) }
         Text(strings.t("Перед добавлением персонажа через VK или FB выберите нужный регион"))
         Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { viaService(4) }, Modifier.weight(1f)) {
-                facade.serviceIcon("facebook")
-                Text((if (viewModel.uiState.value == true) "✓ " else "") + strings.t("Подключить"), Modifier.padding(start = 8.dp))
-            }
-            Button(onClick = { viaService(5) }, Modifier.weight(1f),
-                content = O.a(-3, SettingsButtonsLambda(strings, 1), false).real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            Button(onClick = { viaService(4) }, Modifier.weight(1f), content = row(-5, app.dispatch.SelectionComposables(viewModel, 3, strings)))
+            Button(onClick = { viaService(5) }, Modifier.weight(1f), content = row(-3, SettingsButtonsLambda(strings, 1)))
         }
         OutlinedButton(onClick = { ResetCookiesLambda(viewModel, context, strings, 1).invoke() }, Modifier.fillMaxWidth(),
-            content = O.a(-4, SettingsButtonsLambda(strings, 0), false).real as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            content = row(-4, SettingsButtonsLambda(strings, 0)))
         Text(strings.t("Важно: для добавления персонажей с помощью VK может понадобиться установить оригинальное приложение VK"))
     }
 }

@@ -221,7 +221,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     // Created on the first composition only, when the slot still holds the EMPTY
                     // marker. Later passes reuse the same tracker.
                     Object remembered = composer.rememberedValue();
-                    RuntimeMarker empty = Remembered.EMPTY;
+                    Object empty = Remembered.EMPTY;
                     if (remembered == empty) {
                         remembered = new InteractionTracker();
                         composer.updateRemembered(remembered);
