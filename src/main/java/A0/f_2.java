@@ -15,7 +15,7 @@ public final class f_2 extends d_2 {
 
     public G.Z0_2 b(r_2 family, l_2 weight, int style, int synthesis) {
         try {
-            State<?> state = (State<?>) RESOLVE.invokeExact(real, family == null ? null : family.real, weight.real, style, synthesis);
+            State<?> state = (State<?>) RESOLVE.invokeExact(real, (FontFamily) (family == null ? null : family.real), weight.real, style, synthesis);
             return new G.s_2.StateRef(state);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);

@@ -16,7 +16,7 @@ public final class CircularProgressKt {
     public static void indicator(S.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         try {
-            INDICATOR.invokeExact(modifier == null ? null : modifier.real(), color, strokeWidth, trackColor, strokeCap,
+            INDICATOR.invokeExact((Modifier) (modifier == null ? null : modifier.real()), color, strokeWidth, trackColor, strokeCap,
                     app.runtime.UiComposer.unwrap(composer), changed, defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
