@@ -43,8 +43,8 @@ public final class p implements t2.k_2 {
                     ((ru.zalmebex.botsultan.data.BotDto) brush).getId(), (String) arg);
         }
         if (clipOp == 18) {
-            // Kind 18: a task group's count stepper (TasksViewModel, group key): the new count goes to the view model's loadCache.
-            ((app.weltetor.TasksViewModel) first).loadCache.put((String) brush, arg);
+            // Kind 18: a task group's count stepper (TasksViewModel, group key): the new count goes to the view model's actionCache (the merge values).
+            ((app.weltetor.TasksViewModel) first).actionCache.put((String) brush, arg);
         }
         return i2.m_2.a;
     }

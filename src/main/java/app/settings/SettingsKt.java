@@ -350,7 +350,7 @@ public abstract class SettingsKt {
             }
             b0_2 searchQuery = (b0_2) searchSlot;
             composer.t(false);
-            G.s_2.e(composer, botId, new app.weltetor.LoadBotEffect(screenViewModel, botId, searchQuery, null));
+            G.s_2.e(composer, botId, new app.weltetor.ClearCouponInputLambda(screenViewModel, botId, searchQuery, null));
             String message = (String) messageState.getValue();
             composer.U(-1671425522);
             // The toast effect is set up only while message is non-null.

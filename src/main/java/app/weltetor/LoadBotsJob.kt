@@ -15,7 +15,6 @@ class LoadBotsJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.headerVisible.value = true
-        viewModel.errorMessage.value = null
         // A failed bot list is ignored. Settings still load, and only the settings request sets an
         // error.
         when (val res = viewModel.repository.bots()) {
