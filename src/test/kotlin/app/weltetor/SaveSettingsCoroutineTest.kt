@@ -2,6 +2,7 @@ package app.weltetor
 
 import androidx.test.core.app.ApplicationProvider
 import di.SingletonComponentImpl
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,13 +45,14 @@ class SaveSettingsCoroutineTest {
     private fun save(vararg replies: MockResponse): List<String> = runBlocking {
         replies.forEach(server::enqueue)
         SaveSettingsCoroutine(viewModel, 1, null).invoke(this)
-        generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.map { it.method + " " + it.body.readUtf8() }.toList()
+        // The saves only (a successful one also starts a reload).
+        generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.filter { it.method == "PUT" }.map { it.body.readUtf8() }.toList()
     }
 
     @Test
     fun aMissingFlagIsSentAsFalseAMissingMergeValueAsZeroAndAMissingValueIsLeftOut() {
         assertEquals(
-            listOf("""PUT {"setting_farm":false,"set_a":5}""", """PUT {"partial":"merge","set_red":2,"set_blue":0}"""),
+            listOf("""{"setting_farm":false,"set_a":5}""", """{"partial":"merge","set_red":2,"set_blue":0}"""),
             save(MockResponse().setBody("{}"), MockResponse().setBody("{}")),
         )
         assertEquals("Сохранено", viewModel.errorMessage.value)

@@ -34,10 +34,13 @@ class SettingsJobTest : AppTest() {
         waitForText("Сбор")
     }
 
-    private fun waitForToast(text: String) = compose.waitUntil(10_000) {
+    // Runs the main looper while it waits: the app's coroutines resume there.
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowToast.getTextOfLatestToast() == text
+        condition()
     }
+
+    private fun waitForToast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }
 
     private fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
@@ -87,7 +90,12 @@ class SettingsJobTest : AppTest() {
             ),
             standIn.received.filter { it.method == "PUT" }.map { it.body },
         )
-        compose.waitUntil(10_000) { settingsLoads() == 2 }
+        idleUntil { settingsLoads() == 2 }
+        waitForText("1/2")
+        // Opened again (a new screen loads before it shows), the character has the saved values.
+        compose.onNodeWithContentDescription("Следующий").performClick()
+        waitForText("2/2")
+        compose.onNodeWithContentDescription("Предыдущий").performClick()
         compose.waitUntilExactlyOneExists(hasSetTextAction() and hasText("5"), 10_000)
         compose.onNode(hasText("1") and hasAnySibling(hasText("Красная"))).assertExists()
     }
