@@ -89,7 +89,7 @@ public final class TaskGroupCardContent extends u2.l_2 implements t2.o_2 {
                     // order of taskGroups.
                     for (String groupKey : (List<String>) this.$viewModel.taskGroups) {
                         Integer bind = (Integer) this.$viewModel.actionCache.get(groupKey);
-                        // A group with no loadCache entry shows a count of 0.
+                        // A group with no actionCache entry shows a count of 0.
                         int count = bind != null ? bind.intValue() : 0;
                         S.f_2 verticalAlignment = S.b_2.r;
                         composer.U(693286680);
