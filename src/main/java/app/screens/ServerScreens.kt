@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -146,7 +145,7 @@ fun CloseGlyph(onClick: () -> Unit, modifier: Modifier = Modifier) {
 @Composable
 fun ServerPicker(title: String, subtitle: String, servers: List<FbServerDto>, strings: Strings, busy: Boolean, onLink: (Any?) -> Any?) {
     val selection = remember(servers) { mutableStateOf<Set<Int>>(emptySet()) }
-    val rows = remember(servers, busy) { O.a(-632812321, ServerRow(servers, strings, busy, G.s_2.StateRef(selection)), true) }
+    val row = remember(servers, busy) { ServerRow(servers, strings, busy, G.s_2.StateRef(selection)) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(strings.t("Выберите серверы"), style = MaterialTheme.typography.titleMedium)
         Text("$title · $subtitle", style = MaterialTheme.typography.bodyMedium)
@@ -156,10 +155,9 @@ fun ServerPicker(title: String, subtitle: String, servers: List<FbServerDto>, st
         } else {
             Text(strings.t("Отметьте серверы с персонажем и нажмите кнопку ниже."), style = MaterialTheme.typography.bodySmall)
         }
-        @Suppress("UNCHECKED_CAST")
-        val item = rows.real as (@Composable LazyItemScope.(Int) -> Unit)
+        // Each row is ServerRow's body called in place (a ComposableLambda passes Kotlin's arity check only as a Function2).
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(servers.size, key = { servers[it].id }, itemContent = item)
+            items(servers.size, key = { servers[it].id }) { row.o(s.b_2(this), it, G.q_2.of(currentComposer), 0) }
         }
         val picked = servers.filter { it.id in selection.value }
         Button(onClick = { onLink(picked) }, enabled = picked.isNotEmpty() && !busy, modifier = Modifier.fillMaxWidth()) {
