@@ -51,4 +51,8 @@ public final class c_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+    /** Section title row whose click hands the title to onClick (a one-argument function). */
+    public static void b(String title, t2.k_2 onClick, Composer composer, int changed) {
+        c(title, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(title), composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import app.collections.FunctionReferenceBase;
 import app.collections.Reflection;
 import app.lambdas.Function2;
 import app.proto.FunctionProto;
-import app.reflect.KDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 import app.resolver.ProtoResolver;
 
 /**

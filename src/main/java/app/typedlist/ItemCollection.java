@@ -1,0 +1,5 @@
+package app.typedlist;
+
+// The list marker TypedArrayList implements (a list of type arguments).
+public interface ItemCollection extends ItemListBase {
+}

@@ -1,0 +1,4 @@
+package app.util.mutex
+
+// compose-ui's DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor).
+typealias TextMatch = androidx.compose.ui.text.input.DeleteSurroundingTextCommand

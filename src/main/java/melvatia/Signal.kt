@@ -1,0 +1,4 @@
+package melvatia
+
+// The waiter type PendingSignal implements; nothing is called through it.
+interface Signal
