@@ -99,4 +99,7 @@ public final class q_2 extends ComposerImpl {
     public final void q(boolean changed) { deactivateToEndGroup(changed); }
     /** endReusableGroup */
     public final void w() { endReusableGroup(); }
+
+    /** createNode(factory) for a factory that is a plain Function0 (D.Q0_2) */
+    public final void o(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
 }

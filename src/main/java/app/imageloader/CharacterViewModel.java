@@ -1,8 +1,25 @@
 package app.imageloader;
 
 // Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 1: Coil's AsyncImagePainter, read for its state).
-public class CharacterViewModel {
+public abstract class CharacterViewModel extends b0.b_2 {
     public final androidx.compose.runtime.State<Object> imageState;
 
     public CharacterViewModel(androidx.compose.runtime.State<Object> imageState) { this.imageState = imageState; }
+
+    /** the image loader's state (AsyncImagePainter.imageLoader) */
+    public final androidx.compose.runtime.MutableState<r1.k_2> imageLoader =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public l0.j_2 contentScale;
+
+    /** the current request (imageState's value) */
+    public app.request.ImageState getRequest() { return (app.request.ImageState) imageState.getValue(); }
+
+    /** a loaded drawable as a painter */
+    public abstract androidx.compose.ui.graphics.painter.Painter toPainter(android.graphics.drawable.Drawable drawable);
+
+    /** shows a load's outcome */
+    public abstract void update(PainterState state);
+
+    /** the sizes the painter is drawn at */
+    public abstract kotlinx.coroutines.flow.Flow<app.geometry.DrawSize> drawSizes();
 }

@@ -1,0 +1,10 @@
+package app.imageloader
+
+import coil.size.Size
+import coil.size.SizeResolver
+
+// Coil's OriginalSizeResolver: loads at the image's own size.
+object DefaultSizes {
+    @JvmField
+    val resolver = C1.e_2(SizeResolver(Size.ORIGINAL))
+}
