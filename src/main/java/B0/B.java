@@ -17,4 +17,7 @@ public final class B {
     public final void a(A_2 command) {
         throw new UnsupportedOperationException("TextInputServiceAndroid.sendInputCommand is private");
     }
+
+    /** the cursor-anchor-info controller (LegacyCursorAnchorInfoController) */
+    public g_2 l;
 }

@@ -16,4 +16,9 @@ public final class d_2 {
 
     /** TextOverflow equals (packed ints) */
     public static boolean c0(int a, int b) { return a == b; }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) */
+    public static Boolean y0(A.b0_2 manager, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
+    }
 }

@@ -88,4 +88,17 @@ public final class D_2 {
         @Override public java.util.Set<Entry<Integer, String>> entrySet() { return getM().entrySet(); }
         @Override public boolean containsKey(Object key) { return getM().containsKey(key); }
     };
+
+    private static final java.lang.invoke.MethodHandle POP_ENTRY = facade.Mangled.staticMethod(androidx.navigation.NavController.class,
+            "access$popEntryFromBackStack", void.class, androidx.navigation.NavController.class, androidx.navigation.NavBackStackEntry.class,
+            boolean.class, kotlin.collections.ArrayDeque.class);
+
+    /** popEntryFromBackStack(entry, saveState, savedState) */
+    public final void m(k_2 entry, boolean saveState, j2.l_2 savedState) {
+        try {
+            POP_ENTRY.invokeExact((androidx.navigation.NavController) real, entry.real, saveState, savedState.real);
+        } catch (Throwable t) {
+            throw facade.Mangled.rethrow(t);
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class D_2 {
     public interface Provider {
         java.util.List<Object> fragments(g3.c_2 fqName);
     }
+
+    /** visibleBounds(coordinates) (compose-foundation's SelectionManagerKt) */
+    public static X.d_2 d0(l0.r_2 coordinates) {
+        return new X.d_2(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates.real()));
+    }
 }

@@ -7,4 +7,7 @@ public final class D_2 {
     public interface Callback {
         void x(Throwable cause);
     }
+
+    /** the awaiting pointer scope, when D_2 stands for AwaitPointerEventScope (o.P_2.f hands one to each gesture) */
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope pointerScope;
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /** compose's restricted pointer calls made with the caller's continuation (Kotlin allows them only inside the restricted lambda). */
-final class PointerCalls {
+public final class PointerCalls {
     private PointerCalls() {}
 
     private static final java.lang.invoke.MethodHandle DRAG = facade.Mangled.staticMethod(androidx.compose.foundation.gestures.DragGestureDetectorKt.class,
@@ -15,7 +15,15 @@ final class PointerCalls {
     }
 
     static Object firstDown(AwaitPointerEventScope scope, Continuation<Object> c) {
-        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Main, c);
+        return firstDown(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Main, c);
+    }
+
+    public static Object firstDown(AwaitPointerEventScope scope, boolean requireUnconsumed, androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<Object> c) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, c);
+    }
+
+    public static Object waitUp(AwaitPointerEventScope scope, androidx.compose.ui.input.pointer.PointerEventPass pass, Continuation<Object> c) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, c);
     }
 
     static Object drag(AwaitPointerEventScope scope, long pointerId, kotlin.jvm.functions.Function1<Object, Object> onDrag, Continuation<Object> c) {

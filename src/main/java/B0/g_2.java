@@ -1,0 +1,20 @@
+package B0;
+
+/**
+ * Stands for LegacyCursorAnchorInfoController (internal in compose-foundation): c = its lock, j = value, k = layout, l = offset mapping,
+ * m = the text-field-to-root transform, n / o = the inner text field's and decoration box's bounds, d / e = monitoring flags;
+ * a = updateCursorAnchorInfo (private in the real class).
+ */
+public final class g_2 {
+    public final Object c = new Object();
+    public x_2 j;
+    public v0.v_2 k;
+    public q_2 l;
+    public Object m;
+    public X.d_2 n, o;
+    public boolean d, e;
+
+    public void a() {
+        throw new UnsupportedOperationException("LegacyCursorAnchorInfoController.updateCursorAnchorInfo is private");
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings.jobs;
+
+// compose-foundation's HandleState (internal): which text-field handles are shown.
+public enum H_2 {
+    None, Selection, Cursor
+}
