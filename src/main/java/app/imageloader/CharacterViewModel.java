@@ -1,6 +1,6 @@
 package app.imageloader;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 1: Coil's AsyncImagePainter, read for its state).
+// Coil's AsyncImagePainter as DispatchTask case 1, DrawableLoader and ImageLoadingStarter read it (ImageRequestPainter is the painter): imageState = the request state.
 public abstract class CharacterViewModel extends b0.b_2 {
     public final androidx.compose.runtime.State<Object> imageState;
 

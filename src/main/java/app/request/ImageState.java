@@ -1,8 +1,7 @@
 package app.request;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 1: Coil's AsyncImagePainter.State).
+// Coil's ImageRequest (DispatchTask case 1 reads it from the painter's request state; DrawableLoader rebuilds it): wraps the real request.
 public class ImageState {
-    /** the real Coil ImageRequest this one stands for (ImageState is Coil's ImageRequest as DrawableLoader reads it) */
     public final coil.request.ImageRequest real;
     public final coil.request.DefinedRequestOptions defined;
 
