@@ -1,7 +1,7 @@
 package o2;
 
 /** Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl: invokeSuspend, then resume the completion. */
-public abstract class a implements m2.d_2<Object> {
+public abstract class a implements m2.d_2 {
     public final m2.d_2 completion;
 
     protected a(m2.d_2 completion) { this.completion = completion; }
