@@ -26,4 +26,7 @@ public final class Q1_2 {
         facade.Material3Kt.drawerItem((kotlin.jvm.functions.Function2) label.real, selected, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; },
                 app.runtime.UiComposer.unwrap(composer), 0);
     }
+
+    /** DrawerPositionalThreshold (56 dp), the drawer's positional threshold. */
+    public static final float a = 56f;
 }

@@ -52,4 +52,16 @@ public final class g_2 {
 
     /** Offset.isSpecified of a packed offset. */
     public static boolean K(long offset) { try { return (boolean) IS_SPECIFIED.invokeExact(offset); } catch (Throwable t) { throw facade.Mangled.rethrow(t); } }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft) */
+    @SuppressWarnings("unchecked")
+    public static void g(S.o_2 modifier, t2.a iconVisible, boolean isLeft, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier.real(),
+                (kotlin.jvm.functions.Function0) iconVisible, isLeft, app.runtime.UiComposer.unwrap(composer), changed);
+    }
+
+    /** createHandleImage(cacheDrawScope, radius) */
+    public static Y.e_2 q(V.c_2 scope, float radius) {
+        return new Y.e_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
+    }
 }

@@ -14,4 +14,7 @@ public class c_2 {
 
         androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
+
+    /** the real CacheDrawScope behind this one, when there is one */
+    public androidx.compose.ui.draw.CacheDrawScope real;
 }

@@ -21,4 +21,15 @@ public final class c_2 {
 
     /** Offset plus of two packed offsets */
     public static long g(long a, long b) { try { return (long) PLUS.invokeExact(a, b); } catch (Throwable t) { throw facade.Mangled.rethrow(t); } }
+
+    /** Offset.Companion's field-init marker (read and unused). */
+    public static int e;
+
+    /** equals of two packed offsets */
+    public static boolean b(long x, long y) { return x == y; }
+
+    private static final java.lang.invoke.MethodHandle TO_STRING = facade.Mangled.staticMethod(androidx.compose.ui.geometry.Offset.class, "toString-impl", String.class, long.class);
+
+    /** toString of a packed offset */
+    public static String i(long packed) { try { return (String) TO_STRING.invokeExact(packed); } catch (Throwable t) { throw facade.Mangled.rethrow(t); } }
 }

@@ -19,4 +19,7 @@ public final class f_2 {
 
     /** width */
     public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+
+    /** isEmpty */
+    public static boolean e(long size) { return d(size) <= 0f || b(size) <= 0f; }
 }

@@ -9,4 +9,16 @@ public final class B {
     }
 
     public static g_2 g() { return new g_2(); }
+
+    private static final java.lang.invoke.MethodHandle TO_ARGB = facade.Mangled.staticMethod(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+    private static final java.lang.invoke.MethodHandle TO_PORTER_DUFF = facade.Mangled.staticMethod(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,
+            "toPorterDuffMode-s9anfk8", android.graphics.PorterDuff.Mode.class, int.class);
+
+    /** Color.toArgb of a packed color */
+    public static int y(long color) { try { return (int) TO_ARGB.invokeExact(color); } catch (Throwable t) { throw facade.Mangled.rethrow(t); } }
+
+    /** BlendMode.toPorterDuffMode */
+    public static android.graphics.PorterDuff.Mode A(int blendMode) {
+        try { return (android.graphics.PorterDuff.Mode) TO_PORTER_DUFF.invokeExact(blendMode); } catch (Throwable t) { throw facade.Mangled.rethrow(t); }
+    }
 }

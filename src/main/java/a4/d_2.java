@@ -16,4 +16,9 @@ public final class d_2 {
 
     /** TextOverflow equals (packed ints) */
     public static boolean c0(int a, int b) { return a == b; }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): SelectionTracker holds no real manager yet, so not handed on. */
+    public static void d(boolean isStartHandle, G0.h_2 direction, app.dispatch.SelectionTracker manager, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a4.d_2.d: SelectionTracker has no real TextFieldSelectionManager");
+    }
 }

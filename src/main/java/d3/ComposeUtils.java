@@ -1271,4 +1271,7 @@ public abstract class ComposeUtils {
         int localIndex = index - interval.startIndex;
         return ((app.animation.IntervalContent) interval.value).getType().invoke(localIndex);
     }
+
+    /** TextRange(start, end) packed, under the name SelectionUpdate calls (packTextRange). */
+    public static long range(int start, int end) { return packTextRange(start, end); }
 }

@@ -35,4 +35,7 @@ public final class ComposableLambdas {
             return System.identityHashCode(block);
         }
     }
+
+    /** composableLambda(composer, key, true, block) of a two-argument project block (O.a; the block gets the composer facade) */
+    public static O.a composableLambda(Composer composer, int key, Object block) { return O.f_2.b(composer, key, block); }
 }

@@ -3,7 +3,7 @@ package o2;
 /** Stands for kotlin.coroutines.jvm.internal.ContinuationImpl: a continuation with its context and intercepted(). */
 public abstract class c_2 extends a {
     private final m2.i_2 context;
-    private m2.d_2<Object> intercepted;
+    private m2.d_2 intercepted;
 
     protected c_2(m2.d_2 completion) { this(completion, completion == null ? m2.j_2.j : completion.getContext()); }
 
@@ -15,10 +15,10 @@ public abstract class c_2 extends a {
     @Override public m2.i_2 getContext() { return context; }
 
     /** The continuation through the context's dispatcher (or this one). */
-    public m2.d_2<Object> intercepted() {
+    public m2.d_2 intercepted() {
         if (intercepted == null) {
             kotlin.coroutines.Continuation<Object> real = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this);
-            intercepted = real instanceof m2.d_2 ? (m2.d_2<Object>) real : this;
+            intercepted = real instanceof m2.d_2 ? (m2.d_2) real : this;
         }
         return intercepted;
     }

@@ -17,4 +17,7 @@ public final class q_2 {
             throw facade.Mangled.rethrow(t);
         }
     }
+
+    /** SemanticsPropertiesKt's delegated properties (stateDescription first); only read, never called. */
+    public static final y2.t_2[] a_2 = new y2.t_2[1];
 }

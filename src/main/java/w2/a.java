@@ -13,4 +13,11 @@ public final class a {
     public static S.o_2 i(S.o_2 modifier) {
         return S.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(S.o_2.unwrap(modifier)));
     }
+
+    /** B = listOfNonEmptyScopes: the given scopes without nulls. */
+    public static java.util.List<q3.n_2> B(java.util.List<? extends q3.n_2> scopes) {
+        java.util.List<q3.n_2> out = new java.util.ArrayList<>();
+        for (q3.n_2 scope : scopes) if (scope != null) out.add(scope);
+        return out;
+    }
 }

@@ -907,4 +907,7 @@ class ObjectHolder(
      */
     override fun visitFunctionLike(descriptor: FunctionDescriptor, data: Any?): Any? =
         FunctionReflection(target as DeclarationContainer, descriptor)
+
+    /** translateAroundPoint with a packed pivot (its Java callers pass the packed Offset). */
+    fun translateAroundPoint(scaleX: Float, scaleY: Float, pivot: Long) = translateAroundPoint(scaleX, scaleY, Offset(pivot))
 }

@@ -47,7 +47,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
     @Override
     public final Object invoke(Object obj) {
         List list;
-        i2.m_2 unitValue = i2.m_2.a;
+        kotlin.Unit unitValue = i2.m_2.a;
         switch (this.i) {
             case 0: {
                 n0.F_2 drawScope = (n0.F_2) obj;

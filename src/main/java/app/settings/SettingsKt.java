@@ -1886,7 +1886,7 @@ public abstract class SettingsKt {
         // Falls back to the continuation itself when it is not an o2.c_2 or when intercepted()
         // returns null.
         if (impl != null) {
-            d_2<Object> intercepted = impl.intercepted();
+            d_2 intercepted = impl.intercepted();
             if (intercepted != null) {
                 continuation = intercepted;
             }

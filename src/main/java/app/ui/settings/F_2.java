@@ -9,4 +9,7 @@ public final class F_2 {
         composer.t(a);
         composer.t(b);
     }
+
+    /** a data class hashCode step: (hash + the long's hash) * multiplier */
+    public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

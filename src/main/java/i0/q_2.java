@@ -1,0 +1,11 @@
+package i0;
+
+/** An R8-merged pointer-event helper: h = positionChange (ignoring consumption when asked). */
+public final class q_2 {
+    private q_2() {}
+
+    public static long h(s_2 change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
+    }
+}
