@@ -2,6 +2,7 @@
 package descriptors
 
 import kotlin.reflect.jvm.internal.impl.descriptors.*
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 interface DescriptorVisitor<R, D> : DeclarationDescriptorVisitor<R, D> {
     fun visitConstructor(descriptor: PackageFragmentDescriptor, data: D): R

@@ -1,4 +1,7 @@
 package focus
 
 // Compose's FocusTargetNode (a node attached to an owner).
-interface FocusNode
+interface FocusNode {
+    /** the focus properties set on this target */
+    fun fetchProperties(): FocusProperties
+}

@@ -1,7 +1,7 @@
 package ui.bringintoview
 
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.runtime.collections.MutableVector
+import androidx.compose.runtime.collection.MutableVector
 
 class RequesterRegistry {
     val requesters = MutableVector<RequesterNode>(16)

@@ -31,4 +31,10 @@ public final class ScreenHelpers {
                         kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER())
                 : java.util.Collections.emptyList();
     }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static core.LazyValue createStrategy(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new core.LazyValue(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 }

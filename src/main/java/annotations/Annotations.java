@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stands for kotlin-reflect's Annotations (unreachable here). */
+public interface Annotations {
+}

@@ -1,0 +1,8 @@
+package app.settings.ui;
+
+/** Stands for material3's DrawerValue. */
+public enum PanelState {
+    Closed, Open;
+
+    public androidx.compose.material3.DrawerValue real() { return androidx.compose.material3.DrawerValue.valueOf(name()); }
+}

@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Stands for kotlin-reflect's Annotated (unreachable here): annotations. */
+public interface Annotated {
+    annotations.Annotations annotations();
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stands for kotlin-reflect's SourceElement (unreachable here). */
+public interface SourceElement {
+}

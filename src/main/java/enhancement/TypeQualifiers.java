@@ -1,0 +1,5 @@
+package enhancement;
+
+/** Stands for kotlin-reflect's JavaTypeQualifiersByElementType (unreachable here). */
+public class TypeQualifiers {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stands for ui's FocusProperties (unreachable here). */
+public interface FocusProperties {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands for ui-graphics' Canvas as a coordinator draws on it (unreachable here). */
+public interface CanvasTarget {
+}

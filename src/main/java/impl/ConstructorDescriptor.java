@@ -1,0 +1,5 @@
+package impl;
+
+/** Stands for kotlin-reflect's ClassConstructorDescriptor (unreachable here). */
+public interface ConstructorDescriptor {
+}

@@ -1,0 +1,6 @@
+package impl;
+
+/** Stands for kotlin-reflect's DeclarationDescriptorNonRootImpl (unreachable here): source. */
+public interface DeclarationBase {
+    descriptors.SourceElement source();
+}

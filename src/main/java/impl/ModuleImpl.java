@@ -1,0 +1,5 @@
+package impl;
+
+/** Stands for kotlin-reflect's ModuleDescriptorImpl (unreachable here). */
+public abstract class ModuleImpl implements descriptors.ModuleDescriptor {
+}

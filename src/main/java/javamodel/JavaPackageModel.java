@@ -1,0 +1,5 @@
+package javamodel;
+
+/** Stands for kotlin-reflect's JavaPackage (unreachable here). */
+public interface JavaPackageModel {
+}

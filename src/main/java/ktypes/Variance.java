@@ -1,0 +1,6 @@
+package ktypes;
+
+/** Stands for kotlin.reflect.KVariance. */
+public enum Variance {
+    INVARIANT, IN, OUT
+}

@@ -1,0 +1,5 @@
+package lazyjava;
+
+/** Stands for kotlin-reflect's TypeParameterResolver (unreachable here). */
+public interface TypeParameterResolver {
+}

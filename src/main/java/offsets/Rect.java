@@ -1,0 +1,8 @@
+package offsets;
+
+/** Stands for ui-geometry's Rect: wraps the real one. */
+public final class Rect {
+    public final androidx.compose.ui.geometry.Rect real;
+
+    public Rect(androidx.compose.ui.geometry.Rect real) { this.real = real; }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** A CompositionLocal under its readable name: real = the real local. */
+public interface CompositionLocal {
+    androidx.compose.runtime.CompositionLocal<?> real();
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** Stands for kotlin-reflect's StorageManager (unreachable here). */
+public interface StorageManager {
+}
