@@ -1,19 +1,19 @@
 package D;
 
-/** A merged no-argument lambda class; kind 7 is a node factory (the n0.n_2 it holds) handed to createNode. */
-public final class Q0_2 extends u2.l_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final Object receiver;
-    public final int kind;
+/** An R8-merged Function0 class: kind 0 = an onClick action (run the toggle, report handled), kind 7 = a node factory (create the node; n0.n_2 is one). */
+public final class Q0_2 extends u2.l_2 implements t2.a {
+    private final Object target;
+    private final int kind;
 
-    public Q0_2(Object receiver, int kind) {
+    public Q0_2(Object target, int kind) {
         super(0);
-        this.receiver = receiver;
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        if (kind == 7) return ((n0.n_2) receiver).invoke();
-        throw new IllegalStateException("Q0_2 kind " + kind + " is not in the tree");
+    public Object b() {
+        Object result = ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        return kind == 0 ? Boolean.TRUE : result;
     }
 }

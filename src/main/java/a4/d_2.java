@@ -21,4 +21,9 @@ public final class d_2 {
     public static Boolean y0(A.b0_2 manager, boolean isStartHandle) {
         return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
     }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): SelectionTracker holds no real manager yet, so not handed on. */
+    public static void d(boolean isStartHandle, G0.h_2 direction, app.dispatch.SelectionTracker manager, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a4.d_2.d: SelectionTracker has no real TextFieldSelectionManager");
+    }
 }
