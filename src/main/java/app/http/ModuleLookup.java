@@ -9,4 +9,11 @@ public final class ModuleLookup {
                 kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId.real);
         return found == null ? null : new H2.ClassifierDeclaration(found);
     }
+
+    /** the same lookup as kotlin/constants calls it */
+    public static descriptors.ClassDescriptor findClassOrNull(descriptors.ModuleDescriptor module, names.DescriptorKey classId) {
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor found =
+                kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findClassAcrossModuleDependencies(module.real(), classId.real);
+        return found == null ? null : new descriptors.ClassDescriptorRef(found);
+    }
 }

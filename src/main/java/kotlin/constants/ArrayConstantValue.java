@@ -8,4 +8,7 @@ public class ArrayConstantValue extends ConstantValue {
         super(value);
         this.computeType = computeType;
     }
+
+    @Override
+    public app.attributes.TypeDescriptor getType(descriptors.ModuleDescriptor module) { return (app.attributes.TypeDescriptor) computeType.invoke(module); }
 }

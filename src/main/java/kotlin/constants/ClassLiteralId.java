@@ -2,10 +2,10 @@ package kotlin.constants;
 
 // kotlin-reflect's ClassLiteralValue: a class id and how many Array<> layers wrap it.
 public final class ClassLiteralId {
-    public final Object classId;
+    public final names.DescriptorKey classId;
     public final int arrayNestings;
 
-    public ClassLiteralId(Object classId, int arrayNestings) {
+    public ClassLiteralId(names.DescriptorKey classId, int arrayNestings) {
         this.classId = classId;
         this.arrayNestings = arrayNestings;
     }

@@ -9,4 +9,6 @@ public abstract class ConstantValue {
     }
 
     public Object getValue() { return value; }
+
+    public abstract app.attributes.TypeDescriptor getType(descriptors.ModuleDescriptor module);
 }

@@ -2,8 +2,8 @@ package kotlin.constants;
 
 import core.UnitValue;
 import descriptors.ModuleDescriptor;
-import errors.ErrorCode;
-import errors.ErrorFactory;
+import app.errortypes.ErrorCode;
+import app.errortypes.ErrorFactory;
 import app.collections.Checks;
 import app.attributes.TypeDescriptor;
 

@@ -1,7 +1,7 @@
 package kotlin.constants;
 
 import builtins.KotlinBuiltIns;
-import builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import descriptors.ModuleDescriptor;
 import app.collections.Checks;
 import types.SimpleType;

@@ -2,14 +2,14 @@ package kotlin.constants;
 
 import builtins.KotlinBuiltIns;
 import core.LazyValue;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import descriptors.ModuleDescriptor;
-import errors.ErrorFactory;
+import app.errortypes.ErrorFactory;
 import app.ui.accounts.ScreenHelpers;
 import initializers.InitializerLambda;
 import app.collections.Checks;
 import lists.Lists;
-import lists.SequenceUtils;
+import collect.SequenceUtils;
 import app.attributes.AttributeContainer;
 import types.KotlinTypeFactory;
 import types.SimpleType;

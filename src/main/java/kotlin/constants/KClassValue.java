@@ -1,15 +1,15 @@
 package kotlin.constants;
 
-import builtins.FqNames;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames;
 import builtins.KotlinBuiltIns;
 import descriptors.ClassDescriptor;
 import descriptors.ModuleDescriptor;
-import errors.ErrorCode;
-import errors.ErrorFactory;
+import app.errortypes.ErrorCode;
+import app.errortypes.ErrorFactory;
 import exceptions.UnmatchedBranchException;
 import factories.ListFactory;
 import app.collections.Checks;
-import lookup.ModuleLookup;
+import app.http.ModuleLookup;
 import names.DescriptorKey;
 import app.attributes.AttributeContainer;
 import types.KotlinType;

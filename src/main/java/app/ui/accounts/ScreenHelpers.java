@@ -37,4 +37,10 @@ public final class ScreenHelpers {
     public static core.LazyValue createStrategy(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new core.LazyValue(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
+
+    /** lazy(initializer) */
+    @SuppressWarnings("unchecked")
+    public static core.LazyValue createInitializer(kotlin.jvm.functions.Function0 initializer) {
+        return new core.LazyValue(kotlin.LazyKt.lazy(initializer));
+    }
 }
