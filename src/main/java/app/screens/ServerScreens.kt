@@ -38,7 +38,6 @@ import app.auth.AuthScreenLambda
 import app.auth.LoginWebViewClient
 import app.facebook.FacebookRegionLoading
 import app.facebook.PickServer
-import app.facebook.ServerRow
 import app.facebook.ServersViewModel
 import app.facebook.ShowToastJob
 import ru.zalmebex.botsultan.data.FbServerDto
@@ -145,7 +144,6 @@ fun CloseGlyph(onClick: () -> Unit, modifier: Modifier = Modifier) {
 @Composable
 fun ServerPicker(title: String, subtitle: String, servers: List<FbServerDto>, strings: Strings, busy: Boolean, onLink: (Any?) -> Any?) {
     val selection = remember(servers) { mutableStateOf<Set<Int>>(emptySet()) }
-    val row = remember(servers, busy) { ServerRow(servers, strings, busy, G.s_2.StateRef(selection)) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(strings.t("Выберите серверы"), style = MaterialTheme.typography.titleMedium)
         Text("$title · $subtitle", style = MaterialTheme.typography.bodyMedium)
@@ -155,9 +153,9 @@ fun ServerPicker(title: String, subtitle: String, servers: List<FbServerDto>, st
         } else {
             Text(strings.t("Отметьте серверы с персонажем и нажмите кнопку ниже."), style = MaterialTheme.typography.bodySmall)
         }
-        // Each row is ServerRow's body called in place (a ComposableLambda passes Kotlin's arity check only as a Function2).
+        // The rows are the server list's own LazyColumn body (ScreenLambda kind 2: ServerRow items keyed by server id).
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(servers.size, key = { servers[it].id }) { row.o(s.b_2(this), it, G.q_2.of(currentComposer), 0) }
+            app.dispatch.ScreenLambda(servers, strings, busy, G.s_2.StateRef(selection)).invoke(s.f_2(this))
         }
         val picked = servers.filter { it.id in selection.value }
         Button(onClick = { onLink(picked) }, enabled = picked.isNotEmpty() && !busy, modifier = Modifier.fillMaxWidth()) {
