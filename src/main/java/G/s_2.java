@@ -78,4 +78,21 @@ public final class s_2 {
     public static b0_2 N(Object value, androidx.compose.runtime.Composer composer) {
         return new StateRef(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, app.runtime.UiComposer.unwrap(composer), 0));
     }
+
+    /** snapshotFlow(block) */
+    public static A.Z_2 S(t2.a block) { return new A.Z_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block)); }
+
+    /** the context's monotonicFrameClock */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock: g = withFrameNanos(onFrame). */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) { this.real = real; }
+
+        public Object g(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, m2.d_2 continuation) { return real.withFrameNanos(onFrame, continuation); }
+    }
 }

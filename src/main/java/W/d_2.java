@@ -1,6 +1,6 @@
 package W;
 
-/** A merged no-argument lambda class; kind 16 is the drawer theme item's click (ThemeState.toggle). */
+/** A merged no-argument lambda class; kind 14 the scope's duration scale, 16 the drawer theme item's click (ThemeState.toggle). */
 public final class d_2 extends u2.l_2 implements t2.a {
     public final int kind;
     public final Object receiver;
@@ -13,6 +13,7 @@ public final class d_2 extends u2.l_2 implements t2.a {
 
     @Override
     public Object b() {
+        if (kind == 14) return m.d_2.k(((J3.x_2) receiver).l()); // InfiniteTransition's snapshotFlow { durationScale }
         if (kind == 16) {
             ((y4.a) receiver).toggle();
             return i2.m_2.a;

@@ -22,4 +22,16 @@ public final class c_2 {
         this.real = new androidx.compose.animation.core.Animatable(initial, converter.real(), threshold, "Animatable");
         this.c = new l_2(real.asState());
     }
+
+    /** typeConverter, targetValue state and isRunning state (private in animation-core; read by Animatable.runAnimation, app.util.mutex.StateUpdateCoroutine). */
+    public k0_2 a_2;
+    public G.b0_2 e;
+    public G.b0_2 d;
+
+    /** endAnimation: velocity reset, no last frame, not running. */
+    public static void a(c_2 holder) {
+        holder.c.l.reset$animation_core_release();
+        holder.c.m_3 = Long.MIN_VALUE;
+        holder.d.setValue(Boolean.FALSE);
+    }
 }

@@ -20,4 +20,14 @@ public final class d_2 {
     public static void p(j_2 scope, l_2 state) {
         state.k.setValue(scope.e.getValue());
     }
+
+    /** AnimationVector.copy() */
+    public static androidx.compose.animation.core.AnimationVector g(androidx.compose.animation.core.AnimationVector vector) {
+        return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
+    }
+
+    /** AnimationState.animate(animation, startTime, block): its frames reach block as a project AnimationScope (m.j_2), which real animations never build. */
+    public static Object c(l_2 state, app.util.mutex.h_2 animation, long startTimeNanos, t2.k_2 block, m2.d_2 continuation) {
+        throw new UnsupportedOperationException("AnimationState.animate with project frames is not in the tree");
+    }
 }

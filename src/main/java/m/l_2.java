@@ -12,4 +12,19 @@ public final class l_2 implements G.Z0_2 {
     public l_2(androidx.compose.runtime.State<?> real) { this.state = new G.s_2.StateRef(real); }
 
     @Override public Object getValue() { return state != null ? state.getValue() : k.getValue(); }
+
+    /** typeConverter j, velocityVector l, lastFrameTimeNanos m_3, isRunning o (Animatable.runAnimation's copy of the state). */
+    public k0_2 j;
+    public androidx.compose.animation.core.AnimationVector l;
+    public long m_3;
+    public boolean o;
+
+    /** AnimationState(typeConverter, value, velocityVector, lastFrameTimeNanos, finishedTimeNanos (not read), isRunning). */
+    public l_2(k0_2 j, Object value, androidx.compose.animation.core.AnimationVector l, long m_3, long finishedTimeNanos, boolean o) {
+        this.k = new G.s_2.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        this.j = j;
+        this.l = l;
+        this.m_3 = m_3;
+        this.o = o;
+    }
 }

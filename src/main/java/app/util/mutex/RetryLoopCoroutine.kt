@@ -66,8 +66,8 @@ class RetryLoopCoroutine(
             scope = sc
             retryState = shouldContinue
             label = 1
-            i_2.b(getContext().q(o0.m0_2.j))
-            if (G.s_2.E(getContext()).g(frameBlock, this) === suspended) {
+            i_2.b(context.q(o0.m0_2.j))
+            if (G.s_2.E(context).g(frameBlock, this) === suspended) {
                 return suspended
             }
             // When frameBlock leaves j at 0.0, the loop waits on M3.z_2.g before the next pass. If
