@@ -95,4 +95,11 @@ public final class s_2 {
 
         public Object g(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, m2.d_2 continuation) { return real.withFrameNanos(onFrame, continuation); }
     }
+
+    /** LaunchedEffect(key1, key2) { block }: a project coroutine body runs through r(scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key1, Object key2, t2.n_2 block, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (scope, c) -> block.r(scope, m2.d_2.of((kotlin.coroutines.Continuation<Object>) c));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) body, app.runtime.UiComposer.unwrap(composer), 0);
+    }
 }

@@ -27,4 +27,9 @@ public final class j_2 {
             kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("d1.j_2.c not handed on yet");
     }
+
+    /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not in the tree. */
+    public static void f(i0.u_2 prefetchState, u.p factory, l0.Z_2 state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout's prefetch effect is not in the tree");
+    }
 }

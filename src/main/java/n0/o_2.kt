@@ -7,4 +7,10 @@ class o_2(private val kind: Int) {
     private val ids = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     fun w(type: KClass<*>): Int = ids.computeIfAbsent(type.java.name) { ids.size }
+
+    /** LazyLayoutItemReusePolicy, merged here and built without a kind: j = the item content factory, k = the count kept per content type. */
+    @JvmField var j: u.p? = null
+    @JvmField var k: MutableMap<Any?, Int>? = null
+
+    constructor() : this(-1)
 }

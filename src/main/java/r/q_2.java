@@ -1,12 +1,12 @@
 package r;
 
-/** Stands for BoxWithConstraintsScopeImpl: the constraints (packed) and the measure scope they came with. */
+/** Stands for BoxWithConstraintsScopeImpl: b = the constraints (packed), a_2 = the measure scope (its density) they came with. */
 public final class q_2 {
-    public final long a;
-    public final l0.a0_2 b;
+    public final long b;
+    public final l0.a0_2 a_2;
 
     public q_2(long constraints, l0.a0_2 scope) {
-        this.a = constraints;
-        this.b = scope;
+        this.b = constraints;
+        this.a_2 = scope;
     }
 }

@@ -9,4 +9,7 @@ public final class p {
         this.a = holder;
         this.b = itemProvider;
     }
+
+    /** The holder as the project's SaveableStateHolder (P.c_2), as LazyLayout's body passes it. */
+    public p(P.c_2 holder, t2.a itemProvider) { this(holder.real, itemProvider); }
 }

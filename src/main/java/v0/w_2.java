@@ -12,4 +12,12 @@ public final class w_2 {
             throw facade.Mangled.rethrow(t);
         }
     }
+
+    /** A boxed TextRange (a = packed), equal by value as a LaunchedEffect key. */
+    public final long a;
+
+    public w_2(long a) { this.a = a; }
+
+    @Override public boolean equals(Object o) { return o instanceof w_2 && ((w_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
 }
