@@ -50,7 +50,7 @@ class IdeasNewsJobTest : AppTest() {
     @Test
     fun htmlSpansBecomeTextStylesAndLinksKeepTheirUrl() {
         val html = "<p><b>B</b><i>I</i><u>U</u><s>S</s><a href=\"https://x.example/n\">Link</a></p>"
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { d3.e(html, null, null) }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { d3.g_2.e(html, null, null) }
 
         val text = compose.onNodeWithText("BIUSLink").fetchSemanticsNode().config[SemanticsProperties.Text].single()
 
