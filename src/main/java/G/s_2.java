@@ -78,4 +78,28 @@ public final class s_2 {
     public static b0_2 N(Object value, androidx.compose.runtime.Composer composer) {
         return new StateRef(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, app.runtime.UiComposer.unwrap(composer), 0));
     }
+
+    /** snapshotFlow(block) */
+    public static A.Z_2 S(t2.a block) { return new A.Z_2(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block)); }
+
+    /** the context's monotonicFrameClock */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock: g = withFrameNanos(onFrame). */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) { this.real = real; }
+
+        public Object g(kotlin.jvm.functions.Function1<? super Long, ?> onFrame, m2.d_2 continuation) { return real.withFrameNanos(onFrame, continuation); }
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: a project coroutine body runs through r(scope, continuation). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key1, Object key2, t2.n_2 block, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (scope, c) -> block.r(scope, m2.d_2.of((kotlin.coroutines.Continuation<Object>) c));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) body, app.runtime.UiComposer.unwrap(composer), 0);
+    }
 }
