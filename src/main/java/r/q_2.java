@@ -9,4 +9,11 @@ public final class q_2 {
         this.b = constraints;
         this.a_2 = scope;
     }
+
+    /** The real BoxWithConstraintsScope: its constraints, and the SubcomposeMeasureScope it keeps as its density. */
+    public static q_2 of(Object scope, long constraints) throws ReflectiveOperationException {
+        java.lang.reflect.Field density = scope.getClass().getDeclaredField("density");
+        density.setAccessible(true);
+        return new q_2(constraints, new l0.a0_2((androidx.compose.ui.layout.SubcomposeMeasureScope) density.get(scope)));
+    }
 }
