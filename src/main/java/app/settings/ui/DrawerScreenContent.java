@@ -46,6 +46,7 @@ public final class DrawerScreenContent extends u2.l_2 implements t2.n_2 {
     static String routeLabel(String route) {
         switch (route) {
             case "bots": return "Персонажи";
+            case "bots/add": return "Добавить персонажа";
             case "news": return "Новости";
             case "ideas": return "Идеи";
             case "balance": return "Баланс купонов";

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebStorage
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -50,8 +52,11 @@ class AddBotJobTest : AppTest() {
         waitForText("Добавить персонажа")
         compose.onNodeWithText("Добавить персонажа").performClick()
         waitForText("Новый персонаж")
+        compose.onNode(hasText("Добавить персонажа") and !hasClickAction()).assertExists()
         return scenario
     }
+
+    private fun add() = compose.onNode(hasText("Добавить персонажа") and hasClickAction()).performClick()
 
     private fun pickRegion(name: String) {
         compose.onNodeWithText("Регион").performClick()
@@ -94,7 +99,7 @@ class AddBotJobTest : AppTest() {
         compose.onNodeWithText("Номер сервера").performTextInput("3")
         compose.onNodeWithText("Email").performTextInput("hero@game.example")
         compose.onNodeWithText("Пароль").performTextInput("secret1")
-        compose.onNodeWithText("Добавить персонажа").performClick()
+        add()
 
         waitForToast("Персонаж добавлен.")
         assertTrue(standIn.received.any { it.path.startsWith("/api/regions") })
@@ -110,10 +115,10 @@ class AddBotJobTest : AppTest() {
 
         compose.onAllNodesWithText("Подключить")[0].performClick()
         waitForToast("Сначала выберите регион и номер сервера.")
-        compose.onNodeWithText("Добавить персонажа").performClick()
+        add()
         waitForToast("Заполните регион и номер сервера.")
         pickRegion("Россия")
-        compose.onNodeWithText("Добавить персонажа").performClick()
+        add()
         waitForToast("Заполните регион и номер сервера.")
 
         assertEquals("bots/add", route(scenario))
