@@ -24,6 +24,8 @@ public final class KotlinBuiltIns {
 
     public SimpleType getAnyType() { return new SimpleType(real.getAnyType()); }
 
+    public SimpleType getNullableNothingType() { return new SimpleType(real.getNullableNothingType()); }
+
     public SimpleType getStringType() { return new SimpleType(real.getStringType()); }
 
     /** the @NotNull report of a call (numbered as the callers number it) that gave null */

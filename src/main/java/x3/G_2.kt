@@ -13,7 +13,7 @@ class G_2(list: List<h_2>) : D3.d_2() {
     init {
         j = D3.k_2.j
         for (attr in list) {
-            val index = k.w(h_2::class)
+            val index = k.w(attr::class)
             when (j.d()) {
                 0 -> j = D3.r_2(index, attr)
                 1 -> {

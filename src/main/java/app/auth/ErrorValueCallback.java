@@ -38,10 +38,10 @@ public final class ErrorValueCallback implements ValueCallback {
                 // out of the WebView callback.
                 try {
                     if (str3 != null) {
-                        // evaluateJavascript delivers a JSON string literal, so the text starts
-                        // after its opening quote. Escaped newlines arrive as backslash-n pairs
+                        // evaluateJavascript delivers a JSON string literal, so the text lies
+                        // between its quotes. Escaped newlines arrive as backslash-n pairs
                         // and become spaces.
-                        String substringAfter = StringsKt.substringAfter(str3, '\"');
+                        String substringAfter = StringsKt.substringBeforeLast(StringsKt.substringAfter(str3, '\"'), '\"');
                         if (substringAfter != null) {
                             // The text is capped at 220 characters before trimming, so a
                             // 300-character match shows at most 220.
@@ -64,7 +64,7 @@ public final class ErrorValueCallback implements ValueCallback {
                 // stored error is stored and toasted.
                 try {
                     if (str3 != null) {
-                        String substringAfter2 = StringsKt.substringAfter(str3, '\"');
+                        String substringAfter2 = StringsKt.substringBeforeLast(StringsKt.substringAfter(str3, '\"'), '\"');
                         if (substringAfter2 != null) {
                             String obj3 = StringsKt.trim(StringsKt.take(StringsJvmKt.replace(substringAfter2, "\\n", " "), 220)).toString();
                             str2 = obj3;

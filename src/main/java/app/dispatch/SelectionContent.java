@@ -40,7 +40,7 @@ public final class SelectionContent extends AbstractFunction implements BinaryFu
         {
             // offsetSource must be a SelectionOffset, or this cast throws.
             SelectionOffset src = (SelectionOffset)this.offsetSource;
-            SelectionUpdate action = new SelectionUpdate(src, this.wordMode, this.atStart);
+            SelectionUpdate action = new SelectionUpdate(src, this.atStart, this.wordMode);
             Modifier withSemantics = SemanticsModifier.apply(this.state, false, action);
             // The same offset source drives both the semantics action and the runner bound here.
             SelectionUtils.bindSelection(withSemantics, new ActionRunner(0, src), this.atStart, contentOwner, 0);

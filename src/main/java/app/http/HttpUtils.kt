@@ -258,9 +258,9 @@ object HttpUtils {
                     // A quoted parameter is taken verbatim, so ',' or ';' inside the quotes does
                     // not split it, and parsing resumes after the closing quote.
                     if (parameterStart < value.length && value[parameterStart] == '"') {
-                        // Quoted value runs up to the next double quote
+                        // Quoted value runs up to the next double quote, or to the end without one
                         val quotedStart = parameterStart + 1
-                        val quotedEnd = value.indexOf('"', quotedStart)
+                        val quotedEnd = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                         parameter = value.substring(quotedStart, quotedEnd)
                         pos = quotedEnd + 1
                     } else {

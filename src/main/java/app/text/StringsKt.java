@@ -14,6 +14,10 @@ public final class StringsKt {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
+    public static String substringBeforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

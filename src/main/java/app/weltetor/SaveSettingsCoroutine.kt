@@ -36,7 +36,7 @@ internal suspend fun TasksViewModel.saveSettingsCoroutine(botId: Long) {
             is NetworkResult.Ok -> Unit
             is NetworkResult.ApiError -> { msg = r2.message; ok = false }
             is NetworkResult.NoNetwork -> { msg = strings.t("Нет сети."); ok = false }
-            else -> Unit
+            else -> ok = false
         }
     }
     // errorMessage also carries the success text, and any other failure falls back to a generic

@@ -29,7 +29,7 @@ public final class IntegerLiteralType implements TypeConstructor {
     public final ModuleDescriptor module;
     public final Set values;
 
-    public IntegerLiteralType(Set values) {
+    public IntegerLiteralType(ModuleDescriptor module, Set values) {
         AttributeContainer.Companion.getClass();
         AttributeContainer attributes = AttributeContainer.EMPTY;
         Checks.checkNotNullParameter("attributes", attributes);
@@ -38,8 +38,8 @@ public final class IntegerLiteralType implements TypeConstructor {
         this.type = KotlinTypeFactory.simpleType(Lists.EMPTY, ErrorFactory.createErrorScope(2, true, "unknown integer literal type"), attributes, this, false);
         // Supertypes are built lazily, on the first getSupertypes call.
         this.supertypes = ScreenHelpers.createInitializer(new InitializerLambda(13, this));
-        // No module is attached to this constructor
-        this.module = null;
+        // The module gives the built-ins that the supertypes are made of
+        this.module = module;
         this.values = values;
     }
 

@@ -7,7 +7,7 @@ import types.SimpleType;
 import app.attributes.TypeDescriptor;
 
 /**
- * Constant for null, typed as nullable Any so that it fits any nullable target.
+ * Constant for null, typed as nullable Nothing so that it fits any nullable target.
  */
 public final class NullValue extends ConstantValue {
     public NullValue(Object obj) {
@@ -17,10 +17,10 @@ public final class NullValue extends ConstantValue {
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
         Checks.checkNotNullParameter("module", module);
-        // The argument true makes Any nullable, so the result is Any?.
-        SimpleType nullableAnyType = module.getBuiltIns().getAnyType().makeNullableAsSpecified(true);
-        if (nullableAnyType != null) {
-            return nullableAnyType;
+        // Nothing? is a subtype of every nullable type.
+        SimpleType nullableNothingType = module.getBuiltIns().getNullableNothingType();
+        if (nullableNothingType != null) {
+            return nullableNothingType;
         }
         KotlinBuiltIns.reportMissing(49);
         throw null;

@@ -64,6 +64,10 @@ class SaveSettingsCoroutineTest {
         assertEquals(1, save(refused).size)
         assertEquals("Недопустимое значение.", viewModel.errorMessage.value)
 
+        // A merge refused for another reason is a failure too.
+        assertEquals(2, save(MockResponse().setBody("{}"), MockResponse().setResponseCode(401)).size)
+        assertEquals("Ошибка", viewModel.errorMessage.value)
+
         viewModel.showTaskGroups = false
         assertEquals(1, save(MockResponse().setBody("{}")).size)
     }

@@ -1,6 +1,8 @@
 package ru.zalmebex.botsultan.data
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 /**
  * App string dictionary.
@@ -25,18 +27,18 @@ class Strings(
     val locale: String get() = localeState.value
 
     /**
-     * Stays empty until an "en" load succeeds. While empty, t() falls back to localEn.
+     * Stays empty until an "en" load succeeds. While empty, t() falls back to localEn. Filling it
+     * redraws what t() has shown.
      */
-    private var serverMap: Map<String, String> = emptyMap()
+    private var serverMap: Map<String, String> by mutableStateOf(emptyMap())
 
     /** Switches locale, persists it, and (for `en`) ensures the server dictionary is loaded. */
     suspend fun setLocale(next: String) {
         // The locale is persisted before the state changes, so a failed or cancelled loadEn still
         // leaves the new locale saved.
         store.setAppLocale(next)
-        // Changing localeState is what recomposes readers of t(). serverMap is a plain field, so
-        // filling it later in loadEn does not by itself redraw anything already shown with
-        // fallback text.
+        // Changing localeState recomposes readers of t(); filling serverMap later in loadEn
+        // redraws them again with the server's text.
         localeState.value = next
         // The dictionary loads only while empty. Once filled it is never refreshed, and it is kept
         // when switching back to "ru".
