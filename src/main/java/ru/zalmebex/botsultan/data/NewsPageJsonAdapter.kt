@@ -1,67 +1,66 @@
 package ru.zalmebex.botsultan.data
 
-import W1.D_2
-import W1.I_2
-import W1.k_2
-import W1.o_2
-import W1.q_2
-import W1.w_2
-import X1.f_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Адаптер JSON для [NewsPage].
  */
-class NewsPageJsonAdapter(moshi: D_2) : k_2<NewsPage>() {
+class NewsPageJsonAdapter(moshi: Moshi) : JsonAdapter<NewsPage>() {
 
     /**
      * Branch numbers in fromJson follow this order: 0 is data, 1 is meta. Reordering the names
      * means renumbering the branches.
      */
-    private val options = o_2.a("data", "meta")
+    private val options = JsonReader.Options.of("data", "meta")
 
-    private val listOfNewsDtoAdapter: k_2<List<NewsDto>> = moshi.b(
-        I_2.f(List::class.java, NewsDto::class.java),
+    private val listOfNewsDtoAdapter: JsonAdapter<List<NewsDto>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, NewsDto::class.java),
         emptySet(),
         "data",
     )
 
-    private val nullablePageMetaAdapter: k_2<PageMeta?> = moshi.b(
+    private val nullablePageMetaAdapter: JsonAdapter<PageMeta?> = moshi.adapter(
         PageMeta::class.java,
         emptySet(),
         "meta",
     )
 
-    override fun toJson(writer: w_2, value_: NewsPage?) {
+    override fun toJson(writer: JsonWriter, value_: NewsPage?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.y("data")
+        writer.beginObject()
+        writer.name("data")
         listOfNewsDtoAdapter.toJson(writer, value_.data)
 
-        writer.y("meta")
+        writer.name("meta")
         nullablePageMetaAdapter.toJson(writer, value_.meta)
 
-        writer.q()
+        writer.endObject()
     }
 
-    override fun fromJson(reader: q_2): NewsPage {
-        reader.b()
+    override fun fromJson(reader: JsonReader): NewsPage {
+        reader.beginObject()
         var data: List<NewsDto>? = null
         var meta: PageMeta? = null
 
-        while (reader.w()) {
-            when (reader.T(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // неизвестное поле: пропускаем имя и значение
                 -1 -> {
-                    reader.V()
-                    reader.W()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null for data is rejected at once. A repeated key replaces the
                 // earlier list.
                 0 -> data = listOfNewsDtoAdapter.fromJson(reader)
-                    ?: throw f_2.l(
+                    ?: throw Util.unexpectedNull(
                         "data_",
                         "data",
                         reader
@@ -71,11 +70,11 @@ class NewsPageJsonAdapter(moshi: D_2) : k_2<NewsPage>() {
             }
         }
 
-        reader.l()
+        reader.endObject()
 
         // An absent data key fails only here, after every key has been read.
         return NewsPage(
-            data = data ?: throw f_2.g(
+            data = data ?: throw Util.missingProperty(
                 "data_",
                 "data",
                 reader

@@ -1,12 +1,12 @@
 package ru.zalmebex.botsultan.data
 
-import W1.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Вариант выбора: значение и подпись (`{"value":"1","label":"…"}`).
  * Для маппинга из JSON нужен [OptionDtoJsonAdapter].
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OptionDto(
     val value: String,
     val label: String,

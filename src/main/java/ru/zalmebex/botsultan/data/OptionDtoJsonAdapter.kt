@@ -1,65 +1,64 @@
 package ru.zalmebex.botsultan.data
 
-import W1.D_2
-import W1.k_2
-import W1.o_2
-import W1.q_2
-import W1.w_2
-import X1.f_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Адаптер JSON для [OptionDto].
  */
-class OptionDtoJsonAdapter(moshi: D_2) : k_2<OptionDto>() {
+class OptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<OptionDto>() {
 
     /**
      * Index 0 is value and 1 is label in the branches below, so this order must not change.
      */
-    private val options = o_2.a("value", "label")
+    private val options = JsonReader.Options.of("value", "label")
 
     /**
      * One adapter serves both fields because both are non-null strings.
      */
-    private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "value")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "value")
 
-    override fun toJson(writer: w_2, value_: OptionDto?) {
+    override fun toJson(writer: JsonWriter, value_: OptionDto?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.y("value")
+        writer.beginObject()
+        writer.name("value")
         stringAdapter.toJson(writer, value_.value)
-        writer.y("label")
+        writer.name("label")
         stringAdapter.toJson(writer, value_.label)
-        writer.q()
+        writer.endObject()
     }
 
-    override fun fromJson(reader: q_2): OptionDto {
-        reader.b()
+    override fun fromJson(reader: JsonReader): OptionDto {
+        reader.beginObject()
         var value: String? = null
         var label: String? = null
 
-        while (reader.w()) {
-            when (reader.T(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // неизвестное поле: пропускаем имя и значение
                 -1 -> {
-                    reader.V()
-                    reader.W()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> value = stringAdapter.fromJson(reader)
-                    ?: throw f_2.l("value__", "value", reader)
+                    ?: throw Util.unexpectedNull("value__", "value", reader)
                 1 -> label = stringAdapter.fromJson(reader)
-                    ?: throw f_2.l("label", "label", reader)
+                    ?: throw Util.unexpectedNull("label", "label", reader)
             }
         }
 
-        reader.l()
+        reader.endObject()
 
         // Both fields are required. An object lacking either key fails here, even when the other
         // one is present.
         return OptionDto(
-            value = value ?: throw f_2.g("value__", "value", reader),
-            label = label ?: throw f_2.g("label", "label", reader),
+            value = value ?: throw Util.missingProperty("value__", "value", reader),
+            label = label ?: throw Util.missingProperty("label", "label", reader),
         )
     }
 

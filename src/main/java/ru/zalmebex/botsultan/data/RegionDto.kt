@@ -1,12 +1,12 @@
 package ru.zalmebex.botsultan.data
 
-import W1.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Запись справочника регионов (поля `code` / `name` как в JSON).
  * Нужен [RegionDtoJsonAdapter] для маппинга из JSON.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RegionDto(
     val code: String,
     val name: String,

@@ -1,58 +1,57 @@
 package ru.zalmebex.botsultan.data
 
-import W1.D_2
-import W1.k_2
-import W1.o_2
-import W1.q_2
-import W1.w_2
-import X1.f_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Адаптер JSON для [RegionDto].
  */
-class RegionDtoJsonAdapter(moshi: D_2) : k_2<RegionDto>() {
+class RegionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<RegionDto>() {
 
     /**
      * Index 0 maps to code and 1 to name in fromJson.
      */
-    private val options = o_2.a("code", "name")
+    private val options = JsonReader.Options.of("code", "name")
 
-    private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "code")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "code")
 
-    override fun toJson(writer: w_2, value_: RegionDto?) {
+    override fun toJson(writer: JsonWriter, value_: RegionDto?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.y("code")
+        writer.beginObject()
+        writer.name("code")
         stringAdapter.toJson(writer, value_.code)
-        writer.y("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.q()
+        writer.endObject()
     }
 
-    override fun fromJson(reader: q_2): RegionDto {
-        reader.b()
+    override fun fromJson(reader: JsonReader): RegionDto {
+        reader.beginObject()
         var code: String? = null
         var name: String? = null
 
-        while (reader.w()) {
-            when (reader.T(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // неизвестное поле: пропускаем имя и значение
                 -1 -> {
-                    reader.V()
-                    reader.W()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null for code is rejected immediately instead of being treated as a
                 // missing key.
                 0 -> code = stringAdapter.fromJson(reader)
-                    ?: throw f_2.l(
+                    ?: throw Util.unexpectedNull(
                         "code",
                         "code",
                         reader,
                     )
                 1 -> name = stringAdapter.fromJson(reader)
-                    ?: throw f_2.l(
+                    ?: throw Util.unexpectedNull(
                         "name",
                         "name",
                         reader,
@@ -60,16 +59,16 @@ class RegionDtoJsonAdapter(moshi: D_2) : k_2<RegionDto>() {
             }
         }
 
-        reader.l()
+        reader.endObject()
 
         // Both keys must appear. A missing one fails only after the whole object has been read.
         return RegionDto(
-            code = code ?: throw f_2.g(
+            code = code ?: throw Util.missingProperty(
                 "code",
                 "code",
                 reader,
             ),
-            name = name ?: throw f_2.g("name", "name", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
         )
     }
 

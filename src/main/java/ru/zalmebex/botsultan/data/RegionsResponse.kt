@@ -1,11 +1,11 @@
 package ru.zalmebex.botsultan.data
 
-import W1.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * The list itself is required, but an empty list is valid.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RegionsResponse(
     val regions: List<RegionDto>,
 )

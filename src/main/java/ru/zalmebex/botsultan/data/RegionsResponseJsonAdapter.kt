@@ -1,53 +1,52 @@
 package ru.zalmebex.botsultan.data
 
-import W1.D_2
-import W1.I_2
-import W1.k_2
-import W1.o_2
-import W1.q_2
-import W1.w_2
-import X1.f_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Адаптер JSON для [RegionsResponse].
  */
-class RegionsResponseJsonAdapter(moshi: D_2) : k_2<RegionsResponse>() {
+class RegionsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RegionsResponse>() {
 
     /**
      * Only regions is known here, so every other key goes through the -1 branch.
      */
-    private val options = o_2.a("regions")
+    private val options = JsonReader.Options.of("regions")
 
-    private val listOfRegionDtoAdapter: k_2<List<RegionDto>> = moshi.b(
-        I_2.f(List::class.java, RegionDto::class.java),
+    private val listOfRegionDtoAdapter: JsonAdapter<List<RegionDto>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, RegionDto::class.java),
         emptySet(),
         "regions",
     )
 
-    override fun toJson(writer: w_2, value_: RegionsResponse?) {
+    override fun toJson(writer: JsonWriter, value_: RegionsResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.y("regions")
+        writer.beginObject()
+        writer.name("regions")
         listOfRegionDtoAdapter.toJson(writer, value_.regions)
-        writer.q()
+        writer.endObject()
     }
 
-    override fun fromJson(reader: q_2): RegionsResponse {
-        reader.b()
+    override fun fromJson(reader: JsonReader): RegionsResponse {
+        reader.beginObject()
         var regions: List<RegionDto>? = null
 
-        while (reader.w()) {
-            when (reader.T(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // неизвестное поле: пропускаем имя и значение
                 -1 -> {
-                    reader.V()
-                    reader.W()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null list is rejected at once. A repeated key keeps only the last list.
                 0 -> regions = listOfRegionDtoAdapter.fromJson(reader)
-                    ?: throw f_2.l(
+                    ?: throw Util.unexpectedNull(
                         "regions",
                         "regions",
                         reader,
@@ -55,11 +54,11 @@ class RegionsResponseJsonAdapter(moshi: D_2) : k_2<RegionsResponse>() {
             }
         }
 
-        reader.l()
+        reader.endObject()
 
         // A missing regions key fails here, after the loop has passed over every key.
         return RegionsResponse(
-            regions = regions ?: throw f_2.g(
+            regions = regions ?: throw Util.missingProperty(
                 "regions",
                 "regions",
                 reader,
