@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.dispatch.ObjectHolder
 import androidx.activity.compose.setContent
-import di.MainActivityContextListener as MainActivityInjector
+import di.MainActivityContextListener
 import di.ViewModelMapProvider
 import entrypoints.EntryPointLookup
 import dagger.hilt.internal.GeneratedComponentManager
@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
      */
     init {
         addOnContextAvailableListener(
-            MainActivityInjector(this)
+            MainActivityContextListener(this)
         )
     }
 

@@ -4,12 +4,12 @@ import android.app.Application
 import app.lambdas.IndexedSupplier
 import di.AppComponent
 import dagger.hilt.internal.GeneratedComponentManager
-import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 
 class SultanApp : Application(), GeneratedComponentManager<Any> {
 
     var injected = false
-    val componentManager = AppComponentHolder(IndexedSupplier(7, this))
+    val componentManager = ApplicationComponentManager(IndexedSupplier(7, this))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
