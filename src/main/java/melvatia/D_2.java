@@ -20,10 +20,10 @@ public final class D_2 {
     /** popBackStack */
     public final boolean k() { return real.popBackStack(); }
 
-    /** navigate(route) { builder }: the builder gets the project's NavOptionsBuilder (H_2). */
+    /** navigate(route) { builder }: the builder gets the real NavOptionsBuilder. */
     public final void i(String route, t2.k_2 builder) {
         real.navigate(route, options -> {
-            builder.invoke(new H_2(options));
+            builder.invoke(options);
             return kotlin.Unit.INSTANCE;
         });
     }

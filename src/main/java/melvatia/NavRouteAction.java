@@ -1,7 +1,7 @@
 package melvatia;
 
 import melvatia.D_2;
-import melvatia.E_2;
+import androidx.navigation.NavInflater;
 
 import app.drawer.NavOptionsLambda;
 
@@ -26,10 +26,9 @@ public final class NavRouteAction extends u2.l_2 implements t2.a {
             case 0: {
                 D_2 controller = this.navigator;
                 controller.getClass();
-                // The two fields are only passed to f. The new E_2 is built without them.
                 u2.j_2.f("context", controller.a_2);
                 u2.j_2.f("navigatorProvider", controller.v);
-                return new E_2();
+                return new NavInflater(controller.a_2, controller.v);
             }
             case 1:
                 this.navigator.k();

@@ -1,10 +1,10 @@
 package app.drawer;
 
-import melvatia.H_2;
-import melvatia.O_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
- * Two shared lambdas. POP_UP_TO sets a to true, and NAVIGATE passes POP_UP_TO with 0 to a().
+ * Two shared lambdas. POP_UP_TO sets inclusive, and NAVIGATE pops up to id 0 with POP_UP_TO.
  */
 public final class NavOptionsLambda extends u2.l_2 implements t2.k_2 {
     public static final NavOptionsLambda POP_UP_TO = new NavOptionsLambda(1, 0);
@@ -20,16 +20,16 @@ public final class NavOptionsLambda extends u2.l_2 implements t2.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                O_2 popUpToBuilder = (O_2) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 u2.j_2.f("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 break;
             default:
-                H_2 navOptionsBuilder = (H_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 u2.j_2.f("$this$navigate", navOptionsBuilder);
                 // POP_UP_TO is read at call time and is set during class loading, so it is
                 // non-null by any invoke.
-                navOptionsBuilder.a(0, NavOptionsLambda.POP_UP_TO);
+                navOptionsBuilder.popUpTo(0, (kotlin.jvm.functions.Function1) NavOptionsLambda.POP_UP_TO);
                 break;
         }
         return i2.m_2.a;

@@ -36,7 +36,7 @@ class DispatchLambda(
     /**
      * Navigator instances always run case 2.
      */
-    constructor(navigator: M_2, navOptions: melvatia.G_2?) : this(2, navigator)
+    constructor(navigator: M_2, navOptions: androidx.navigation.NavOptions?) : this(2, navigator)
 
     /**
      * Any caseId outside 0..28 runs the final branch, which expects a t3.f_2 argument and a t3.g_2

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import melvatia.H_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /** Navigate options: TO_BOTS leaves login off the back stack, TO_LOGIN clears the stack down to and including "bots". */
 public final class NavActionLambda extends u2.l_2 implements t2.k_2 {
@@ -15,12 +15,12 @@ public final class NavActionLambda extends u2.l_2 implements t2.k_2 {
 
     @Override
     public Object invoke(Object builder) {
-        H_2 options = (H_2) builder;
-        options.real.popUpTo(popUpToRoute, popUpTo -> {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo(popUpToRoute, popUpTo -> {
             popUpTo.setInclusive(true);
             return kotlin.Unit.INSTANCE;
         });
-        options.real.setLaunchSingleTop(true);
+        options.setLaunchSingleTop(true);
         return i2.m_2.a;
     }
 
