@@ -9,12 +9,12 @@ class b_2(
     private val scope: O3.d_2,
     private val handler: DismissHandler,
     private val drawerState: D.y0_2,
-    private val nav: melvatia.D_2,
+    private val nav: melvatia.AppNavController,
     private val kind: Int,
 ) : u2.l_2(0), t2.a {
     override fun b(): Any {
         scope.real.launch { drawerState.real.close() }
-        handler.logout { nav.i("login", NavActionLambda.TO_LOGIN) }
+        handler.logout { nav.navigate("login", NavActionLambda.TO_LOGIN) }
         return i2.m_2.a
     }
 }

@@ -9,7 +9,7 @@ public final class j_2 {
 
     /** NavHost: null modifier/alignment/route/transitions take the library defaults; builder gets the real NavGraphBuilder. */
     @SuppressWarnings("unchecked")
-    public static void h(melvatia.D_2 navController, String startDestination, S.o_2 modifier, Object alignment, String route,
+    public static void h(melvatia.AppNavController navController, String startDestination, S.o_2 modifier, Object alignment, String route,
             Object enter, Object exit, Object popEnter, Object popExit, t2.k_2 builder, Composer composer, int changed) {
         int defaults = (modifier == null ? 4 : 0) | 8 | (route == null ? 16 : 0) | 32 | 64 | 128 | 256;
         NavHostKt.NavHost(navController.real, startDestination, S.o_2.unwrap(modifier), null, route, null, null, null, null,

@@ -7,5 +7,5 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public static final r_2 k = new r_2();
 
     @Override
-    public Object invoke(Object scope, Object controller) { return ((melvatia.D_2) controller).real.saveState(); }
+    public Object invoke(Object scope, Object controller) { return ((melvatia.AppNavController) controller).real.saveState(); }
 }

@@ -10,9 +10,9 @@ import G.j0_2;
 
 import android.os.Bundle;
 
-import melvatia.D_2;
-import melvatia.k_2;
-import melvatia.y_2;
+import melvatia.AppNavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.List;
 
@@ -65,13 +65,13 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                k_2 entry = (k_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 u2.j_2.f("it", entry);
                 ((u2.q_2) this.state).j = true;
                 j2.w_2 emptyList = j2.w_2.j;
-                y_2 destination = (y_2) this.source;
+                NavDestination destination = (NavDestination) this.source;
                 Bundle args = (Bundle) this.callback;
-                ((D_2) this.target).a(destination, args, entry, emptyList);
+                ((AppNavController) this.target).addEntryToBackStack(destination, args, entry, emptyList);
                 return i2.m_2.a;
             }
             case 1: {

@@ -8,8 +8,8 @@ public abstract class M_2 {
 
     /** The navigator's NavigatorState as that step reads it: h = the controller that owns it. */
     public static final class State {
-        public final D_2 h;
+        public final AppNavController h;
 
-        public State(D_2 h) { this.h = h; }
+        public State(AppNavController h) { this.h = h; }
     }
 }

@@ -2,20 +2,20 @@ package melvatia;
 
 import android.os.Bundle;
 
-import melvatia.y_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Ordering by restored, then priority, then arguments, then saved. In each step, true, larger or
  * present compares greater.
  */
 public final class NavEntryOrder implements Comparable {
-    public final y_2 destination;
+    public final NavDestination destination;
     public final boolean restored;
     public final boolean saved;
     public final Bundle arguments;
     public final int priority;
 
-    public NavEntryOrder(y_2 navDestination, Bundle bundle, boolean restored, int i, boolean saved) {
+    public NavEntryOrder(NavDestination navDestination, Bundle bundle, boolean restored, int i, boolean saved) {
         u2.j_2.f("destination", navDestination);
         this.destination = navDestination;
         this.arguments = bundle;

@@ -2,8 +2,8 @@ package melvatia;
 
 import A.b0_2;
 
-import melvatia.D_2;
-import melvatia.k_2;
+import melvatia.AppNavController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.channel.D0_2;
 import app.channel.N0_2;
@@ -28,7 +28,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
     /**
      * Kind 0. Both refs are set to true in invoke before the controller is called.
      */
-    public TextFieldAction(u2.q_2 booleanRef, u2.q_2 booleanRef2, D_2 navController, boolean flag, j2.l_2 stateQueue) {
+    public TextFieldAction(u2.q_2 booleanRef, u2.q_2 booleanRef2, AppNavController navController, boolean flag, j2.l_2 stateQueue) {
         super(1);
         this.kind = 0;
         this.state = booleanRef;
@@ -69,13 +69,13 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                k_2 navEntry = (k_2) o;
+                NavBackStackEntry navEntry = (NavBackStackEntry) o;
                 u2.j_2.f("entry", navEntry);
                 ((u2.q_2) this.state).j = true;
                 ((u2.q_2) this.backStack).j = true;
                 boolean flag = this.flag;
                 j2.l_2 stateQueue = (j2.l_2) this.callback;
-                ((D_2) this.controller).m(navEntry, flag, stateQueue);
+                ((AppNavController) this.controller).popEntryFromBackStack(navEntry, flag, stateQueue);
                 return i2.m_2.a;
             }
             case 1: {

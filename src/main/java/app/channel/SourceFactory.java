@@ -20,7 +20,7 @@ public final class SourceFactory implements t2.a {
             NavHostController controller = new NavHostController((android.content.Context) captured);
             controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
             controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-            return new melvatia.D_2(controller);
+            return new melvatia.AppNavController(controller);
         }
         throw new IllegalStateException("SourceFactory kind " + kind + " is not in the tree");
     }

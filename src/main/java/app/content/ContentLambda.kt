@@ -30,7 +30,7 @@ import app.screens.VkServersScreen
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import viewmodels.ViewModelFactories
-import melvatia.D_2
+import melvatia.AppNavController
 
 /**
  * A merged one-argument lambda class. Kind 16: AppRoot's nav graph (captured = the nav controller, extra = the
@@ -39,7 +39,7 @@ import melvatia.D_2
 class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmField val extra: Any?) : u2.l_2(1), t2.k_2 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            16 -> graph(p1 as NavGraphBuilder, captured as D_2)
+            16 -> graph(p1 as NavGraphBuilder, captured as AppNavController)
             13 -> ideas(p1 as s.f_2, (captured as G.b0_2).value as List<*>, extra as BotViewModel)
             else -> throw IllegalStateException("ContentLambda kind $kind is not in the tree")
         }
@@ -57,7 +57,7 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
 
     // Routes: login, bots (the characters screen), bots/add (+ VK and Facebook linking), bots/{id}/settings,
     // news, ideas, balance, billing.
-    private fun graph(builder: NavGraphBuilder, nav: D_2) {
+    private fun graph(builder: NavGraphBuilder, nav: AppNavController) {
         builder.composable("login") { LoginScreen(nav) }
         builder.composable("news") { Frame(nav, "news", null) { padding -> Box(Modifier.padding(padding)) { NewsScreen() } } }
         builder.composable("ideas") {
@@ -78,16 +78,16 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
         // After linking, back to the characters list; closing pops the screen.
         val toBots: (Any?) -> Unit = { nav.real.navigate("bots") { popUpTo("bots") { inclusive = true } } }
         builder.composable("bots/add/vk/{region}") { entry ->
-            VkServersScreen(entry.arguments?.getString("region").orEmpty(), toBots) { nav.k() }
+            VkServersScreen(entry.arguments?.getString("region").orEmpty(), toBots) { nav.popBackStack() }
         }
         builder.composable("bots/add/facebook/{region}") { entry ->
-            FacebookServersScreen(entry.arguments?.getString("region").orEmpty(), { toBots(it) }) { nav.k() }
+            FacebookServersScreen(entry.arguments?.getString("region").orEmpty(), { toBots(it) }) { nav.popBackStack() }
         }
         builder.composable("bots/{id}/settings", listOf(navArgument("id") { type = NavType.LongType })) { entry ->
             val id = entry.arguments?.getLong("id") ?: 0L
             val openBot = object : u2.l_2(1), t2.k_2 {
                 override fun invoke(p1: Any?): Any? {
-                    D_2.j(nav, "bots/" + (p1 as Number).toLong() + "/settings", null, 6)
+                    AppNavController.navigate(nav, "bots/" + (p1 as Number).toLong() + "/settings", null, 6)
                     return i2.m_2.a
                 }
             }
@@ -108,7 +108,7 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
 
     // SettingsKt.AddDestination: the drawer and top bar around a screen's content (given the scaffold padding).
     @Composable
-    private fun Frame(nav: D_2, route: String, title: String?, content: @Composable (PaddingValues) -> Unit) {
+    private fun Frame(nav: AppNavController, route: String, title: String?, content: @Composable (PaddingValues) -> Unit) {
         // A composable lambda literal already is a ComposableLambda (wrapping it again would fail Kotlin's arity check).
         val body = content as? androidx.compose.runtime.internal.ComposableLambda ?: rememberComposableLambda(route.hashCode(), true, content)
         SettingsKt.AddDestination(nav, route, title, null, O.a(body), G.q_2.of(currentComposer), 0, 0)

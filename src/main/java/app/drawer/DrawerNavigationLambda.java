@@ -5,7 +5,7 @@ import D.y0_2;
 import J3.x_2;
 import J3.z_2;
 
-import melvatia.D_2;
+import melvatia.AppNavController;
 
 /**
  * Click handler for one drawer item: kind picks both the job to launch and the route string.
@@ -13,10 +13,10 @@ import melvatia.D_2;
 public final class DrawerNavigationLambda extends u2.l_2 implements t2.a {
     public final y0_2 drawerState;
     public final int kind;
-    public final D_2 navController;
+    public final AppNavController navController;
     public final x_2 scope;
 
-    public DrawerNavigationLambda(O3.d_2 coroutineScope, D_2 navController, y0_2 drawerState, int kind) {
+    public DrawerNavigationLambda(O3.d_2 coroutineScope, AppNavController navController, y0_2 drawerState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -30,7 +30,7 @@ public final class DrawerNavigationLambda extends u2.l_2 implements t2.a {
         int i = this.kind;
         x_2 coroutineScope = this.scope;
         y0_2 drawerState = this.drawerState;
-        D_2 navController = this.navController;
+        AppNavController navController = this.navController;
         // Each item launches its drawer job in the scope, then navigates to its route
         switch (i) {
             // Kind 0 is billing, although its label is DrawerItemComposable kind 5. Kinds 1 to 4
@@ -40,28 +40,28 @@ public final class DrawerNavigationLambda extends u2.l_2 implements t2.a {
                 z_2.q(coroutineScope, null, null, billingJob, 3);
                 // Route strings must equal the strings ModalDrawerComposable compares with the
                 // current route, or the item never shows as selected.
-                D_2.j(navController, "billing", null, 6);
+                AppNavController.navigate(navController, "billing", null, 6);
                 break;
             case 1:
                 DrawerBotsJob botsJob = new DrawerBotsJob(drawerState, null);
                 z_2.q(coroutineScope, null, null, botsJob, 3);
-                D_2.j(navController, "bots", null, 6);
+                AppNavController.navigate(navController, "bots", null, 6);
                 break;
             case 2:
                 DrawerNewsJob newsJob = new DrawerNewsJob(drawerState, null);
                 z_2.q(coroutineScope, null, null, newsJob, 3);
-                D_2.j(navController, "news", null, 6);
+                AppNavController.navigate(navController, "news", null, 6);
                 break;
             case 3:
                 DrawerIdeasJob ideasJob = new DrawerIdeasJob(drawerState, null);
                 z_2.q(coroutineScope, null, null, ideasJob, 3);
-                D_2.j(navController, "ideas", null, 6);
+                AppNavController.navigate(navController, "ideas", null, 6);
                 break;
             // Every kind above 3, and any negative kind, lands here and goes to balance.
             default:
                 DrawerBalanceJob balanceJob = new DrawerBalanceJob(drawerState, null);
                 z_2.q(coroutineScope, null, null, balanceJob, 3);
-                D_2.j(navController, "balance", null, 6);
+                AppNavController.navigate(navController, "balance", null, 6);
                 break;
         }
         return unit;

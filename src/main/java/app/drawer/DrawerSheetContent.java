@@ -7,12 +7,12 @@ public final class DrawerSheetContent extends u2.l_2 implements t2.n_2 {
     public final String route;
     public final Strings strings;
     public final O3.d_2 scope;
-    public final melvatia.D_2 navController;
+    public final melvatia.AppNavController navController;
     public final D.y0_2 drawerState;
     public final y4.a theme;
     public final DrawerViewModel viewModel;
 
-    public DrawerSheetContent(String route, Strings strings, O3.d_2 scope, melvatia.D_2 navController, D.y0_2 drawerState, y4.a theme,
+    public DrawerSheetContent(String route, Strings strings, O3.d_2 scope, melvatia.AppNavController navController, D.y0_2 drawerState, y4.a theme,
             DrawerViewModel viewModel) {
         super(2);
         this.route = route;

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.lambdas.E_2;
 
-import melvatia.D_2;
+import melvatia.AppNavController;
 
 import l0.H_2;
 import l0.K_2;
@@ -43,12 +43,12 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
     public final String route;
     public final Strings strings;
     public final x_2 scope;
-    public final D_2 navController;
+    public final AppNavController navController;
     public final y0_2 drawerState;
     public final y4.a session;
     public final DismissHandler onDismiss;
 
-    public ModalDrawerComposable(String str, Strings strings, O3.d_2 coroutineScope, D_2 navController, y0_2 drawerState, y4.a session, DismissHandler dismissHandler) {
+    public ModalDrawerComposable(String str, Strings strings, O3.d_2 coroutineScope, AppNavController navController, y0_2 drawerState, y4.a session, DismissHandler dismissHandler) {
         super(3);
         this.route = str;
         this.strings = strings;
@@ -74,7 +74,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             String str = this.route;
             Strings strings = this.strings;
             x_2 coroutineScope = this.scope;
-            D_2 navController = this.navController;
+            AppNavController navController = this.navController;
             y0_2 drawerState = this.drawerState;
             y4.a session = this.session;
             DismissHandler onDismiss = this.onDismiss;

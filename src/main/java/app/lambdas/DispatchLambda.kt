@@ -79,7 +79,7 @@ class DispatchLambda(
                         val navigatorState = car.b()
                         val arguments = targetDestination.e(backStackEntry.d())
                         val controller = navigatorState.h
-                        b1.c_2.h(controller.a_2, targetDestination, arguments, controller.f(), controller.p_2)
+                        b1.c_2.h(controller.context, targetDestination, arguments, controller.hostLifecycleState, controller.viewModelStoreProvider)
                     }
                 }
             } else {
@@ -92,7 +92,7 @@ class DispatchLambda(
             if (instance != null) {
                 // The class loader is set before any parcelable array is read so the stored entry
                 // classes can be resolved.
-                instance.classLoader = car.a_2.classLoader
+                instance.classLoader = car.context.classLoader
                 car.d = instance.getBundle("android-support-nav:controller:navigatorState")
                 car.e = instance.getParcelableArray("android-support-nav:controller:backStack")
                 val backStackMap = car.n

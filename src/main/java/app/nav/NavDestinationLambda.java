@@ -4,7 +4,7 @@ import app.drawer.DrawerViewModel;
 
 /** Restart lambda of SettingsKt.AddDestination (the screen frame with drawer and top bar). */
 public final class NavDestinationLambda extends u2.l_2 implements t2.n_2 {
-    public final melvatia.D_2 nav;
+    public final melvatia.AppNavController nav;
     public final String title;
     public final String subtitle;
     public final DrawerViewModel viewModel;
@@ -12,7 +12,7 @@ public final class NavDestinationLambda extends u2.l_2 implements t2.n_2 {
     public final int changed;
     public final int defaults;
 
-    public NavDestinationLambda(melvatia.D_2 nav, String title, String subtitle, DrawerViewModel viewModel, O.a content, int changed,
+    public NavDestinationLambda(melvatia.AppNavController nav, String title, String subtitle, DrawerViewModel viewModel, O.a content, int changed,
             int defaults) {
         super(2);
         this.nav = nav;

@@ -92,7 +92,7 @@ import c2.f_2;
 
 import g3.c_2;
 
-import melvatia.D_2;
+import melvatia.AppNavController;
 
 import j2.G_2;
 import j2.o_2;
@@ -819,7 +819,7 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void AddDestination(D_2 nav, String title, String subtitle, DrawerViewModel viewModel,
+    public static final void AddDestination(AppNavController nav, String title, String subtitle, DrawerViewModel viewModel,
             O.a content, q_2 composer, int changed, int defaults) {
         j_2.f("nav", nav);
         composer.V(-423182422);
@@ -938,7 +938,7 @@ public abstract class SettingsKt {
         j1.r_2 save = j1.r_2.k;
         DispatchLambda restore = new DispatchLambda(3, context);
         t_2 autoSaver = P.m_2.a;
-        D_2 navController = (D_2) I3.g_2.O(inputs, new t_2(save, 12, restore), new SourceFactory(8, context),
+        AppNavController navController = (AppNavController) I3.g_2.O(inputs, new t_2(save, 12, restore), new SourceFactory(8, context),
                 composer, 4);
         composer.t(false);
         // A null store counts as logged out and starts at "login". "bots" is used only when store

@@ -32,13 +32,13 @@ import androidx.compose.ui.unit.dp
 import app.drawer.DrawerItemComposable
 import kotlinx.coroutines.launch
 import melvatia.BotsRouteLambda
-import melvatia.D_2
+import melvatia.AppNavController
 import ru.zalmebex.botsultan.data.RegionDto
 
 // The "bots/add" route: region and server number, then email + password, or Facebook / VK sign-in for that region.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
+fun AddBotScreen(nav: AppNavController, viewModel: SettingsViewModel) {
     val context = LocalContext.current
     val strings = viewModel.strings
     val scope = rememberCoroutineScope()

@@ -20,12 +20,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import melvatia.D_2
+import melvatia.AppNavController
 import melvatia.NavRouteAction
 
 // The "login" route: email and password of the site account, then StartupViewModel.login.
 @Composable
-fun LoginScreen(navController: D_2) {
+fun LoginScreen(navController: AppNavController) {
     val activity = LocalContext.current as ComponentActivity
     val model: StartupViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
     val strings = model.strings

@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.dp
 import app.ui.settings.SettingsContentLambda
 import app.unit.Packing
 import melvatia.BotsRouteLambda
-import melvatia.D_2
+import melvatia.AppNavController
 import melvatia.NavRouteAction
 
 // The "bots" route: coupon balance, "add character", and the grid of character cards (SettingsContentLambda case 1 around ComposeStateLambda kind 4).
 @Composable
-fun BotsScreen(nav: D_2, viewModel: BotsViewModel) {
+fun BotsScreen(nav: AppNavController, viewModel: BotsViewModel) {
     val context = LocalContext.current
     val strings = viewModel.strings
     val bots = viewModel.bots.collectAsState()

@@ -475,7 +475,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val controller = captured as melvatia.D_2
+                    val controller = captured as melvatia.AppNavController
                     val onStart = i1.o_2(controller, 2)
                     val onStop = i1.p(controller, 5)
                     d1.j_2.c(null, onStart, owner as Function0<Unit>, onStop, composer, 0)

@@ -5,23 +5,23 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorProvider;
 
-/** Stands for androidx.navigation.NavHostController: wraps the real one; a_2 = context, v = navigatorProvider. */
-public final class D_2 {
+/** The app's navigation controller: wraps the real NavHostController. */
+public final class AppNavController {
     public final NavHostController real;
-    public final Context a_2;
-    public final NavigatorProvider v;
+    public final Context context;
+    public final NavigatorProvider navigatorProvider;
 
-    public D_2(NavHostController real) {
+    public AppNavController(NavHostController real) {
         this.real = real;
-        this.a_2 = real.getContext();
-        this.v = real.getNavigatorProvider();
+        this.context = real.getContext();
+        this.navigatorProvider = real.getNavigatorProvider();
     }
 
     /** popBackStack */
-    public final boolean k() { return real.popBackStack(); }
+    public final boolean popBackStack() { return real.popBackStack(); }
 
     /** navigate(route) { builder }: the builder gets the real NavOptionsBuilder. */
-    public final void i(String route, t2.k_2 builder) {
+    public final void navigate(String route, t2.k_2 builder) {
         real.navigate(route, options -> {
             builder.invoke(options);
             return kotlin.Unit.INSTANCE;
@@ -29,18 +29,18 @@ public final class D_2 {
     }
 
     /** navigate$default(route, navOptions, navigatorExtras, mask): bit 2 = no options; extras are never passed. */
-    public static void j(D_2 controller, String route, Object navOptions, int mask) {
+    public static void navigate(AppNavController controller, String route, Object navOptions, int mask) {
         controller.real.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
 
     /** addEntryToBackStack(node, args, entry, restored): private in the real NavController, so not reachable;
      *  only its callback (ComposeStateLambda kind 0) names it, and real navigation never calls that. */
-    public final void a(y_2 node, android.os.Bundle args, k_2 entry, java.util.List restored) {
+    public final void addEntryToBackStack(androidx.navigation.NavDestination node, android.os.Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List restored) {
         throw new UnsupportedOperationException("NavController.addEntryToBackStack is private");
     }
 
     /** getHostLifecycleState: the lifecycle state entries are created with. */
-    public final androidx.lifecycle.Lifecycle.State f() { return real.getHostLifecycleState$navigation_runtime_release(); }
+    public final androidx.lifecycle.Lifecycle.State getHostLifecycleState() { return real.getHostLifecycleState$navigation_runtime_release(); }
 
     // restoreState(Bundle) inlined into the NavController saver (DispatchLambda case 3) writes the controller's
     // private fields; these accessors reach the real ones, so the restore is the library's own.
@@ -57,7 +57,7 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     public final java.util.Map<String, Object> getN() { return (java.util.Map<String, Object>) read("backStackStates"); }
     /** viewModel: the store provider entries are created with. */
-    public final androidx.navigation.NavViewModelStoreProvider getP_2() {
+    public final androidx.navigation.NavViewModelStoreProvider getViewModelStoreProvider() {
         return (androidx.navigation.NavViewModelStoreProvider) read("viewModel");
     }
 
@@ -83,8 +83,8 @@ public final class D_2 {
         return f;
     }
 
-    /** backStackMap read as the field m (a live view of the real map). */
-    public final java.util.Map<Integer, String> m = new java.util.AbstractMap<Integer, String>() {
+    /** backStackMap as a field (a live view of the real map). */
+    public final java.util.Map<Integer, String> backStackMap = new java.util.AbstractMap<Integer, String>() {
         @Override public java.util.Set<Entry<Integer, String>> entrySet() { return getM().entrySet(); }
         @Override public boolean containsKey(Object key) { return getM().containsKey(key); }
     };
@@ -94,9 +94,9 @@ public final class D_2 {
             boolean.class, kotlin.collections.ArrayDeque.class);
 
     /** popEntryFromBackStack(entry, saveState, savedState) */
-    public final void m(k_2 entry, boolean saveState, j2.l_2 savedState) {
+    public final void popEntryFromBackStack(androidx.navigation.NavBackStackEntry entry, boolean saveState, j2.l_2 savedState) {
         try {
-            POP_ENTRY.invokeExact((androidx.navigation.NavController) real, entry.real, saveState, savedState.real);
+            POP_ENTRY.invokeExact((androidx.navigation.NavController) real, entry, saveState, savedState.real);
         } catch (Throwable t) {
             throw facade.Mangled.rethrow(t);
         }
