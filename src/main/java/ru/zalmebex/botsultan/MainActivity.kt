@@ -63,8 +63,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         )
         // requireNonNull fails at this point if the base factory is null, instead of inside a
         // later view-model lookup.
-        val hiltOuter = HiltViewModelFactory(viewModelMap, Objects.requireNonNull(base), factory)
-        return hiltOuter
+        return HiltViewModelFactory(viewModelMap, Objects.requireNonNull(base), factory)
     }
 
     fun componentManager(): ComponentHolder {
@@ -84,7 +83,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     fun inject(savedInstanceState: Bundle?) {
         // super.onCreate runs here, so onCreate must not call it again.
         super.onCreate(savedInstanceState)
-        val application = application
         // Only an application that exposes a generated component gets a retained holder. Otherwise
         // retainedHolder stays null.
         if (application is GeneratedComponentManager<*>) {

@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.http.PUT as UpdateRequest
+import retrofit2.http.PUT
 import retrofit2.Response
 
 interface ApiService {
@@ -68,7 +68,7 @@ interface ApiService {
      * The mode is sent as the form field disable_mode.
      */
     @FormUrlEncoded
-    @UpdateRequest("api/bots/{id}/toggle")
+    @PUT("api/bots/{id}/toggle")
     suspend fun toggleBot(
         @Path("id") id: Long,
         @Field("disable_mode") mode: String,
@@ -132,7 +132,7 @@ interface ApiService {
     /**
      * Sends all setting fields in one request body.
      */
-    @UpdateRequest("api/bots/{id}/settings")
+    @PUT("api/bots/{id}/settings")
     suspend fun saveBotSettings(
         @Path("id") id: Long,
         @Body fields: Map<String, @JvmSuppressWildcards Any?>,
