@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.ui.settings.F_2;
 import app.util.mutex.i_2;
-import app.settings.jobs.G_2;
+import app.settings.jobs.Handle;
 import X.c_2;
 
 /**
@@ -11,11 +11,11 @@ import X.c_2;
  */
 public final class SelectionHandleInfo {
     public final int anchor;
-    public final G_2 handle;
+    public final Handle handle;
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(G_2 handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

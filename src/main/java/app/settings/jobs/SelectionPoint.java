@@ -1,7 +1,7 @@
 package app.settings.jobs;
 
-/** Stands for foundation's Handle (Cursor, SelectionStart, SelectionEnd); G_2 and Handle are its other names. */
-public enum SelectionPoint implements G_2, Handle {
+/** Stands for foundation's Handle (Cursor, SelectionStart, SelectionEnd); Handle is its other name. */
+public enum SelectionPoint implements Handle {
     Cursor, SelectionStart, SelectionEnd;
 
     public androidx.compose.foundation.text.Handle real() { return androidx.compose.foundation.text.Handle.valueOf(name()); }
