@@ -10,7 +10,7 @@ public final class Z1 {
     @SuppressWarnings("unchecked")
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, S.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean isError, Object visualTransformation, app.settings.jobs.S_2 keyboardOptions, Object keyboardActions,
+            Object supportingText, boolean isError, Object visualTransformation, app.settings.jobs.KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         facade.Material3Kt.outlinedField(value, text -> { onValueChange.invoke(text); return kotlin.Unit.INSTANCE; }, S.o_2.unwrap(modifier),

@@ -145,7 +145,7 @@ import t2.k_2;
 import app.collections.j_2;
 import app.collections.y_2;
 
-import app.settings.jobs.S_2;
+import app.settings.jobs.KeyboardOptions;
 
 /**
  * Static helpers and composables live together here. The class is abstract and has no instance
@@ -904,7 +904,7 @@ public abstract class SettingsKt {
             b0_2 text = (b0_2) textSlot;
             composer.t(false);
             String current = (String) text.getValue();
-            S_2 keyboardOptions = new S_2(3, 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 27);
             S.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(S.l_2.b, 110);
             composer.U(2082529232);
             // handlerSame is always true, so the second term is true exactly when the
