@@ -14,11 +14,11 @@ import ru.zalmebex.botsultan.data.AppVersionDto;
 import ru.zalmebex.botsultan.data.NewsDto;
 import ru.zalmebex.botsultan.data.TransactionDto;
 
-import app.settings.jobs.p0;
+import app.settings.jobs.TextFieldSize;
 
 /**
  * Three-argument callback with eleven bodies. The type of value depends on i: 0 SelectionTracker,
- * 1 l.t_2, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.X_2, 6 NewsDto, 7 String, 8 p0, 9 v0.x_2,
+ * 1 l.t_2, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.X_2, 6 NewsDto, 7 String, 8 TextFieldSize, 9 v0.x_2,
  * anything else AppVersionDto. A wrong pairing throws ClassCastException.
  */
 public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 long constraints = ((H0.a) third).a;
                 androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                 // clamp the cached packed width/height into the incoming constraints
-                long size = ((p0) value).f;
+                long size = ((TextFieldSize) value).f;
                 // Example: size 0x0000006400000032 gives width 100 from the high 32 bits and
                 // height 50 from the low 32 bits. Each is clamped between the constraint's minimum
                 // and maximum.
@@ -346,11 +346,11 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 Z0_2 typeface = (Z0_2) cachedFont;
                 composer.U(-492369756);
                 Object cachedSize = composer.K();
-                // The p0 is created only on the first call; afterwards it is updated in place
+                // The TextFieldSize is created only on the first call; afterwards it is updated in place
                 // below, never replaced.
                 if (cachedSize == empty) {
                     Object fontValue = typeface.getValue();
-                    p0 sizeCache = new p0();
+                    TextFieldSize sizeCache = new TextFieldSize();
                     cachedSize = sizeCache;
                     sizeCache.a = direction;
                     sizeCache.b = density;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     composer.g0(cachedSize);
                 }
                 composer.t(false);
-                p0 cache = (p0) cachedSize;
+                TextFieldSize cache = (TextFieldSize) cachedSize;
                 Object currentFont = typeface.getValue();
                 // recompute the cached size when any of its inputs changed
                 if (direction != cache.a || !u2.j_2.a(density, cache.b) || !u2.j_2.a(fontResolver, cache.c) || !u2.j_2.a(resolved, cache.d)

@@ -1,7 +1,7 @@
 package app.settings.jobs;
 
 /** The text field's minimum-size cache (foundation's TextFieldSize): its inputs a..e and the computed packed size f. */
-public final class p0 {
+public final class TextFieldSize {
     public H0.l_2 a;
     public H0.b_2 b;
     public A0.d_2 c;
