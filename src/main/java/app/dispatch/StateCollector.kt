@@ -36,7 +36,7 @@ class StateCollector(
             this.label = 1
 
             val result = J3.z_2.d(
-                app.settings.jobs.V_2(value, this.handler, null),
+                app.settings.jobs.DragDetectionCoroutine(value, this.handler, null),
                 this,
             )
 

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The coroutineScope body of foundation's detectDownAndDragGesturesWithObserver: starts the drag detection on the pointer scope.
-class V_2(@JvmField val scope: app.lambdas.G_2, @JvmField val observer: y.a0_2, completion: m2.d_2?) : o2.i_2(2, completion), t2.n_2 {
+class DragDetectionCoroutine(@JvmField val scope: app.lambdas.G_2, @JvmField val observer: y.a0_2, completion: m2.d_2?) : o2.i_2(2, completion), t2.n_2 {
     private var receiver: Any? = null
 
-    override fun create(value: Any?, completion: m2.d_2): m2.d_2 = V_2(scope, observer, completion).also { it.receiver = value }
+    override fun create(value: Any?, completion: m2.d_2): m2.d_2 = DragDetectionCoroutine(scope, observer, completion).also { it.receiver = value }
 
     override fun invokeSuspend(result: Any?): Any? {
         f3.f_2.H(result)
@@ -18,5 +18,5 @@ class V_2(@JvmField val scope: app.lambdas.G_2, @JvmField val observer: y.a0_2, 
         return Unit
     }
 
-    override fun r(p1: Any?, p2: Any?): Any? = (create(p1, p2 as m2.d_2) as V_2).invokeSuspend(Unit)
+    override fun r(p1: Any?, p2: Any?): Any? = (create(p1, p2 as m2.d_2) as DragDetectionCoroutine).invokeSuspend(Unit)
 }
