@@ -26,7 +26,7 @@ import ru.zalmebex.botsultan.data.SubSettingDto;
 
 import app.weltetor.TasksViewModel;
 
-import app.settings.jobs.q0_2;
+import app.settings.jobs.LegacyTextFieldState;
 
 /**
  * Function object chosen by kind. The general constructor stores its arguments in field order, and
@@ -239,7 +239,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 B0.y_2 inputService = (B0.y_2) this.state;
                 // A session starts only with a non-null service and b() true.
                 if (inputService != null) {
-                    q0_2 valueSource = (q0_2) this.target;
+                    LegacyTextFieldState valueSource = (LegacyTextFieldState) this.target;
                     if (valueSource.b()) {
                         // The ref is created before the edit command and filled only once the
                         // handle exists, so the command reaches the handle through it.

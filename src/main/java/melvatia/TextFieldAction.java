@@ -9,8 +9,8 @@ import app.channel.D0_2;
 import app.channel.N0_2;
 import app.channel.f0_2;
 
-import app.settings.jobs.q0_2;
-import app.settings.jobs.r0_2;
+import app.settings.jobs.LegacyTextFieldState;
+import app.settings.jobs.TextLayoutResultProxy;
 
 /**
  * Function object whose body is chosen by kind, which is fixed by the constructor used. Kinds 0
@@ -41,7 +41,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
     /**
      * Kind 2. It is handled by the default branch of invoke.
      */
-    public TextFieldAction(q0_2 state, W.k_2 backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
+    public TextFieldAction(LegacyTextFieldState state, W.k_2 backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
         super(1);
         this.kind = 2;
         this.state = state;
@@ -55,7 +55,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
      * Kind 1. The controller argument is stored in backStack and value is stored in controller,
      * and invoke casts these fields to match. inputService is not kept.
      */
-    public TextFieldAction(q0_2 state, boolean flag, N0_2 inputService, b0_2 controller, B0.x_2 value, B0.q_2 callback) {
+    public TextFieldAction(LegacyTextFieldState state, boolean flag, N0_2 inputService, b0_2 controller, B0.x_2 value, B0.q_2 callback) {
         super(1);
         this.kind = 1;
         this.state = state;
@@ -80,11 +80,11 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
             }
             case 1: {
                 l0.r_2 coordinates = (l0.r_2) o;
-                q0_2 valueSource = (q0_2) this.state;
+                LegacyTextFieldState valueSource = (LegacyTextFieldState) this.state;
                 // Coordinates go to the field state and, when present, its layout state before the
                 // flag check, so this happens even when flag is false.
                 valueSource.h = coordinates;
-                r0_2 valueSourceState = valueSource.d();
+                TextLayoutResultProxy valueSourceState = valueSource.d();
                 if (valueSourceState != null) {
                     valueSourceState.b = coordinates;
                 }
@@ -93,27 +93,27 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 }
                 // Selection mode refreshes both handle visibilities and o from backStack and the
                 // value. Cursor mode writes only into o.
-                if (((q0_2) this.state).a() == app.settings.jobs.H_2.Selection) {
-                    if (((Boolean) ((q0_2) this.state).l.getValue()).booleanValue()) {
+                if (((LegacyTextFieldState) this.state).a() == app.settings.jobs.HandleState.Selection) {
+                    if (((Boolean) ((LegacyTextFieldState) this.state).l.getValue()).booleanValue()) {
                         ((b0_2) this.backStack).o();
                     } else {
                         ((b0_2) this.backStack).l();
                     }
                     Boolean startVisible = a4.d_2.y0((b0_2) this.backStack, true);
-                    ((q0_2) this.state).m.setValue(startVisible);
+                    ((LegacyTextFieldState) this.state).m.setValue(startVisible);
                     Boolean endVisible = a4.d_2.y0((b0_2) this.backStack, false);
-                    ((q0_2) this.state).n.setValue(endVisible);
+                    ((LegacyTextFieldState) this.state).n.setValue(endVisible);
                     Boolean collapsed = v0.w_2.b(((B0.x_2) this.controller).b);
-                    ((q0_2) this.state).o.setValue(collapsed);
-                } else if (((q0_2) this.state).a() == app.settings.jobs.H_2.Cursor) {
+                    ((LegacyTextFieldState) this.state).o.setValue(collapsed);
+                } else if (((LegacyTextFieldState) this.state).a() == app.settings.jobs.HandleState.Cursor) {
                     Boolean cursorVisible = a4.d_2.y0((b0_2) this.backStack, true);
-                    ((q0_2) this.state).o.setValue(cursorVisible);
+                    ((LegacyTextFieldState) this.state).o.setValue(cursorVisible);
                 }
                 // Runs whatever the mode, including when neither Selection nor Cursor matched.
-                app.settings.jobs.O_2.r((q0_2) this.state, (B0.x_2) this.controller, (B0.q_2) this.callback);
-                r0_2 layoutState = ((q0_2) this.state).d();
+                app.settings.jobs.TextFieldDelegate.notifyFocusedRect((LegacyTextFieldState) this.state, (B0.x_2) this.controller, (B0.q_2) this.callback);
+                TextLayoutResultProxy layoutState = ((LegacyTextFieldState) this.state).d();
                 if (layoutState != null) {
-                    q0_2 fieldState = (q0_2) this.state;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
                     B0.x_2 textFieldValue = (B0.x_2) this.controller;
                     B0.q_2 offsetMapping = (B0.q_2) this.callback;
                     B0.E_2 inputSessionHandle = fieldState.e;
@@ -159,7 +159,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 long position = ((X.c_2) o).a;
                 // The keyboard is requested only when flag is false.
                 boolean requestKeyboard = !this.flag;
-                q0_2 fieldState = (q0_2) this.state;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
                 // When b() is false, backStack.a() runs instead of the keyboard request.
                 if (!fieldState.b()) {
                     ((W.k_2) this.backStack).a();
@@ -175,8 +175,8 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 }
                 // b() is checked again after the calls above.
                 if (fieldState.b()) {
-                    if (fieldState.a() != app.settings.jobs.H_2.Selection) {
-                        r0_2 layoutState = fieldState.d();
+                    if (fieldState.a() != app.settings.jobs.HandleState.Selection) {
+                        TextLayoutResultProxy layoutState = fieldState.d();
                         if (layoutState != null) {
                             // Outside Selection mode, the tap offset is converted by callback.b
                             // and becomes both ends of the new range. For example, if it returns
@@ -187,7 +187,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                             fieldState.t.invoke(newValue);
                             // Cursor mode is set only when the text is non-empty.
                             if (fieldState.a.a.a.length() > 0) {
-                                app.settings.jobs.H_2 selectionMode = app.settings.jobs.H_2.Cursor;
+                                app.settings.jobs.HandleState selectionMode = app.settings.jobs.HandleState.Cursor;
                                 fieldState.k.setValue(selectionMode);
                             }
                         }

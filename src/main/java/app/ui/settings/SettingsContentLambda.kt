@@ -12,8 +12,8 @@ import l0.W_2
 import l0.Z_2
 import ru.zalmebex.botsultan.data.Strings
 import ru.zalmebex.botsultan.data.SubSettingDto
-import app.settings.jobs.c0_2
-import app.settings.jobs.q0_2
+import app.settings.jobs.CursorBlinkEffect
+import app.settings.jobs.LegacyTextFieldState
 
 /**
  * One lambda body shared by five call sites. caseIndex selects which body runs and how the four
@@ -293,13 +293,13 @@ class SettingsContentLambda(
                 val modifier: S.o_2
                 // The drawing modifier is returned only when all three checks pass. Otherwise
                 // S.l_2.b is returned and G.s_2.f is not called.
-                if ((captured2 as q0_2).b() && v0.w_2.b((captured3 as B0.x_2).b) && enabled) {
+                if ((captured2 as LegacyTextFieldState).b() && v0.w_2.b((captured3 as B0.x_2).b) && enabled) {
                     val style = captured3 as B0.x_2
                     val color = style.b
-                    G.s_2.f(style.a, v0.w_2(color), c0_2(animated, null), composer)
+                    G.s_2.f(style.a, v0.w_2(color), CursorBlinkEffect(animated, null), composer)
                     modifier = androidx.compose.ui.draw.a.c(
                         baseModifier,
-                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as q0_2, captured1 as Y.m_2, 3)
+                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as LegacyTextFieldState, captured1 as Y.m_2, 3)
                     )
                 } else {
                     modifier = S.l_2.b

@@ -1,7 +1,7 @@
 package app.settings.jobs;
 
 /** Stands for compose-foundation's TextLayoutResultProxy: a = the layout, b = the inner text field's coordinates, c = the decoration box's. */
-public final class r0_2 {
+public final class TextLayoutResultProxy {
     private static final java.lang.invoke.MethodHandle LOCAL_POSITION = facade.Mangled.virtualMethod(androidx.compose.ui.layout.LayoutCoordinates.class,
             "localPositionOf-R5De75A", long.class, androidx.compose.ui.layout.LayoutCoordinates.class, long.class);
 

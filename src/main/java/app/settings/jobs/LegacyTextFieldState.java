@@ -4,7 +4,7 @@ package app.settings.jobs;
  * Stands for LegacyTextFieldState (foundation-internal): only what CoreTextField's session start reads.
  * b() = hasFocus, d = processor, e = inputSession, t = onValueChange, u = onImeActionPerformed.
  */
-public final class q0_2 {
+public final class LegacyTextFieldState {
     public A0.t_2 d;
     public B0.E_2 e;
     public y.u_2 t;
@@ -20,13 +20,13 @@ public final class q0_2 {
     /** keyboardController */
     public app.channel.D0_2 c;
     /** handleState (k) and the handles shown: l = floating toolbar, m = selection start, n = selection end, o = cursor */
-    public final androidx.compose.runtime.MutableState<Object> k = state(H_2.None), l = state(false), m = state(false), n = state(false), o = state(false);
+    public final androidx.compose.runtime.MutableState<Object> k = state(HandleState.None), l = state(false), m = state(false), n = state(false), o = state(false);
     /** layoutResult (set by the text layout) */
-    public r0_2 layoutResult;
+    public TextLayoutResultProxy layoutResult;
 
-    public H_2 a() { return (H_2) k.getValue(); }
+    public HandleState a() { return (HandleState) k.getValue(); }
 
-    public r0_2 d() { return layoutResult; }
+    public TextLayoutResultProxy d() { return layoutResult; }
 
     private static androidx.compose.runtime.MutableState<Object> state(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

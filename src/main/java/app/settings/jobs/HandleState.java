@@ -1,6 +1,6 @@
 package app.settings.jobs;
 
 // compose-foundation's HandleState (internal): which text-field handles are shown.
-public enum H_2 {
+public enum HandleState {
     None, Selection, Cursor
 }
