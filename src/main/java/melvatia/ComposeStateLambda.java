@@ -240,27 +240,27 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 // A session starts only with a non-null service and b() true.
                 if (inputService != null) {
                     LegacyTextFieldState valueSource = (LegacyTextFieldState) this.target;
-                    if (valueSource.b()) {
+                    if (valueSource.hasFocus()) {
                         // The ref is created before the edit command and filled only once the
                         // handle exists, so the command reaches the handle through it.
                         u2.u_2 objectRef = new u2.u_2();
-                        A0.t_2 processor = valueSource.d;
-                        y.u_2 onValueChange = valueSource.t;
+                        A0.t_2 processor = valueSource.processor;
+                        y.u_2 onValueChange = valueSource.onValueChange;
                         v1_2 onEditCommand = new v1_2(processor, onValueChange, objectRef, 23);
                         B0.B session = inputService.a;
                         session.d = true;
                         session.g = (B0.x_2) this.source;
                         session.h = (B0.o_2) this.callback;
                         session.e = onEditCommand;
-                        session.f = valueSource.u;
+                        session.f = valueSource.onImeActionPerformed;
                         // StartInput is sent only after every session field is set.
                         session.a(B0.A_2.StartInput);
                         B0.E_2 handle = new B0.E_2(inputService, session);
-                        // The same handle goes to the service, the ref and valueSource.e. The
+                        // The same handle goes to the service, the ref and valueSource.inputSession. The
                         // check in kind 1 of TextFieldAction compares against this handle.
                         inputService.b.set(handle);
                         objectRef.j = handle;
-                        valueSource.e = handle;
+                        valueSource.inputSession = handle;
                     }
                 }
                 // A new y.p is returned whether or not a session started.

@@ -83,49 +83,49 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 LegacyTextFieldState valueSource = (LegacyTextFieldState) this.state;
                 // Coordinates go to the field state and, when present, its layout state before the
                 // flag check, so this happens even when flag is false.
-                valueSource.h = coordinates;
-                TextLayoutResultProxy valueSourceState = valueSource.d();
+                valueSource.layoutCoordinates = coordinates;
+                TextLayoutResultProxy valueSourceState = valueSource.getLayoutResult();
                 if (valueSourceState != null) {
-                    valueSourceState.b = coordinates;
+                    valueSourceState.innerTextFieldCoordinates = coordinates;
                 }
                 if (!this.flag) {
                     return i2.m_2.a;
                 }
                 // Selection mode refreshes both handle visibilities and o from backStack and the
                 // value. Cursor mode writes only into o.
-                if (((LegacyTextFieldState) this.state).a() == app.settings.jobs.HandleState.Selection) {
-                    if (((Boolean) ((LegacyTextFieldState) this.state).l.getValue()).booleanValue()) {
+                if (((LegacyTextFieldState) this.state).getHandleState() == app.settings.jobs.HandleState.Selection) {
+                    if (((Boolean) ((LegacyTextFieldState) this.state).showFloatingToolbar.getValue()).booleanValue()) {
                         ((b0_2) this.backStack).o();
                     } else {
                         ((b0_2) this.backStack).l();
                     }
                     Boolean startVisible = a4.d_2.y0((b0_2) this.backStack, true);
-                    ((LegacyTextFieldState) this.state).m.setValue(startVisible);
+                    ((LegacyTextFieldState) this.state).showSelectionHandleStart.setValue(startVisible);
                     Boolean endVisible = a4.d_2.y0((b0_2) this.backStack, false);
-                    ((LegacyTextFieldState) this.state).n.setValue(endVisible);
+                    ((LegacyTextFieldState) this.state).showSelectionHandleEnd.setValue(endVisible);
                     Boolean collapsed = v0.w_2.b(((B0.x_2) this.controller).b);
-                    ((LegacyTextFieldState) this.state).o.setValue(collapsed);
-                } else if (((LegacyTextFieldState) this.state).a() == app.settings.jobs.HandleState.Cursor) {
+                    ((LegacyTextFieldState) this.state).showCursorHandle.setValue(collapsed);
+                } else if (((LegacyTextFieldState) this.state).getHandleState() == app.settings.jobs.HandleState.Cursor) {
                     Boolean cursorVisible = a4.d_2.y0((b0_2) this.backStack, true);
-                    ((LegacyTextFieldState) this.state).o.setValue(cursorVisible);
+                    ((LegacyTextFieldState) this.state).showCursorHandle.setValue(cursorVisible);
                 }
                 // Runs whatever the mode, including when neither Selection nor Cursor matched.
                 app.settings.jobs.TextFieldDelegate.notifyFocusedRect((LegacyTextFieldState) this.state, (B0.x_2) this.controller, (B0.q_2) this.callback);
-                TextLayoutResultProxy layoutState = ((LegacyTextFieldState) this.state).d();
+                TextLayoutResultProxy layoutState = ((LegacyTextFieldState) this.state).getLayoutResult();
                 if (layoutState != null) {
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
                     B0.x_2 textFieldValue = (B0.x_2) this.controller;
                     B0.q_2 offsetMapping = (B0.q_2) this.callback;
-                    B0.E_2 inputSessionHandle = fieldState.e;
-                    // Geometry is pushed only when a handle exists, b() holds, the text
+                    B0.E_2 inputSessionHandle = fieldState.inputSession;
+                    // Geometry is pushed only when a handle exists, hasFocus() holds, the text
                     // coordinates exist and pass r(), and box coordinates are set. Otherwise
                     // nothing is sent.
-                    if (inputSessionHandle != null && fieldState.b()) {
-                        l0.r_2 textCoordinates = layoutState.b;
+                    if (inputSessionHandle != null && fieldState.hasFocus()) {
+                        l0.r_2 textCoordinates = layoutState.innerTextFieldCoordinates;
                         if (textCoordinates != null && textCoordinates.r()) {
-                            l0.r_2 boxCoordinates = layoutState.c;
+                            l0.r_2 boxCoordinates = layoutState.decorationBoxCoordinates;
                             if (boxCoordinates != null) {
-                                v0.v_2 layoutResult = layoutState.a;
+                                v0.v_2 layoutResult = layoutState.value;
                                 t3.l_2 positionMapper = new t3.l_2(10, textCoordinates);
                                 X.d_2 bounds = y2.D_2.d0(textCoordinates);
                                 X.d_2 innerBounds = textCoordinates.o(boxCoordinates, false);
@@ -160,11 +160,11 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 // The keyboard is requested only when flag is false.
                 boolean requestKeyboard = !this.flag;
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
-                // When b() is false, backStack.a() runs instead of the keyboard request.
-                if (!fieldState.b()) {
+                // When hasFocus() is false, backStack.a() runs instead of the keyboard request.
+                if (!fieldState.hasFocus()) {
                     ((W.k_2) this.backStack).a();
                 } else if (requestKeyboard) {
-                    D0_2 inputSession = fieldState.c;
+                    D0_2 inputSession = fieldState.keyboardController;
                     if (inputSession != null) {
                         f0_2 platformSession = (f0_2) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
@@ -173,22 +173,22 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                         }
                     }
                 }
-                // b() is checked again after the calls above.
-                if (fieldState.b()) {
-                    if (fieldState.a() != app.settings.jobs.HandleState.Selection) {
-                        TextLayoutResultProxy layoutState = fieldState.d();
+                // hasFocus() is checked again after the calls above.
+                if (fieldState.hasFocus()) {
+                    if (fieldState.getHandleState() != app.settings.jobs.HandleState.Selection) {
+                        TextLayoutResultProxy layoutState = fieldState.getLayoutResult();
                         if (layoutState != null) {
                             // Outside Selection mode, the tap offset is converted by callback.b
                             // and becomes both ends of the new range. For example, if it returns
                             // 5, the range is (5, 5).
-                            int layoutOffset = layoutState.b(position, true);
+                            int layoutOffset = layoutState.getOffsetForPosition(position, true);
                             int originalOffset = ((B0.q_2) this.callback).b(layoutOffset);
-                            B0.x_2 newValue = B0.x_2.a((B0.x_2) fieldState.d.k, null, d3.g_2.g(originalOffset, originalOffset), 5);
-                            fieldState.t.invoke(newValue);
+                            B0.x_2 newValue = B0.x_2.a((B0.x_2) fieldState.processor.k, null, d3.g_2.g(originalOffset, originalOffset), 5);
+                            fieldState.onValueChange.invoke(newValue);
                             // Cursor mode is set only when the text is non-empty.
-                            if (fieldState.a.a.a.length() > 0) {
+                            if (fieldState.textDelegate.text.text.length() > 0) {
                                 app.settings.jobs.HandleState selectionMode = app.settings.jobs.HandleState.Cursor;
-                                fieldState.k.setValue(selectionMode);
+                                fieldState.handleState.setValue(selectionMode);
                             }
                         }
                     } else {

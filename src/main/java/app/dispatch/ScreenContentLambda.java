@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 long constraints = ((H0.a) third).a;
                 androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                 // clamp the cached packed width/height into the incoming constraints
-                long size = ((TextFieldSize) value).f;
+                long size = ((TextFieldSize) value).minSize;
                 // Example: size 0x0000006400000032 gives width 100 from the high 32 bits and
                 // height 50 from the low 32 bits. Each is clamped between the constraint's minimum
                 // and maximum.
@@ -352,29 +352,29 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     Object fontValue = typeface.getValue();
                     TextFieldSize sizeCache = new TextFieldSize();
                     cachedSize = sizeCache;
-                    sizeCache.a = direction;
-                    sizeCache.b = density;
-                    sizeCache.c = fontResolver;
-                    sizeCache.d = style;
-                    sizeCache.e = fontValue;
-                    sizeCache.f = y.e0_2.b(style, density, fontResolver);
+                    sizeCache.layoutDirection = direction;
+                    sizeCache.density = density;
+                    sizeCache.fontFamilyResolver = fontResolver;
+                    sizeCache.resolvedStyle = style;
+                    sizeCache.typeface = fontValue;
+                    sizeCache.minSize = y.e0_2.b(style, density, fontResolver);
                     composer.g0(cachedSize);
                 }
                 composer.t(false);
                 TextFieldSize cache = (TextFieldSize) cachedSize;
                 Object currentFont = typeface.getValue();
                 // recompute the cached size when any of its inputs changed
-                if (direction != cache.a || !u2.j_2.a(density, cache.b) || !u2.j_2.a(fontResolver, cache.c) || !u2.j_2.a(resolved, cache.d)
-                        || !u2.j_2.a(currentFont, cache.e)) {
-                    cache.a = direction;
-                    cache.b = density;
-                    cache.c = fontResolver;
-                    cache.d = resolved;
-                    cache.e = currentFont;
-                    cache.f = y.e0_2.b(resolved, density, fontResolver);
+                if (direction != cache.layoutDirection || !u2.j_2.a(density, cache.density) || !u2.j_2.a(fontResolver, cache.fontFamilyResolver) || !u2.j_2.a(resolved, cache.resolvedStyle)
+                        || !u2.j_2.a(currentFont, cache.typeface)) {
+                    cache.layoutDirection = direction;
+                    cache.density = density;
+                    cache.fontFamilyResolver = fontResolver;
+                    cache.resolvedStyle = resolved;
+                    cache.typeface = currentFont;
+                    cache.minSize = y.e0_2.b(resolved, density, fontResolver);
                 }
                 // A new mode-8 lambda is built on each call over the same cache object, so
-                // measuring reads the latest cache.f.
+                // measuring reads the latest cache.minSize.
                 S.o_2 result = androidx.compose.ui.layout.a.b(modifier, new ScreenContentLambda(8, cache));
                 composer.t(false);
                 return result;

@@ -2,43 +2,41 @@ package app.settings.jobs;
 
 /**
  * Stands for LegacyTextFieldState (foundation-internal): only what CoreTextField's session start reads.
- * b() = hasFocus, d = processor, e = inputSession, t = onValueChange, u = onImeActionPerformed.
  */
 public final class LegacyTextFieldState {
-    public A0.t_2 d;
-    public B0.E_2 e;
-    public y.u_2 t;
-    public t2.k_2 u;
+    public A0.t_2 processor;
+    public B0.E_2 inputSession;
+    public y.u_2 onValueChange;
+    public t2.k_2 onImeActionPerformed;
     private boolean hasFocus;
 
-    public boolean b() { return hasFocus; }
+    public boolean hasFocus() { return hasFocus; }
 
-    /** layoutCoordinates */
-    public l0.r_2 h;
-    /** textDelegate (a.a = the text) */
-    public Delegate a = new Delegate();
-    /** keyboardController */
-    public app.channel.D0_2 c;
-    /** handleState (k) and the handles shown: l = floating toolbar, m = selection start, n = selection end, o = cursor */
-    public final androidx.compose.runtime.MutableState<Object> k = state(HandleState.None), l = state(false), m = state(false), n = state(false), o = state(false);
+    public l0.r_2 layoutCoordinates;
+    /** textDelegate (textDelegate.text.text = the text) */
+    public Delegate textDelegate = new Delegate();
+    public app.channel.D0_2 keyboardController;
+    /** handleState and the handles shown */
+    public final androidx.compose.runtime.MutableState<Object> handleState = state(HandleState.None), showFloatingToolbar = state(false),
+            showSelectionHandleStart = state(false), showSelectionHandleEnd = state(false), showCursorHandle = state(false);
     /** layoutResult (set by the text layout) */
     public TextLayoutResultProxy layoutResult;
 
-    public HandleState a() { return (HandleState) k.getValue(); }
+    public HandleState getHandleState() { return (HandleState) handleState.getValue(); }
 
-    public TextLayoutResultProxy d() { return layoutResult; }
+    public TextLayoutResultProxy getLayoutResult() { return layoutResult; }
 
     private static androidx.compose.runtime.MutableState<Object> state(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** TextDelegate as read here: a = its text. */
+    /** TextDelegate as read here. */
     public static final class Delegate {
-        public Text a = new Text();
+        public Text text = new Text();
     }
 
-    /** AnnotatedString as read here: a = its string. */
+    /** AnnotatedString as read here. */
     public static final class Text {
-        public String a = "";
+        public String text = "";
     }
 }

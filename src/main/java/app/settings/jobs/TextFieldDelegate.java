@@ -5,7 +5,7 @@ public final class TextFieldDelegate {
     private TextFieldDelegate() {}
 
     public static void notifyFocusedRect(LegacyTextFieldState state, B0.x_2 value, B0.q_2 offsetMapping) {
-        if (!state.b() || state.e == null || state.d() == null || state.h == null) return;
+        if (!state.hasFocus() || state.inputSession == null || state.getLayoutResult() == null || state.layoutCoordinates == null) return;
         throw new UnsupportedOperationException("TextInputSession.notifyFocusedRect reaches TextInputServiceAndroid's private members");
     }
 }

@@ -1,11 +1,11 @@
 package app.settings.jobs;
 
-/** The text field's minimum-size cache (foundation's TextFieldSize): its inputs a..e and the computed packed size f. */
+/** The text field's minimum-size cache (foundation's TextFieldSize): its inputs and the computed packed minSize. */
 public final class TextFieldSize {
-    public H0.l_2 a;
-    public H0.b_2 b;
-    public A0.d_2 c;
-    public v0.x_2 d;
-    public Object e;
-    public long f;
+    public H0.l_2 layoutDirection;
+    public H0.b_2 density;
+    public A0.d_2 fontFamilyResolver;
+    public v0.x_2 resolvedStyle;
+    public Object typeface;
+    public long minSize;
 }

@@ -293,7 +293,7 @@ class SettingsContentLambda(
                 val modifier: S.o_2
                 // The drawing modifier is returned only when all three checks pass. Otherwise
                 // S.l_2.b is returned and G.s_2.f is not called.
-                if ((captured2 as LegacyTextFieldState).b() && v0.w_2.b((captured3 as B0.x_2).b) && enabled) {
+                if ((captured2 as LegacyTextFieldState).hasFocus() && v0.w_2.b((captured3 as B0.x_2).b) && enabled) {
                     val style = captured3 as B0.x_2
                     val color = style.b
                     G.s_2.f(style.a, v0.w_2(color), CursorBlinkEffect(animated, null), composer)
