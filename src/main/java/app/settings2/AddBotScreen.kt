@@ -55,7 +55,7 @@ fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
         if (region.isBlank() || server.isBlank()) toast(strings.t("Сначала выберите регион и номер сервера."))
         else BotsRouteLambda(nav, kind).invoke(region)
     }
-    // A first-commit button body (scope, composer, changed) as a RowScope content: a ComposableLambda is called, not cast
+    // A button body (scope, composer, changed) as a RowScope content: a ComposableLambda is called, not cast
     // (Kotlin's arity check takes it for a Function2).
     val row = { key: Int, block: Any ->
         val body = O.a(key, block, false).real
@@ -66,7 +66,7 @@ fun AddBotScreen(nav: D_2, viewModel: SettingsViewModel) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
         Text(strings.t("Новый персонаж"))
         ExposedDropdownMenuBox(expanded, { expanded = it }) {
-            // The picker is the first commit's InfoContent variant 0 (read-only field, DropdownContent kind 0 items).
+            // The picker is InfoContent variant 0 (read-only field, DropdownContent kind 0 items).
             val onExpanded = object : functions.UnaryFunction { override fun invoke(p1: Any?): Any? { expanded = p1 as Boolean; return Unit } }
             val onPick = object : functions.UnaryFunction { override fun invoke(p1: Any?): Any? { region = p1 as String; return Unit } }
             InfoContent(expanded, onExpanded, regions, region, strings, onPick).call(material.DropdownBoxScope(this), G.q_2.of(currentComposer), 0)

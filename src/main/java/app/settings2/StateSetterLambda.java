@@ -1,6 +1,6 @@
 package app.settings2;
 
-// An R8-merged state-setter lambda; kind 14 keeps the typed coupon count to digits, at most six, and stores it.
+// A state-setter lambda; kind 14 keeps the typed coupon count to digits, at most six, and stores it.
 public final class StateSetterLambda extends app.collections.AbstractFunction implements app.functions.UnaryFunction {
     public final app.runtime.MutableValue state;
     public final int kind;

@@ -8,7 +8,7 @@ import facade.Mangled;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
-/** Readable name of foundation's ClickableText; the call site passes no $default mask (softWrap/overflow/maxLines/onTextLayout are R8's placeholders), so the library's defaults apply to those four. */
+/** Readable name of foundation's ClickableText; the call site passes no $default mask (softWrap/overflow/maxLines/onTextLayout are placeholders there), so the library's defaults apply to those four. */
 public final class ClickableTexts {
     private ClickableTexts() {}
 

@@ -1,6 +1,6 @@
 package app.settings.jobs;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 13: a state read for its value; app/dispatch's users add their fields).
+// A state read for its value (DispatchTask case 13, kotlin-reflect / Coil internals, unreachable in this app); app/dispatch's users add their fields.
 public abstract class ValueSource {
     public abstract Object getValue();
 

@@ -1,6 +1,6 @@
 package app.settings.jobs;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 14: an orientation and a value).
+// An orientation and a value (DispatchTask case 14, kotlin-reflect / Coil internals, unreachable in this app).
 public class ZoomState {
     public static final Object Companion = new Object();
 
