@@ -9,30 +9,30 @@ import n.r0_2;
 import n.t0_2;
 
 /**
- * One-argument callback. i of 0 stores a measured size into the state; any other i builds the
+ * One-argument callback. kind 0 stores a measured size into the state; any other kind builds the
  * magnifier element from a center provider.
  */
 public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
-    public final int i;
-    public final H0.b_2 source3;
-    public final G.b0_2 source2;
+    public final int kind;
+    public final H0.b_2 density;
+    public final G.b0_2 sizeState;
 
-    public MagnifierLambda(H0.b_2 density, G.b0_2 sizeState, int i) {
+    public MagnifierLambda(H0.b_2 density, G.b0_2 sizeState, int kind) {
         super(1);
-        this.i = i;
-        this.source3 = density;
-        this.source2 = sizeState;
+        this.kind = kind;
+        this.density = density;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 long packed = ((H0.g_2) obj).a;
-                H0.b_2 densityScope = this.source3;
+                H0.b_2 densityScope = this.density;
                 // The packed value is split into its two parts, each passed through density n, and
                 // the pair is written to the shared size state.
-                this.source2.setValue(new H0.k_2(I3.g_2.d(densityScope.n(H0.g_2.b(packed)), densityScope.n(H0.g_2.a(packed)))));
+                this.sizeState.setValue(new H0.k_2(I3.g_2.d(densityScope.n(H0.g_2.b(packed)), densityScope.n(H0.g_2.a(packed)))));
                 return i2.m_2.a;
             default:
                 t2.a it = (t2.a) obj;
@@ -40,7 +40,7 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
                 // Both helpers reuse this instance's density and state with mode 0, so sizes
                 // reported by the element land in the same state.
                 MagnifierSourceLambda sourceCenter = new MagnifierSourceLambda(it, 0);
-                MagnifierLambda onSizeChanged = new MagnifierLambda(this.source3, this.source2, 0);
+                MagnifierLambda onSizeChanged = new MagnifierLambda(this.density, this.sizeState, 0);
                 if (!n.e0_2.a()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }

@@ -1,22 +1,22 @@
 package app.dispatch;
 
 /**
- * One-argument callback whose body is chosen by i. The source is read again on every call, so
+ * One-argument callback whose body is chosen by kind. The source is read again on every call, so
  * callers see its current value and nothing is cached here.
  */
 public final class MagnifierSourceLambda extends u2.l_2 implements t2.k_2 {
-    public final int i;
+    public final int kind;
     public final t2.a source;
 
-    public MagnifierSourceLambda(t2.a source, int i) {
+    public MagnifierSourceLambda(t2.a source, int kind) {
         super(1);
-        this.i = i;
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 H0.b_2 density = (H0.b_2) obj;
                 long packed = ((X.c_2) this.source.b()).a;

@@ -17,17 +17,17 @@ import ru.zalmebex.botsultan.data.TransactionDto;
 import app.settings.jobs.TextFieldSize;
 
 /**
- * Three-argument callback with eleven bodies. The type of value depends on i: 0 SelectionTracker,
+ * Three-argument callback with eleven bodies. The type of value depends on kind: 0 SelectionTracker,
  * 1 l.t_2, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.X_2, 6 NewsDto, 7 String, 8 TextFieldSize, 9 v0.x_2,
  * anything else AppVersionDto. A wrong pairing throws ClassCastException.
  */
 public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
-    public final int i;
+    public final int kind;
 
     public final Object value;
-    public ScreenContentLambda(int i, Object obj) {
+    public ScreenContentLambda(int kind, Object obj) {
         super(3);
-        this.i = i;
+        this.kind = kind;
         this.value = obj;
     }
 
@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
         S.l_2 modifier = S.l_2.b;
         Object unit = i2.m_2.a;
         Object value = this.value;
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
                 S.o_2 base = (S.o_2) first;
                 G.q_2 composer = (G.q_2) second;

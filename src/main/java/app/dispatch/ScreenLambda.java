@@ -9,17 +9,17 @@ import ru.zalmebex.botsultan.data.Strings;
 /**
  * Three shapes chosen by constructor: 0 draws a path, 1 sets semantics, 2 fills a lazy column.
  * Fields hold different types per shape, so each cast in invoke must match the constructor that
- * set i.
+ * set kind.
  */
 public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
-    public final int i;
+    public final int kind;
     public final Object source;
     public final boolean source2;
     public final Object firstValue;
     public final Object secondValue;
     public ScreenLambda(ActionRunner actionRunner, boolean z, Y.e_2 path, Y.j_2 tint) {
         super(1);
-        this.i = 0;
+        this.kind = 0;
         this.source = actionRunner;
         this.source2 = z;
         this.firstValue = path;
@@ -28,7 +28,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
 
     public ScreenLambda(boolean z, String str, String str2, D.V_2 toggleAction) {
         super(1);
-        this.i = 1;
+        this.kind = 1;
         this.source2 = z;
         this.firstValue = str;
         this.secondValue = str2;
@@ -37,7 +37,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
 
     public ScreenLambda(List list, Strings strings, boolean z, G.b0_2 state) {
         super(1);
-        this.i = 2;
+        this.kind = 2;
         this.source = list;
         this.firstValue = strings;
         this.source2 = z;
@@ -48,7 +48,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
     public final Object invoke(Object obj) {
         List list;
         kotlin.Unit unitValue = i2.m_2.a;
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
                 n0.F_2 drawScope = (n0.F_2) obj;
                 drawScope.a();
