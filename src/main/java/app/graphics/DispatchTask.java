@@ -101,7 +101,7 @@ import app.request.BitmapSpec;
 import app.request.ImageState;
 
 import app.settings.jobs.ValueSource;
-import app.settings.jobs.ZoomState;
+import app.settings.jobs.TextFieldScrollerPosition;
 
 import app.size.SizeSpec;
 
@@ -534,9 +534,9 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                 case 13:
                     return ((ValueSource)target).getValue();
                 case 14:
-                    final Object companionObject = ZoomState.Companion;
+                    final Object companionObject = TextFieldScrollerPosition.Companion;
                     final FontContext fontContext = (FontContext) target;
-                    return new ZoomState(fontContext, 0.0F);
+                    return new TextFieldScrollerPosition(fontContext, 0.0F);
                 case 15: {
                     Supplier supplier = ((LazyReference) target).initializer;
                     // A cleared initializer yields null instead of a value.
