@@ -28,8 +28,8 @@ public final class HandleStateProvider
                 return new c_2(((c_2)state.getValue()).a);
             case 1:
                 m.n_2 dragPos = SelectionDefaults.unspecifiedOffset;
-                long weapon = ((c_2)state.getValue()).a;
-                return new c_2(weapon);
+                long position = ((c_2)state.getValue()).a;
+                return new c_2(position);
             case 2:
                 // keeps only the entries whose navigator is "composable"
                 Iterable items = (List)state.getValue();

@@ -9,16 +9,16 @@ import android.os.Build;
  * Builds a path and a tint on each call and hands both to ScreenLambda mode 0, which draws them.
  */
 public final class TintDrawLambda extends u2.l_2 implements t2.k_2 {
-    public final boolean source2;
-    public final long source3;
+    public final boolean flipped;
+    public final long color;
 
-    public final t2.a source;
+    public final t2.a visible;
 
     public TintDrawLambda(long j, ActionRunner actionRunner, boolean z) {
         super(1);
-        this.source3 = j;
-        this.source = actionRunner;
-        this.source2 = z;
+        this.color = j;
+        this.visible = actionRunner;
+        this.flipped = z;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TintDrawLambda extends u2.l_2 implements t2.k_2 {
 
         Y.e_2 path = I3.g_2.q(drawScope, X.f_2.d(drawScope.j.h()) / divisor);
         int sdk = Build.VERSION.SDK_INT;
-        long color = this.source3;
+        long color = this.color;
         ColorFilter filter;
         // platform blend-mode filters exist from API 29; older versions fall back to PorterDuff
         if (sdk >= 29) {
@@ -43,8 +43,8 @@ public final class TintDrawLambda extends u2.l_2 implements t2.k_2 {
             filter = new PorterDuffColorFilter(argb, mode);
         }
         Y.j_2 tint = new Y.j_2(color, 5, filter);
-        boolean z = this.source2;
-        ActionRunner runner = (ActionRunner) this.source;
+        boolean z = this.flipped;
+        ActionRunner runner = (ActionRunner) this.visible;
         return drawScope.a(new ScreenLambda(runner, z, path, tint));
     }
 }
