@@ -41,7 +41,7 @@ public final class ComposableCallLambda extends u2.l_2 implements t2.n_2 {
 
         switch (this.kind) {
             case 0:
-                I3.g_2.g((S.o_2) this.source, (ActionRunner) (t2.a) this.source2, this.source3, composer, i);
+                I3.g_2.g((S.o_2) this.source, (ActionRunner) this.source2, this.source3, composer, i);
                 break;
             default:
                 a4.d_2.d(this.source3, (G0.h_2) this.source, (SelectionTracker) this.source2, composer, i);

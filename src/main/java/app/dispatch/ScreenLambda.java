@@ -86,7 +86,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
                 y2.t_2 property = t0.q_2.a_2[0];
                 description.a(semantics, str);
                 t0.q_2.e(semantics, 6);
-                D.V_2 toggle = (D.V_2) ((t2.a) this.source);
+                D.V_2 toggle = (D.V_2) this.source;
                 D.Q0_2 clickAction = new D.Q0_2(toggle, 0);
                 semantics.e(t0.h_2.b, new t0.a(null, clickAction));
                 return unitValue;

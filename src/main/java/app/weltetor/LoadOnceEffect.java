@@ -26,7 +26,7 @@ public final class LoadOnceEffect extends u2.l_2 implements t2.a {
 
     @Override
     public final Object b() {
-        if (this.$isPageActive && !((Boolean) ((b0_2) this.$isLoading).getValue()).booleanValue()) {
+        if (this.$isPageActive && !((Boolean) this.$isLoading.getValue()).booleanValue()) {
             TasksViewModel tasksViewModel = this.$viewModel;
             tasksViewModel.getClass();
             J3.z_2.q(ViewModelKt.getViewModelScope(tasksViewModel), null, null, new SaveSettingsCoroutine(tasksViewModel, this.$requestKey, null), 3);
