@@ -27,7 +27,7 @@ public final class ErrorBannerContent extends AbstractFunction implements Functi
         // The colour comes from ThemeLocal through the composer, so the glyph follows theme
         // changes on recomposition.
         BannerText.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((ThemeValues) composer.consume(ThemeLocal.INSTANCE)).textColor, composer, 6, 0, 65534);
+                ((ThemeValues) composer.consume(ThemeLocal.INSTANCE)).textStyle, composer, 6, 0, 65534);
         return UnitValue.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import app.channel.ChannelProvider;
 import app.channel.ChannelState;
 import app.collections.AbstractFunction;
 import app.history.HistoryEntry;
-import app.settings.ui.SettingsEntry;
-import app.settings.ui.SettingsPanels;
+import app.settings.ui.TextFieldColors;
+import app.settings.ui.OutlinedTextFieldDefaults;
 import functions.BinaryFunction;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
@@ -39,7 +39,7 @@ public final class SelectionOverlay extends AbstractFunction implements BinaryFu
         this.wordMode = wordMode;
     }
 
-    public SelectionOverlay(boolean enabled, boolean wordMode, HistoryEntry layout, SettingsEntry modifier, PageState offset)
+    public SelectionOverlay(boolean enabled, boolean wordMode, HistoryEntry layout, TextFieldColors modifier, PageState offset)
     {
         super(2);
         this.mode = 1;
@@ -71,9 +71,9 @@ public final class SelectionOverlay extends AbstractFunction implements BinaryFu
                 else
                 {
                     // In mode 1 the fields hold other types: layoutInput is a HistoryEntry, state
-                    // a SettingsEntry and offsetSource a PageState. Any other type throws
+                    // a TextFieldColors and offsetSource a PageState. Any other type throws
                     // ClassCastException.
-                    SettingsPanels.Container.render(this.enabled, this.wordMode, (HistoryEntry)this.layoutInput, (SettingsEntry)this.state, (PageState)this.offsetSource, 0.0f, 0.0f, panelHost, 12582912, 96);
+                    OutlinedTextFieldDefaults.INSTANCE.containerBox(this.enabled, this.wordMode, (HistoryEntry)this.layoutInput, (TextFieldColors)this.state, (PageState)this.offsetSource, 0.0f, 0.0f, panelHost, 12582912, 96);
                 }
 
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import reflection.TypeImpl;
 
 import app.settings.ui.AccessibilityListener;
 import app.settings.ui.PanelController;
-import app.settings.ui.PanelState;
+import app.settings.ui.DrawerValue;
 
 import runtime.StateBox;
 
@@ -56,10 +56,10 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
     }
 
     /**
-     * Shortcut for case 4: builds a PanelController starting from PanelState.Closed.
+     * Shortcut for case 4: builds a PanelController starting from DrawerValue.Closed.
      */
     public SwitchLambda(functions.UnaryFunction callback) {
-        this(PanelState.Closed, 4, callback);
+        this(DrawerValue.Closed, 4, callback);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 return string;
             }
             case 4:
-                return new PanelController((PanelState) subject, (functions.UnaryFunction) argument);
+                return new PanelController((DrawerValue) subject, (functions.UnaryFunction) argument);
             case 5: {
                 AccessibilityListener listener = (AccessibilityListener) subject;
                 // Fails with NullPointerException on a null listener before either removal.

@@ -99,9 +99,9 @@ class ComposeLambda(
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.c_2.i(
                         S.l_2.b,
-                        StartSpacing.width,
+                        MinimumDrawerWidth.width,
                         0.0f,
-                        EndSpacing.width,
+                        MaximumDrawerWidth.width,
                         10,
                     )
                     val insetsKey = r.b0_2.a
@@ -320,11 +320,11 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val menuState = captured as MenuState
+                    val drawerState = captured as DrawerState
                     val scope = owner as O3.d_2
                     // 196608 is 0x30000 and 30 is 0b11110.
                     Controls.iconButton(
-                        LaunchClickAction(scope, menuState),
+                        LaunchClickAction(scope, drawerState),
                         null,
                         false,
                         null,

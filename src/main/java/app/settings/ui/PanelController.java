@@ -5,7 +5,7 @@ public final class PanelController {
     public final androidx.compose.material3.DrawerState real;
 
     @SuppressWarnings("unchecked")
-    public PanelController(PanelState initialValue, functions.UnaryFunction confirmStateChange) {
+    public PanelController(DrawerValue initialValue, functions.UnaryFunction confirmStateChange) {
         this.real = new androidx.compose.material3.DrawerState(initialValue.real(), (kotlin.jvm.functions.Function1) confirmStateChange);
     }
 }

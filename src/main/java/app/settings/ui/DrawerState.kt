@@ -1,6 +1,4 @@
 package app.settings.ui
 
-import androidx.compose.material3.DrawerState
-
 /** Stands for material3 DrawerState (the navigation drawer's open/closed state): wraps the real state. */
-class MenuState(@JvmField val real: DrawerState)
+class DrawerState(@JvmField val real: androidx.compose.material3.DrawerState)

@@ -3,8 +3,8 @@ package app.settings.ui;
 import facade.Mangled;
 
 /** Stands for material3 DrawerDefaults.MaximumDrawerWidth (dp). */
-public final class EndSpacing {
-    private EndSpacing() {}
+public final class MaximumDrawerWidth {
+    private MaximumDrawerWidth() {}
 
     public static final float width;
 
