@@ -27,7 +27,7 @@ public final class HandleStateProvider
                 // instance.
                 return new c_2(((c_2)state.getValue()).a);
             case 1:
-                m.n_2 dragPos = SelectionDefaults.unspecifiedOffset;
+                m.n_2 dragPos = SelectionDefaults.unspecifiedAnimationVector;
                 long position = ((c_2)state.getValue()).a;
                 return new c_2(position);
             case 2:

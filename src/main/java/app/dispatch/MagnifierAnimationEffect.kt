@@ -18,7 +18,7 @@ class MagnifierAnimationEffect(
         snapshotFlow { target.value as X.c_2 }.collect { value ->
             val current = (real.value as X.c_2).a
             if (I3.g_2.K(current) && I3.g_2.K(value.a) && X.c_2.e(current) != X.c_2.e(value.a)) {
-                scope.launch { real.animateTo(value, SelectionDefaults.minSelection.real as androidx.compose.animation.core.AnimationSpec<Any?>) }
+                scope.launch { real.animateTo(value, SelectionDefaults.magnifierSpringSpec.real as androidx.compose.animation.core.AnimationSpec<Any?>) }
             } else {
                 real.snapTo(value)
             }

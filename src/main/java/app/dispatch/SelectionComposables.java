@@ -81,11 +81,11 @@ public final class SelectionComposables
                     // not animate.
                     long targetOffset = ((X.c_2) state_.getValue()).a;
                     X.c_2 initialValue = new X.c_2(targetOffset);
-                    // minSize, 0.01 in each component, is the visibility threshold passed to the
+                    // offsetDisplacementThreshold, 0.01 in each component, is the visibility threshold passed to the
                     // animatable.
-                    long threshold = SelectionDefaults.minSize;
+                    long threshold = SelectionDefaults.offsetDisplacementThreshold;
                     X.c_2 visibilityThreshold = new X.c_2(threshold);
-                    m.k0_2 converter = SelectionDefaults.defaultSides;
+                    m.k0_2 converter = SelectionDefaults.unspecifiedSafeOffsetVectorConverter;
                     animatable = new m.c_2(initialValue, converter, visibilityThreshold, 8);
                     composer.g0(animatable);
                 }

@@ -10,19 +10,19 @@ public abstract class SelectionDefaults {
     /**
      * NaN in both components marks an offset that is not specified.
      */
-    public static final n_2 unspecifiedOffset = new n_2(Float.NaN, Float.NaN);
-    public static final k0_2 defaultSides;
-    public static final long minSize;
-    public static final S_2 minSelection;
+    public static final n_2 unspecifiedAnimationVector = new n_2(Float.NaN, Float.NaN);
+    public static final k0_2 unspecifiedSafeOffsetVectorConverter;
+    public static final long offsetDisplacementThreshold;
+    public static final S_2 magnifierSpringSpec;
 
     static {
-        HandleSideMapper left = HandleSideMapper.left;
-        HandleSideMapper middle = HandleSideMapper.middle;
+        OffsetVectorLambda convertToVector = OffsetVectorLambda.convertToVector;
+        OffsetVectorLambda convertFromVector = OffsetVectorLambda.convertFromVector;
         k0_2 sides = l0_2.a;
-        defaultSides = new k0_2(left, middle);
+        unspecifiedSafeOffsetVectorConverter = new k0_2(convertToVector, convertFromVector);
         // Both components are 0.01, packed into one long. The handle animation also uses it as its
         // visibility threshold.
-        minSize = I3.g_2.e(0.01f, 0.01f);
-        minSelection = new S_2(new c_2(minSize));
+        offsetDisplacementThreshold = I3.g_2.e(0.01f, 0.01f);
+        magnifierSpringSpec = new S_2(new c_2(offsetDisplacementThreshold));
     }
 }

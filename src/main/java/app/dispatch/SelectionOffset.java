@@ -2,12 +2,12 @@ package app.dispatch;
 
 public final class SelectionOffset implements OffsetSource
 {
-    public final TextLayout layout;
+    public final TextFieldSelectionManager manager;
     public final boolean fromEnd;
 
-    public SelectionOffset(TextLayout layout, boolean fromEnd)
+    public SelectionOffset(TextFieldSelectionManager manager, boolean fromEnd)
     {
-        this.layout = layout;
+        this.manager = manager;
         this.fromEnd = fromEnd;
     }
 
@@ -18,6 +18,6 @@ public final class SelectionOffset implements OffsetSource
     @Override
     public final long offset()
     {
-        return this.layout.offsetFor(this.fromEnd);
+        return this.manager.offsetFor(this.fromEnd);
     }
 }

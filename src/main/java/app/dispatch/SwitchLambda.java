@@ -69,12 +69,12 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 // The high 32 bits of the packed size are the field width, used below as the snap
                 // threshold.
                 long fieldSize = ((units.IntSize) ((runtime.StateHolder) argument).getValue()).packedValue;
-                TextLayout textLayout = (TextLayout) subject;
-                offsets.Offset position = textLayout.dragPosition();
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) subject;
+                offsets.Offset position = manager.dragPosition();
                 long result;
                 if (position != null) {
                     textlayout.AnnotatedText text = null;
-                    ValueSource valueSource = textLayout.state;
+                    ValueSource valueSource = manager.state;
                     if (valueSource != null) {
                         app.settings.jobs.TextDelegate delegate = valueSource.textDelegate;
                         if (delegate != null) {
@@ -82,7 +82,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                         }
                     }
                     if (text != null && text.content.length() != 0) {
-                        app.settings.jobs.Handle handle = (app.settings.jobs.Handle) textLayout.draggingHandle.getValue();
+                        app.settings.jobs.Handle handle = (app.settings.jobs.Handle) manager.draggingHandle.getValue();
                         int mapping;
                         if (handle == null) {
                             mapping = -1;
@@ -101,19 +101,19 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                                 if (mapping != 3) {
                                     throw new errors.IllegalEnumException(0);
                                 }
-                                long selection = textLayout.fieldValue().selection;
+                                long selection = manager.fieldValue().selection;
                                 int rangeInit = textlayout.TextRange.INIT;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
-                                long selection = textLayout.fieldValue().selection;
+                                long selection = manager.fieldValue().selection;
                                 int rangeInit = textlayout.TextRange.INIT;
                                 rawOffset = selection >> 32;
                             }
                             int offset = (int) rawOffset;
-                            ValueSource layoutSource = textLayout.state;
+                            ValueSource layoutSource = manager.state;
                             LayoutResultProxy layoutResult;
                             if (layoutSource != null && (layoutResult = layoutSource.layoutResult()) != null) {
-                                ValueSource textSource = textLayout.state;
+                                ValueSource textSource = manager.state;
                                 app.settings.jobs.TextDelegate currentDelegate;
                                 textlayout.AnnotatedText currentText;
                                 if (textSource != null && (currentDelegate = textSource.textDelegate) != null
@@ -121,7 +121,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                                     // The offset is mapped into transformed text and clamped to
                                     // [0, length] so lineForOffset always gets an index inside the
                                     // text.
-                                    int transformed = ranges.Ranges.clampInt(textLayout.offsetMapping.toTransformed(offset), 0, currentText.content.length());
+                                    int transformed = ranges.Ranges.clampInt(manager.offsetMapping.toTransformed(offset), 0, currentText.content.length());
                                     float x = offsets.Offset.getX(layoutResult.toLayoutPosition(position.packedValue));
                                     textlayout.Paragraphs paragraphs = layoutResult.paragraphs;
                                     int line = paragraphs.lineForOffset(transformed);

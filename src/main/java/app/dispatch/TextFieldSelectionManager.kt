@@ -3,7 +3,6 @@
 package app.dispatch
 
 import androidx.compose.foundation.text.LegacyTextFieldState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.settings.jobs.LayoutResultProxy
 import app.settings.jobs.SelectionPoint
 import app.settings.jobs.TextDelegate
@@ -11,7 +10,7 @@ import app.settings.jobs.UpdateCallback
 import app.settings.jobs.ValueSource
 
 // Stands for foundation's TextFieldSelectionManager as the handles and the magnifier read it: wraps the real one.
-class TextLayout(@JvmField val real: TextFieldSelectionManager) {
+class TextFieldSelectionManager(@JvmField val real: androidx.compose.foundation.text.selection.TextFieldSelectionManager) {
     @JvmField val state: ValueSource? = real.state?.let { FieldState(it) }
     @JvmField val draggingHandle: G.Z0_2 = G.Z0_2 { SelectionPoint.of(real.draggingHandle) }
     @JvmField val offsetMapping: Mapping = Mapping { real.offsetMapping.originalToTransformed(it) }

@@ -3,18 +3,18 @@ package app.dispatch;
 import app.util.mutex.n_2;
 import X.c_2;
 
-public final class HandleSideMapper extends u2.l_2 implements t2.k_2 {
+public final class OffsetVectorLambda extends u2.l_2 implements t2.k_2 {
     /**
-     * Shared instances. The three map to kinds 0, 1 and 2, so right falls into the default branch
-     * of invoke.
+     * Shared instances. The three map to kinds 0, 1 and 2, so ignoreValue falls into the default
+     * branch of invoke.
      */
-    public static final HandleSideMapper left = new HandleSideMapper(1, 0);
-    public static final HandleSideMapper middle = new HandleSideMapper(1, 1);
-    public static final HandleSideMapper right = new HandleSideMapper(1, 2);
+    public static final OffsetVectorLambda convertToVector = new OffsetVectorLambda(1, 0);
+    public static final OffsetVectorLambda convertFromVector = new OffsetVectorLambda(1, 1);
+    public static final OffsetVectorLambda ignoreValue = new OffsetVectorLambda(1, 2);
 
     public final int kind;
 
-    public HandleSideMapper(int arity, int kind) {
+    public OffsetVectorLambda(int arity, int kind) {
         super(arity);
         this.kind = kind;
     }
@@ -29,10 +29,10 @@ public final class HandleSideMapper extends u2.l_2 implements t2.k_2 {
                 // components split out.
                 if(I3.g_2.K(ic))
                     return new n_2(c_2.d(ic), c_2.e(ic));
-                return SelectionDefaults.unspecifiedOffset;
+                return SelectionDefaults.unspecifiedAnimationVector;
             case 1:
                 // Packs the two floats back into one long with I3.g_2.e, the same packer used for
-                // minSize.
+                // offsetDisplacementThreshold.
                 n_2 fc = (n_2) obj;
                 return new c_2(I3.g_2.e(fc.a, fc.b));
             // Any other kind ignores its argument and always returns i2.m_2.a.
