@@ -6,5 +6,5 @@ import androidx.compose.animation.core.Animatable
 internal suspend fun fadeOutCoroutine(flash: Animatable<Float, *>) {
     // snapTo stops any running animation, so every call restarts the fade from 1.
     flash.snapTo(1f)
-    flash.animateTo(0f, DefaultSpec)
+    flash.animateTo(0f, cursorAnimationSpec)
 }

@@ -56,12 +56,12 @@ interface Store {
 }
 
 /** The view a delayed (tap) action reports its position to. */
-interface TextLayout {
+interface TapTarget {
     fun tap(position: Offset)
 }
 
 /** The tap action handed to runDelayed (kind: the merged lambda's index). */
-class ViewAction(private val vm: TextLayout, private val kind: Int) : (Offset) -> Unit {
+class ViewAction(private val vm: TapTarget, private val kind: Int) : (Offset) -> Unit {
     override fun invoke(position: Offset) = vm.tap(position)
 }
 
@@ -90,7 +90,7 @@ suspend fun runScoped(repo: Source, block: suspend (Scoped) -> Unit) {
 suspend fun runDelayed(repo: Source, action: (Offset) -> Unit) = repo.real.detectTapGestures(onTap = action)
 
 /** awaitFirstDown. */
-suspend fun fetchState(scope: Scoped) = Item(scope.firstDown())
+suspend fun awaitFirstDown(scope: Scoped) = Item(scope.firstDown())
 
 fun sameKey(a: PointerId, b: PointerId) = a == b
 
@@ -101,18 +101,18 @@ fun CoroutineScope.syncWork(repo: Source, store: Store) {
 }
 
 /** syncWork plus the tap job. */
-fun CoroutineScope.wrapperWork(repo: Source, store: Store, vm: TextLayout) {
+fun CoroutineScope.wrapperWork(repo: Source, store: Store, vm: TapTarget) {
     syncWork(repo, store)
     launch { delayedActionCoroutine(repo, vm) }
 }
 
 /** compose-foundation's FixedMotionDurationScale: animations run at scale 1 whatever the system setting. */
-object UiDispatcher : MotionDurationScale {
+object FixedMotionDurationScale : MotionDurationScale {
     override val scaleFactor = 1f
 }
 
 /** The text cursor's blink: visible for the first half of each second, hidden for the second. */
-val DefaultSpec: AnimationSpec<Float> = infiniteRepeatable(keyframes {
+val cursorAnimationSpec: AnimationSpec<Float> = infiniteRepeatable(keyframes {
     durationMillis = 1000
     1f at 0
     1f at 499

@@ -5,7 +5,7 @@ package app.settings.jobs
  */
 internal suspend fun scopedWorkCoroutine(repo: Source, store: Store) {
     runScoped(repo) { source ->
-        val first = fetchState(source)
+        val first = awaitFirstDown(source)
         // start comes before the first load, and finish is reached only once no item sharing
         // first's key is still active.
         store.start()
