@@ -53,10 +53,9 @@ import app.weltetor.BotCouponContentLambda;
 import app.weltetor.ActionComposableWrapper;
 import app.weltetor.DigitInputHandler;
 import app.weltetor.IntegerInputLambda;
-import app.weltetor.LoadOnceEffect;
+import app.weltetor.SaveSettingsAction;
 import app.weltetor.NoOpAction;
-import app.weltetor.ProcessRow;
-import app.weltetor.ProcessRowSecondary;
+import app.weltetor.RefreshSettingsAction;
 import app.weltetor.SettingChangeHandler;
 import app.weltetor.ActionDispatchLambda;
 import app.weltetor.ShowToastLambda;
@@ -547,7 +546,7 @@ public abstract class SettingsKt {
             }
             rowContent.q(new F0_2(composer), composer, 0);
             composer.U(2058660585);
-            ProcessRow firstAction = new ProcessRow(hasChanges, screenViewModel, botId);
+            RefreshSettingsAction firstAction = new RefreshSettingsAction(hasChanges, screenViewModel, botId);
             long firstContainerColor;
             // Without changes, both buttons take the same .r container colour and .s content
             // colour. With changes, the first uses .w/.x and the second uses .a/.b.
@@ -573,7 +572,7 @@ public abstract class SettingsKt {
             Strings labels = strings;
             f1_2.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
                     O.f_2.b(composer, 834416527, new DrawerItemComposable(labels, 13)), composer, 12582912);
-            ProcessRowSecondary secondAction = new ProcessRowSecondary(hasChanges, screenViewModel, botId, savingState);
+            SaveSettingsAction secondAction = new SaveSettingsAction(hasChanges, screenViewModel, botId, savingState);
             long secondContainerColor;
             if (hasChanges) {
                 composer.U(765903143);

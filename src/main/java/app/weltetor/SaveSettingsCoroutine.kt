@@ -46,7 +46,7 @@ internal suspend fun TasksViewModel.saveSettingsCoroutine(botId: Long) {
     if (ok) refresh(botId)
 }
 
-// The save as a coroutine body, as LoadOnceEffect launches it.
+// The save as a coroutine body, as SaveSettingsAction launches it.
 class SaveSettingsCoroutine(
     private val viewModel: TasksViewModel,
     private val botId: Long,

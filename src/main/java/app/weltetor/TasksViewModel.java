@@ -71,7 +71,7 @@ public final class TasksViewModel extends ViewModel {
         this.titles = emptyMap;
         this.translations = emptyMap;
         this.subtitles = emptyMap;
-        // The error state starts as null and loading starts as false, so LoadOnceEffect may start
+        // The error state starts as null and loading starts as false, so SaveSettingsAction may start
         // work on its first call.
         this._errorMessage = M3.z_2.b(null);
         this.errorMessage = this._errorMessage;
