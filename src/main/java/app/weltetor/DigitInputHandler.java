@@ -8,14 +8,14 @@ import G.b0_2;
  */
 public final class DigitInputHandler extends u2.l_2 implements t2.k_2 {
     public final int kind;
-    public final b0_2 $this_DigitInputHandler;
-    public final t2.k_2 $onResult;
+    public final b0_2 state;
+    public final t2.k_2 onResult;
 
     public DigitInputHandler(int kind, b0_2 state, t2.k_2 onResult) {
         super(1);
         this.kind = kind;
-        this.$this_DigitInputHandler = state;
-        this.$onResult = onResult;
+        this.state = state;
+        this.onResult = onResult;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class DigitInputHandler extends u2.l_2 implements t2.k_2 {
     public DigitInputHandler(t2.k_2 onResult, b0_2 state) {
         super(1);
         this.kind = 0;
-        this.$onResult = onResult;
-        this.$this_DigitInputHandler = state;
+        this.onResult = onResult;
+        this.state = state;
     }
 
     @Override
@@ -49,23 +49,23 @@ public final class DigitInputHandler extends u2.l_2 implements t2.k_2 {
                 String finalText = I3.f_2.L0(ints, 6);
                 // The state is updated before the callback runs, so the field shows the trimmed
                 // text even if the callback throws.
-                this.$this_DigitInputHandler.setValue(finalText);
+                this.state.setValue(finalText);
                 Integer digit = I3.m_2.Y(finalText);
                 // A null from Y is reported as 0.
-                this.$onResult.invoke(Integer.valueOf(digit != null ? digit.intValue() : 0));
+                this.onResult.invoke(Integer.valueOf(digit != null ? digit.intValue() : 0));
                 return i2.m_2.a;
             case 1:
                 v0.v_2 inputValue = (v0.v_2) obj;
-                this.$this_DigitInputHandler.setValue(inputValue);
-                this.$onResult.invoke(inputValue);
+                this.state.setValue(inputValue);
+                this.onResult.invoke(inputValue);
                 return i2.m_2.a;
             default:
                 long offset = ((X.c_2) obj).a;
-                v0.v_2 valueState = (v0.v_2) this.$this_DigitInputHandler.getValue();
+                v0.v_2 valueState = (v0.v_2) this.state.getValue();
                 // When no v_2 value is stored yet, nothing is reported.
                 if (valueState != null) {
                     Integer index = valueState.l(offset);
-                    this.$onResult.invoke(index);
+                    this.onResult.invoke(index);
                 }
                 return i2.m_2.a;
         }

@@ -8,14 +8,14 @@ import ru.zalmebex.botsultan.data.SubSettingDto;
  */
 public final class SettingChangeHandler extends u2.l_2 implements t2.k_2 {
     public final int kind;
-    public final TasksViewModel $viewModel;
-    public final SubSettingDto $s;
+    public final TasksViewModel viewModel;
+    public final SubSettingDto setting;
 
-    public SettingChangeHandler(TasksViewModel tasksViewModel, SubSettingDto subSettingDto, int kind) {
+    public SettingChangeHandler(TasksViewModel viewModel, SubSettingDto setting, int kind) {
         super(1);
         this.kind = kind;
-        this.$viewModel = tasksViewModel;
-        this.$s = subSettingDto;
+        this.viewModel = viewModel;
+        this.setting = setting;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class SettingChangeHandler extends u2.l_2 implements t2.k_2 {
         switch (this.kind) {
             case 0:
                 boolean b = ((Boolean) obj).booleanValue();
-                this.$viewModel.detailCache.put(this.$s.getKey(), Boolean.valueOf(b));
+                this.viewModel.detailCache.put(this.setting.getKey(), Boolean.valueOf(b));
                 return i2.m_2.a;
             default:
                 int a = ((Number) obj).intValue();
-                this.$viewModel.detailCache.put(this.$s.getKey(), Integer.valueOf(a));
+                this.viewModel.detailCache.put(this.setting.getKey(), Integer.valueOf(a));
                 return i2.m_2.a;
         }
     }

@@ -79,9 +79,9 @@ public final class TasksViewModel extends ViewModel {
         this.isLoading = this._isLoading;
     }
 
-    public final void refresh(long requestSeq) {
+    public final void refresh(long botId) {
         // Each call launches a new LoadBotsJob in viewModelScope, which ends with the view model.
-        // Nothing here cancels an earlier job, and requestSeq is handed to each one.
-        J3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadBotsJob(this, requestSeq, null), 3);
+        // Nothing here cancels an earlier job, and botId is handed to each one.
+        J3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadBotsJob(this, botId, null), 3);
     }
 }
