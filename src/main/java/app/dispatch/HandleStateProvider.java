@@ -27,9 +27,9 @@ public final class HandleStateProvider
                 // instance.
                 return new c_2(((c_2)state.getValue()).a);
             case 1:
-                m.n_2 dragPos = SelectionDefaults.unspecifiedOffset;
-                long weapon = ((c_2)state.getValue()).a;
-                return new c_2(weapon);
+                m.n_2 dragPos = SelectionDefaults.unspecifiedAnimationVector;
+                long position = ((c_2)state.getValue()).a;
+                return new c_2(position);
             case 2:
                 // keeps only the entries whose navigator is "composable"
                 Iterable items = (List)state.getValue();

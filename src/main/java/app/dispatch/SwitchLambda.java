@@ -6,7 +6,7 @@ import reflection.TypeImpl;
 
 import app.settings.ui.AccessibilityListener;
 import app.settings.ui.PanelController;
-import app.settings.ui.PanelState;
+import app.settings.ui.DrawerValue;
 
 import runtime.StateBox;
 
@@ -56,10 +56,10 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
     }
 
     /**
-     * Shortcut for case 4: builds a PanelController starting from PanelState.Closed.
+     * Shortcut for case 4: builds a PanelController starting from DrawerValue.Closed.
      */
     public SwitchLambda(functions.UnaryFunction callback) {
-        this(PanelState.Closed, 4, callback);
+        this(DrawerValue.Closed, 4, callback);
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 // The high 32 bits of the packed size are the field width, used below as the snap
                 // threshold.
                 long fieldSize = ((units.IntSize) ((runtime.StateHolder) argument).getValue()).packedValue;
-                TextLayout textLayout = (TextLayout) subject;
-                offsets.Offset position = textLayout.dragPosition();
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) subject;
+                offsets.Offset position = manager.dragPosition();
                 long result;
                 if (position != null) {
                     textlayout.AnnotatedText text = null;
-                    ValueSource valueSource = textLayout.state;
+                    ValueSource valueSource = manager.state;
                     if (valueSource != null) {
                         app.settings.jobs.TextDelegate delegate = valueSource.textDelegate;
                         if (delegate != null) {
@@ -82,7 +82,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                         }
                     }
                     if (text != null && text.content.length() != 0) {
-                        app.settings.jobs.Handle handle = (app.settings.jobs.Handle) textLayout.draggingHandle.getValue();
+                        app.settings.jobs.Handle handle = (app.settings.jobs.Handle) manager.draggingHandle.getValue();
                         int mapping;
                         if (handle == null) {
                             mapping = -1;
@@ -101,19 +101,19 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                                 if (mapping != 3) {
                                     throw new errors.IllegalEnumException(0);
                                 }
-                                long selection = textLayout.fieldValue().selection;
+                                long selection = manager.fieldValue().selection;
                                 int rangeInit = textlayout.TextRange.INIT;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
-                                long selection = textLayout.fieldValue().selection;
+                                long selection = manager.fieldValue().selection;
                                 int rangeInit = textlayout.TextRange.INIT;
                                 rawOffset = selection >> 32;
                             }
                             int offset = (int) rawOffset;
-                            ValueSource layoutSource = textLayout.state;
+                            ValueSource layoutSource = manager.state;
                             LayoutResultProxy layoutResult;
                             if (layoutSource != null && (layoutResult = layoutSource.layoutResult()) != null) {
-                                ValueSource textSource = textLayout.state;
+                                ValueSource textSource = manager.state;
                                 app.settings.jobs.TextDelegate currentDelegate;
                                 textlayout.AnnotatedText currentText;
                                 if (textSource != null && (currentDelegate = textSource.textDelegate) != null
@@ -121,7 +121,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                                     // The offset is mapped into transformed text and clamped to
                                     // [0, length] so lineForOffset always gets an index inside the
                                     // text.
-                                    int transformed = ranges.Ranges.clampInt(textLayout.offsetMapping.toTransformed(offset), 0, currentText.content.length());
+                                    int transformed = ranges.Ranges.clampInt(manager.offsetMapping.toTransformed(offset), 0, currentText.content.length());
                                     float x = offsets.Offset.getX(layoutResult.toLayoutPosition(position.packedValue));
                                     textlayout.Paragraphs paragraphs = layoutResult.paragraphs;
                                     int line = paragraphs.lineForOffset(transformed);
@@ -261,7 +261,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 return string;
             }
             case 4:
-                return new PanelController((PanelState) subject, (functions.UnaryFunction) argument);
+                return new PanelController((DrawerValue) subject, (functions.UnaryFunction) argument);
             case 5: {
                 AccessibilityListener listener = (AccessibilityListener) subject;
                 // Fails with NullPointerException on a null listener before either removal.

@@ -53,10 +53,9 @@ import app.weltetor.BotCouponContentLambda;
 import app.weltetor.ActionComposableWrapper;
 import app.weltetor.DigitInputHandler;
 import app.weltetor.IntegerInputLambda;
-import app.weltetor.LoadOnceEffect;
+import app.weltetor.SaveSettingsAction;
 import app.weltetor.NoOpAction;
-import app.weltetor.ProcessRow;
-import app.weltetor.ProcessRowSecondary;
+import app.weltetor.RefreshSettingsAction;
 import app.weltetor.SettingChangeHandler;
 import app.weltetor.ActionDispatchLambda;
 import app.weltetor.ShowToastLambda;
@@ -145,7 +144,7 @@ import t2.k_2;
 import app.collections.j_2;
 import app.collections.y_2;
 
-import app.settings.jobs.S_2;
+import app.settings.jobs.KeyboardOptions;
 
 /**
  * Static helpers and composables live together here. The class is abstract and has no instance
@@ -547,7 +546,7 @@ public abstract class SettingsKt {
             }
             rowContent.q(new F0_2(composer), composer, 0);
             composer.U(2058660585);
-            ProcessRow firstAction = new ProcessRow(hasChanges, screenViewModel, botId);
+            RefreshSettingsAction firstAction = new RefreshSettingsAction(hasChanges, screenViewModel, botId);
             long firstContainerColor;
             // Without changes, both buttons take the same .r container colour and .s content
             // colour. With changes, the first uses .w/.x and the second uses .a/.b.
@@ -573,7 +572,7 @@ public abstract class SettingsKt {
             Strings labels = strings;
             f1_2.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
                     O.f_2.b(composer, 834416527, new DrawerItemComposable(labels, 13)), composer, 12582912);
-            ProcessRowSecondary secondAction = new ProcessRowSecondary(hasChanges, screenViewModel, botId, savingState);
+            SaveSettingsAction secondAction = new SaveSettingsAction(hasChanges, screenViewModel, botId, savingState);
             long secondContainerColor;
             if (hasChanges) {
                 composer.U(765903143);
@@ -904,7 +903,7 @@ public abstract class SettingsKt {
             b0_2 text = (b0_2) textSlot;
             composer.t(false);
             String current = (String) text.getValue();
-            S_2 keyboardOptions = new S_2(3, 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 27);
             S.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(S.l_2.b, 110);
             composer.U(2082529232);
             // handlerSame is always true, so the second term is true exactly when the

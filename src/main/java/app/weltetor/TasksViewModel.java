@@ -71,7 +71,7 @@ public final class TasksViewModel extends ViewModel {
         this.titles = emptyMap;
         this.translations = emptyMap;
         this.subtitles = emptyMap;
-        // The error state starts as null and loading starts as false, so LoadOnceEffect may start
+        // The error state starts as null and loading starts as false, so SaveSettingsAction may start
         // work on its first call.
         this._errorMessage = M3.z_2.b(null);
         this.errorMessage = this._errorMessage;
@@ -79,9 +79,9 @@ public final class TasksViewModel extends ViewModel {
         this.isLoading = this._isLoading;
     }
 
-    public final void refresh(long requestSeq) {
+    public final void refresh(long botId) {
         // Each call launches a new LoadBotsJob in viewModelScope, which ends with the view model.
-        // Nothing here cancels an earlier job, and requestSeq is handed to each one.
-        J3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadBotsJob(this, requestSeq, null), 3);
+        // Nothing here cancels an earlier job, and botId is handed to each one.
+        J3.z_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadBotsJob(this, botId, null), 3);
     }
 }
