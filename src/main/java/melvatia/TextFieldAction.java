@@ -5,9 +5,9 @@ import A.b0_2;
 import melvatia.D_2;
 import melvatia.k_2;
 
-import app.channel.D0_2;
-import app.channel.N0_2;
-import app.channel.f0_2;
+import app.channel.SoftwareKeyboardController;
+import app.channel.PlatformTextInputService;
+import app.channel.DelegatingSoftwareKeyboardController;
 
 import app.settings.jobs.q0_2;
 import app.settings.jobs.r0_2;
@@ -55,7 +55,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
      * Kind 1. The controller argument is stored in backStack and value is stored in controller,
      * and invoke casts these fields to match. inputService is not kept.
      */
-    public TextFieldAction(q0_2 state, boolean flag, N0_2 inputService, b0_2 controller, B0.x_2 value, B0.q_2 callback) {
+    public TextFieldAction(q0_2 state, boolean flag, PlatformTextInputService inputService, b0_2 controller, B0.x_2 value, B0.q_2 callback) {
         super(1);
         this.kind = 1;
         this.state = state;
@@ -164,9 +164,9 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 if (!fieldState.b()) {
                     ((W.k_2) this.backStack).a();
                 } else if (requestKeyboard) {
-                    D0_2 inputSession = fieldState.c;
+                    SoftwareKeyboardController inputSession = fieldState.c;
                     if (inputSession != null) {
-                        f0_2 platformSession = (f0_2) inputSession;
+                        DelegatingSoftwareKeyboardController platformSession = (DelegatingSoftwareKeyboardController) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
                         if (((B0.E_2) platformSession.a.b.get()) != null) {
                             platformSession.a.a.a(B0.A_2.ShowKeyboard);

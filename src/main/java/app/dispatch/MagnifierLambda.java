@@ -49,7 +49,7 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
                 long size = H0.g_2.c;
                 return n.e0_2.a()
                         ? new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, size, Float.NaN, Float.NaN, true, platform)
-                        : app.channel.H_2.q(modifier, modifier);
+                        : modifier.h(modifier);
         }
     }
 }

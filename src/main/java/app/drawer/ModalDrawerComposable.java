@@ -28,7 +28,7 @@ import l0.H_2;
 import l0.K_2;
 import l0.W_2;
 
-import app.channel.O_2;
+import app.channel.AndroidCompositionLocals;
 
 import ru.zalmebex.botsultan.data.Strings;
 
@@ -120,7 +120,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             // Image loader: the one provided by the composition, else the shared singleton
             r1.k_2 imageLoader = (r1.k_2) composer1.m(z_2.a);
             if (imageLoader == null) {
-                Context context = (Context) composer1.m(O_2.b);
+                Context context = (Context) composer1.m(AndroidCompositionLocals.b);
                 imageLoader = r1.a.b;
                 if (imageLoader == null) {
                     // The check is repeated under r1.a.a, so concurrent first calls build at most

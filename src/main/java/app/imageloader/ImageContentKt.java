@@ -11,7 +11,7 @@ import android.content.Context;
 
 import coil.compose.ContentPainterElement;
 
-import app.channel.O_2;
+import app.channel.AndroidCompositionLocals;
 import app.channel.p0;
 
 /**
@@ -129,7 +129,7 @@ public abstract class ImageContentKt {
                     composer.t(false);
                 } else {
                     composer.U(-679565199);
-                    Context context = (Context) composer.m(O_2.b);
+                    Context context = (Context) composer.m(AndroidCompositionLocals.b);
                     composer.U(-679565153);
                     // Context is part of the key, so a new context also rebuilds the request.
                     boolean changedInputs = composer.g(context) | composer.g(model) | composer.g(sizeResolver);
@@ -163,7 +163,7 @@ public abstract class ImageContentKt {
                 composer.t(false);
                 resolved = request;
             } else {
-                Context context = (Context) composer.m(O_2.b);
+                Context context = (Context) composer.m(AndroidCompositionLocals.b);
                 composer.U(375474364);
                 boolean changedInputs = composer.g(context) | composer.g(request);
                 Object remembered = composer.K();

@@ -22,8 +22,8 @@ import n.N_2
 import n.P_2
 import n0.Y_2
 import o.y0_2
-import app.channel.h0_2
-import app.channel.l0_2
+import app.channel.ReleasableHolder
+import app.channel.GlobalSnapshotManager
 import viewmodel.HandleInputCoroutine
 import viewmodel.InputViewModel
 
@@ -406,11 +406,11 @@ class DispatchLambda(
         }
         23 -> run {
             val loadResult = p0 as J_2
-            M0_2(5, receiver as h0_2)
+            M0_2(5, receiver as ReleasableHolder)
         }
         24 -> run {
             // The flag is shared by all instances, so h(Unit) runs at most once per process.
-            if (l0_2.b.compareAndSet(false, true)) {
+            if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                 (receiver as L3.g_2).h(Unit)
             }
             Unit

@@ -126,7 +126,7 @@ import n2.e_2;
 import o.P_2;
 import o.r_2;
 
-import app.channel.O_2;
+import app.channel.AndroidCompositionLocals;
 
 import r.L_2;
 import r.M_2;
@@ -334,7 +334,7 @@ public abstract class SettingsKt {
             b0_2 runningState = G.s_2.v(screenViewModel.selection, composer);
             b0_2 resultsState = G.s_2.v(screenViewModel.count, composer);
             Z0_2 messageState = G.s_2.v(screenViewModel.errorMessage, composer);
-            Context context = (Context) composer.m(O_2.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.b);
             composer.U(-1671429336);
             // botIdChanged is 1 only when the botId field holds 4. That happens when
             // composer.f(botId) returned true, or when the caller already passed 4 in changed.
@@ -639,7 +639,7 @@ public abstract class SettingsKt {
             blockViewModel.strings.getLocale();
             b0_2 itemsState = G.s_2.v(blockViewModel.items, composer);
             Z0_2 loadingState = G.s_2.v(blockViewModel.loading, composer);
-            Context context = (Context) composer.m(O_2.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.b);
             G.s_2.e(composer, blockViewModel, new LaunchWithContextCoroutine(blockViewModel, context, null));
             composer.U(-1004224481);
             if ((Boolean) loadingState.getValue()) {
@@ -811,7 +811,7 @@ public abstract class SettingsKt {
             int changed) {
         composer.V(-1579360880);
         // All three provided values are derived from the same entry.
-        G.s_2.b(new r0_2[]{h1.b_2.a_2.a(entry), O_2.d.a(entry), O_2.e.a(entry)},
+        G.s_2.b(new r0_2[]{h1.b_2.a_2.a(entry), AndroidCompositionLocals.d.a(entry), AndroidCompositionLocals.e.a(entry)},
                 O.f_2.b(composer, -52928304, new ProvideLocalsLambda(stateHolder, content, changed, 0)), composer, 56);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -931,7 +931,7 @@ public abstract class SettingsKt {
         composer.V(493171081);
         i1.M_2[] navigators = new i1.M_2[0];
         composer.U(-312215566);
-        Context context = (Context) composer.m(O_2.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals.b);
         // Copying a zero-length array gives an empty inputs array, so the saved nav controller is
         // tied to no key.
         Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -1330,7 +1330,7 @@ public abstract class SettingsKt {
                             selectedValues = optionList;
                         }
                         composer.U(561019529);
-                        Configuration configuration = (Configuration) composer.m(O_2.a);
+                        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals.a);
                         float density = Resources.getSystem().getDisplayMetrics().density;
                         // screenWidthDp times the system density is compared with 1024. 600 dp at
                         // density 2.0 gives 1200, so 4 columns; 360 dp at 2.0 gives 720, so 2
@@ -1786,7 +1786,7 @@ public abstract class SettingsKt {
         f_2 factory;
         // Owners that are not androidx.lifecycle.k_2 get a null factory.
         if (owner instanceof androidx.lifecycle.k_2) {
-            Context context = (Context) composer.m(O_2.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.b);
             U_2 delegateFactory = ((androidx.lifecycle.k_2) owner).g();
             j_2.f("context", context);
             j_2.f("delegateFactory", delegateFactory);

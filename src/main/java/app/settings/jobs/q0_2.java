@@ -18,7 +18,7 @@ public final class q0_2 {
     /** textDelegate (a.a = the text) */
     public Delegate a = new Delegate();
     /** keyboardController */
-    public app.channel.D0_2 c;
+    public app.channel.SoftwareKeyboardController c;
     /** handleState (k) and the handles shown: l = floating toolbar, m = selection start, n = selection end, o = cursor */
     public final androidx.compose.runtime.MutableState<Object> k = state(H_2.None), l = state(false), m = state(false), n = state(false), o = state(false);
     /** layoutResult (set by the text layout) */

@@ -3,8 +3,8 @@ package app.channel;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Stands for AndroidCompositionLocals: a LocalConfiguration, b LocalContext, d LocalLifecycleOwner, e LocalSavedStateRegistryOwner (d, e: a(value) = provides). */
-public final class O_2 {
-    private O_2() {}
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final androidx.compose.runtime.ProvidableCompositionLocal<?> b = AndroidCompositionLocals_androidKt.getLocalContext();

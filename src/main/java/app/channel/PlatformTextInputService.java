@@ -1,5 +1,5 @@
 package app.channel;
 
 // compose-ui's PlatformTextInputService (passed to TextFieldAction kind 1 and not kept).
-public interface N0_2 {
+public interface PlatformTextInputService {
 }
