@@ -109,7 +109,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 // still taken from frameTime.
                 Z0_2 timeOverride = (Z0_2) ((b0_2) this.state).getValue();
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
-                app.util.mutex.I_2 transition = (app.util.mutex.I_2) this.target;
+                app.util.mutex.InfiniteTransition transition = (app.util.mutex.InfiniteTransition) this.target;
                 long startTime = transition.c;
                 I.g_2 animations = transition.a;
                 J3.x_2 scope = (J3.x_2) this.callback;
@@ -124,7 +124,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                         Object[] items = animations.j;
                         int index = 0;
                         do {
-                            ((app.util.mutex.F_2) items[index]).p = true;
+                            ((app.util.mutex.TransitionAnimationState) items[index]).p = true;
                         } while (++index < count);
                     }
                     durationScale.j = m.d_2.k(scope.l());
@@ -136,7 +136,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                     if (count > 0) {
                         Object[] items = animations.j;
                         do {
-                            app.util.mutex.F_2 animation = (app.util.mutex.F_2) items[i];
+                            app.util.mutex.TransitionAnimationState animation = (app.util.mutex.TransitionAnimationState) items[i];
                             Object value = animation.n.d;
                             animation.m.setValue(value);
                             animation.p = true;
@@ -152,7 +152,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                         allFinished = true;
                         int index = 0;
                         do {
-                            app.util.mutex.F_2 animation = (app.util.mutex.F_2) items[index];
+                            app.util.mutex.TransitionAnimationState animation = (app.util.mutex.TransitionAnimationState) items[index];
                             if (!animation.o) {
                                 Boolean bool2 = Boolean.FALSE;
                                 animation.r.b.setValue(bool2);

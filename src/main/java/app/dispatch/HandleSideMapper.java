@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.util.mutex.n_2;
+import app.util.mutex.AnimationVector2D;
 import X.c_2;
 
 public final class HandleSideMapper extends u2.l_2 implements t2.k_2 {
@@ -28,12 +28,12 @@ public final class HandleSideMapper extends u2.l_2 implements t2.k_2 {
                 // I3.g_2.K decides whether the packed offset is usable. Only then are its two
                 // components split out.
                 if(I3.g_2.K(ic))
-                    return new n_2(c_2.d(ic), c_2.e(ic));
+                    return new AnimationVector2D(c_2.d(ic), c_2.e(ic));
                 return SelectionDefaults.unspecifiedOffset;
             case 1:
                 // Packs the two floats back into one long with I3.g_2.e, the same packer used for
                 // minSize.
-                n_2 fc = (n_2) obj;
+                AnimationVector2D fc = (AnimationVector2D) obj;
                 return new c_2(I3.g_2.e(fc.a, fc.b));
             // Any other kind ignores its argument and always returns i2.m_2.a.
             default:

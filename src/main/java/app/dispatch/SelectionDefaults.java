@@ -1,28 +1,28 @@
 package app.dispatch;
 
-import app.util.mutex.k0_2;
-import app.util.mutex.l0_2;
-import app.util.mutex.S_2;
-import app.util.mutex.n_2;
+import app.util.mutex.TwoWayConverterImpl;
+import app.util.mutex.VectorConverters;
+import app.util.mutex.SpringSpec;
+import app.util.mutex.AnimationVector2D;
 import X.c_2;
 
 public abstract class SelectionDefaults {
     /**
      * NaN in both components marks an offset that is not specified.
      */
-    public static final n_2 unspecifiedOffset = new n_2(Float.NaN, Float.NaN);
-    public static final k0_2 defaultSides;
+    public static final AnimationVector2D unspecifiedOffset = new AnimationVector2D(Float.NaN, Float.NaN);
+    public static final TwoWayConverterImpl defaultSides;
     public static final long minSize;
-    public static final S_2 minSelection;
+    public static final SpringSpec minSelection;
 
     static {
         HandleSideMapper left = HandleSideMapper.left;
         HandleSideMapper middle = HandleSideMapper.middle;
-        k0_2 sides = l0_2.a;
-        defaultSides = new k0_2(left, middle);
+        TwoWayConverterImpl sides = VectorConverters.a;
+        defaultSides = new TwoWayConverterImpl(left, middle);
         // Both components are 0.01, packed into one long. The handle animation also uses it as its
         // visibility threshold.
         minSize = I3.g_2.e(0.01f, 0.01f);
-        minSelection = new S_2(new c_2(minSize));
+        minSelection = new SpringSpec(new c_2(minSize));
     }
 }

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.ui.settings.F_2;
-import app.util.mutex.i_2;
 import app.settings.jobs.G_2;
 import X.c_2;
 
@@ -46,9 +45,9 @@ public final class SelectionHandleInfo {
         periods = periods * 31;
         int defIndex = c_2.e;
         periods = F_2.c(periods, 31, this.position);
-        // The anchor is hashed through i_2.c; a change here must keep equal objects hashing
+        // The anchor is hashed through Integer.hashCode; a change here must keep equal objects hashing
         // equally.
-        int midIndex = i_2.c(anchor);
+        int midIndex = Integer.hashCode(anchor);
         periods = (midIndex + periods) * 31;
         return Boolean.hashCode(visible) + periods;
     }

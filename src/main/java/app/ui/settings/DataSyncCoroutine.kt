@@ -4,10 +4,10 @@ import A.Z_2
 import G.Z0_2
 import G.b0_2
 import G.p0
-import app.util.mutex.g0_2
+import app.util.mutex.Transition
 
 class DataSyncCoroutine(
-    val store: g0_2,
+    val store: Transition,
     dispatcher: b0_2,
     completion: m2.d_2?
 ) : o2.i_2(2, completion), t2.n_2 {

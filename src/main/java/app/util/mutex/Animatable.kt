@@ -1,4 +1,4 @@
 package app.util.mutex
 
 // Animatable under this package's second name (m.c_2 is the first).
-typealias c_2 = m.c_2
+typealias Animatable = m.c_2

@@ -1,6 +1,6 @@
 package app.util.mutex;
 
 /** Stands for animation-core's Animation: e = targetValue. */
-public interface h_2 {
+public interface Animation {
     Object e();
 }

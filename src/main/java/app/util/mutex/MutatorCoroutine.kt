@@ -6,14 +6,14 @@ import java.util.concurrent.CancellationException
 
 class MutatorCoroutine(
     val priority: Int,
-    val mutex: O_2,
+    val mutex: MutatorMutex,
     val block: t2.k_2,
     completion: m2.d_2?
 ) : o2.i_2(2, completion), t2.n_2 {
 
     var mutexHolder: R3.a? = null
     var mutatorValue: Any? = null
-    var activeMutex: O_2? = null
+    var activeMutex: MutatorMutex? = null
     var label: Int = 0
     var mutation: Any? = null
 
@@ -26,9 +26,9 @@ class MutatorCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = n2.a.COROUTINE_SUSPENDED
         var outcome = result
-        lateinit var holder: O_2
+        lateinit var holder: MutatorMutex
         lateinit var lock: R3.a
-        lateinit var current: M_2
+        lateinit var current: Mutator
         lateinit var action: t2.k_2
         var failure: Throwable? = null
         var blockFinished = false
@@ -38,16 +38,16 @@ class MutatorCoroutine(
             // The scope's context must hold a J3.Z_2 under u_2.k. Otherwise the !! or the cast
             // throws before any locking.
             val job = (mutation as x_2).l().q(u_2.k)!! as J3.Z_2
-            current = M_2(priority, job)
+            current = Mutator(priority, job)
 
             // Repeats until this mutation is installed as owner or a higher-priority one is found.
             // After a failed swap, previous is reloaded and priorities are compared again.
             while (true) {
                 holder = mutex
                 val ref = holder.a
-                val previous = ref.get() as M_2?
+                val previous = ref.get() as Mutator?
                 // A running mutation with a higher priority is not interrupted
-                if (previous != null && i_2.a(current.a, previous.a) < 0) {
+                if (previous != null && Integer.compare(current.a, previous.a) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
                 var swapped = false
@@ -87,9 +87,9 @@ class MutatorCoroutine(
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                holder = mutatorValue as O_2
+                holder = mutatorValue as MutatorMutex
                 lock = mutexHolder!!
-                current = mutation as M_2
+                current = mutation as Mutator
                 try {
                     f3.f_2.H(result)
                 } catch (e: Throwable) {
@@ -102,7 +102,7 @@ class MutatorCoroutine(
                 holder = activeMutex!!
                 action = mutatorValue as t2.k_2
                 lock = mutexHolder!!
-                current = mutation as M_2
+                current = mutation as Mutator
                 f3.f_2.H(result)
             }
         }

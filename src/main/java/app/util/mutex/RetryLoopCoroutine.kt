@@ -6,7 +6,7 @@ import app.collections.r_2
 
 class RetryLoopCoroutine(
     val repository: b0_2,
-    val controller: I_2,
+    val controller: InfiniteTransition,
     completion: m2.d_2?
 ) : o2.i_2(2, completion), t2.n_2 {
 
@@ -41,7 +41,7 @@ class RetryLoopCoroutine(
                 // waits when j is 0.0.
                 if (shouldContinue.j == 0.0f) {
                     val wait = G.s_2.S(W.d_2(14, sc))
-                    val condition = G_2(2, null)
+                    val condition = DurationScaleCondition(2, null)
                     scope = sc
                     retryState = shouldContinue
                     label = 2
@@ -66,7 +66,7 @@ class RetryLoopCoroutine(
             scope = sc
             retryState = shouldContinue
             label = 1
-            i_2.b(context.q(o0.m0_2.j))
+            InfiniteAnimationPolicy.check(context.q(o0.m0_2.j))
             if (G.s_2.E(context).g(frameBlock, this) === suspended) {
                 return suspended
             }
@@ -74,7 +74,7 @@ class RetryLoopCoroutine(
             // that wait finishes without suspending, the next pass starts at once.
             if (shouldContinue.j == 0.0f) {
                 val wait = G.s_2.S(W.d_2(14, sc))
-                val condition = G_2(2, null)
+                val condition = DurationScaleCondition(2, null)
                 scope = sc
                 retryState = shouldContinue
                 label = 2

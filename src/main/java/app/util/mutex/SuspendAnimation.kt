@@ -1,4 +1,4 @@
 package app.util.mutex
 
 // SuspendAnimationKt under this package's second name (m.d_2 is the first).
-typealias d_2 = m.d_2
+typealias SuspendAnimation = m.d_2

@@ -4,13 +4,13 @@ package app.util.mutex;
  * Stands for InfiniteTransition.TransitionAnimationState (private members in animation-core): m = value,
  * n = its TargetBasedAnimation, o = isFinished, p = startOnTheNextFrame, q = playTimeNanosOffset, r = the transition.
  */
-public final class F_2 {
+public final class TransitionAnimationState {
     public G.b0_2 m;
     public Animation n;
     public boolean o;
     public boolean p;
     public long q;
-    public I_2 r;
+    public InfiniteTransition r;
 
     /** TargetBasedAnimation: d = targetValue, b = getValueFromNanos, f = isFinishedFromNanos. */
     public static final class Animation {

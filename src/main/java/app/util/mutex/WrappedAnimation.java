@@ -1,10 +1,10 @@
 package app.util.mutex;
 
-/** The Animation class Animatable.runAnimation is given (R8 kept one): a real Animation. */
-public final class Y_2 implements h_2 {
+/** The Animation class Animatable.runAnimation is given (one class for all): a real Animation. */
+public final class WrappedAnimation implements Animation {
     public final androidx.compose.animation.core.Animation<Object, ?> real;
 
-    public Y_2(androidx.compose.animation.core.Animation<Object, ?> real) { this.real = real; }
+    public WrappedAnimation(androidx.compose.animation.core.Animation<Object, ?> real) { this.real = real; }
 
     @Override public Object e() { return real.getTargetValue(); }
 }
