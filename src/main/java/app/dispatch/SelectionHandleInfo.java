@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.ui.settings.F_2;
+import app.ui.settings.LayoutGroups;
 import app.settings.jobs.G_2;
 import X.c_2;
 
@@ -44,7 +44,7 @@ public final class SelectionHandleInfo {
         int periods = handle.hashCode();
         periods = periods * 31;
         int defIndex = c_2.e;
-        periods = F_2.c(periods, 31, this.position);
+        periods = LayoutGroups.hashStep(periods, 31, this.position);
         // The anchor is hashed through Integer.hashCode; a change here must keep equal objects hashing
         // equally.
         int midIndex = Integer.hashCode(anchor);

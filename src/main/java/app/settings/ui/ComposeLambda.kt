@@ -186,7 +186,7 @@ class ComposeLambda(
                         A.m_2.q(compoundKey, composer, compoundKey, setKey)
                     }
                     A.m_2.r(0, skippable, G.F0_2(composer), composer, 2058660585)
-                    app.ui.settings.F_2.m(6, content, composer, false, true)
+                    app.ui.settings.LayoutGroups.runContent(6, content, composer, false, true)
                     // These two calls match the two composer.U calls that open the layout group.
                     // The composer.U before the remember step is closed right after that step.
                     composer.t(false)
@@ -234,7 +234,7 @@ class ComposeLambda(
                         A.m_2.q(compoundKey, composer, compoundKey, setKey)
                     }
                     A.m_2.r(0, skippable, G.F0_2(composer), composer, 2058660585)
-                    app.ui.settings.F_2.m(6, content, composer, false, true)
+                    app.ui.settings.LayoutGroups.runContent(6, content, composer, false, true)
                     composer.t(false)
                     composer.t(false)
                 }
@@ -461,7 +461,7 @@ class ComposeLambda(
                     composer.P()
                 } else {
                     val stateHolder = a4.d_2.P0(composer)
-                    val itemScope = owner as app.animation.I_2
+                    val itemScope = owner as app.animation.AnimatedContentItemScope
                     // The holder is stored before the content runs, so the content is invoked with
                     // the value set on this pass.
                     itemScope.b.setValue(stateHolder)

@@ -39,7 +39,7 @@ class DataSyncCoroutine(
             f3.f_2.H(result)
             val scope = key as p0
             val transition = store
-            val flow: Z_2 = G.s_2.S(m_2(transition, 0))
+            val flow: Z_2 = G.s_2.S(ExitFinishedLambda(transition, 0))
             val collector = D.k_2(scope, transition, storeRef as b0_2, 5)
             // label is set before collection starts, so a resume enters the label 1 branch instead
             // of collecting again.

@@ -38,7 +38,7 @@ class SettingsContentLambda(
 
         when (caseIndex) {
             0 -> {
-                val subSetting = p1 as o_2
+                val subSetting = p1 as AnimatedVisibilityScope
                 val composer = p2 as G.q_2
                 val dirty = (p3 as Number).toInt()
 
@@ -51,26 +51,26 @@ class SettingsContentLambda(
                     composer.P()
                 } else {
                     val searchQuery = captured3 as Q.s_2
-                    val expandedSet = captured1 as k_2
+                    val expandedSet = captured1 as AnimatedContentTransitionScopeImpl
 
                     G.s_2.d(subSetting, v1_2(searchQuery, captured2, expandedSet, 10), composer)
 
                     val scopes = expandedSet.d
                     // Stores the subSetting's a under captured2 on every pass, replacing any
                     // earlier entry for that key.
-                    scopes.put(captured2, (subSetting as p).a)
+                    scopes.put(captured2, (subSetting as AnimatedVisibilityScopeImpl).a)
 
                     composer.U(-492369756)
                     var cached = composer.K()
                     // The holder is built only when the stored value equals empty, so later passes
-                    // reuse the same h_2 instance.
+                    // reuse the same AnimatedContentScopeImpl instance.
                     if (cached == empty) {
-                        cached = h_2()
+                        cached = AnimatedContentScopeImpl()
                         composer.g0(cached)
                     }
                     composer.t(false)
 
-                    val holder = cached as h_2
+                    val holder = cached as AnimatedContentScopeImpl
                     (captured4 as t2.p).o(holder, captured2, composer, 0)
                 }
 

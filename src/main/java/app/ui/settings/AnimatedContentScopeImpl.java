@@ -1,5 +1,5 @@
 package app.ui.settings;
 
 /** Stands for AnimatedContentScopeImpl (R8 kept none of its fields). */
-public final class h_2 {
+public final class AnimatedContentScopeImpl {
 }

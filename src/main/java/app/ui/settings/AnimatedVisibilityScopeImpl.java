@@ -1,6 +1,6 @@
 package app.ui.settings;
 
 /** Stands for AnimatedVisibilityScopeImpl: a = targetSize (a MutableState). */
-public final class p implements o_2 {
+public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
     public G.b0_2 a;
 }

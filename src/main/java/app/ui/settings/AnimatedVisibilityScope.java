@@ -1,5 +1,5 @@
 package app.ui.settings;
 
 /** Stands for animation's AnimatedVisibilityScope (the scope AnimatedContent's item content gets). */
-public interface o_2 {
+public interface AnimatedVisibilityScope {
 }
