@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.lambdas.E_2;
+import app.lambdas.LocaleSelectLambda;
 
 import melvatia.D_2;
 
@@ -32,8 +32,8 @@ import app.channel.AndroidCompositionLocals;
 
 import ru.zalmebex.botsultan.data.Strings;
 
-import app.imageloader.w_2;
-import app.imageloader.z_2;
+import app.imageloader.ImageModel;
+import app.imageloader.LocalImageLoader;
 
 /**
  * Drawer sheet body: logo image, five route items, a session item, language picker, exit item and
@@ -116,9 +116,9 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             composer1.U(1451072229);
             s1.b_2 placeholder = s1.b_2.m;
             S.g_2 alignment = S.b_2.m;
-            w_2 model = s1.x_2.a_2;
+            ImageModel model = s1.x_2.a_2;
             // Image loader: the one provided by the composition, else the shared singleton
-            r1.k_2 imageLoader = (r1.k_2) composer1.m(z_2.a);
+            r1.k_2 imageLoader = (r1.k_2) composer1.m(LocalImageLoader.a);
             if (imageLoader == null) {
                 Context context = (Context) composer1.m(AndroidCompositionLocals.b);
                 imageLoader = r1.a.b;
@@ -169,8 +169,8 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             S.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, smallPadding, 0.0F, 0.0F, 12);
             g3_2.b(languageTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer1, 48, 0, 65532);
-            // The current locale is passed along with an E_2 of kind 12 wrapping onDismiss.
-            e1.a.i(strings.getLocale(), new E_2(12, onDismiss), composer1, 0);
+            // The current locale is passed along with an LocaleSelectLambda of kind 12 wrapping onDismiss.
+            e1.a.i(strings.getLocale(), new LocaleSelectLambda(12, onDismiss), composer1, 0);
             r0_2.e(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 4, 1), 0.0F, 0L, composer1, 6);
             // The exit item is never shown selected. Its handler gets the scope, onDismiss,
             // drawerState and navController.

@@ -6,7 +6,7 @@ import ru.zalmebex.botsultan.data.TransactionDto
 
 // The history filter: keeps kind 0 all, 1 incoming (coupons > 0), 2 outgoing (coupons < 0) operations
 // of each list collected in list, and shows a copy in filter.
-class f_2(
+class TransactionFilter(
     private val list: ArrayList<Any?>,
     private val filter: b0_2,
     private val kind: Int,

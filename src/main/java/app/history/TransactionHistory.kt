@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ru.zalmebex.botsultan.data.TransactionDto
 
 // A coupon-operations history: a_2 streams its transaction lists (e.g. OperationsViewModel.operations).
-class l_2(operations: Flow<List<TransactionDto>>) {
+class TransactionHistory(operations: Flow<List<TransactionDto>>) {
     @JvmField val a_2 = Stream(operations)
 
     // The stream; m collects it.

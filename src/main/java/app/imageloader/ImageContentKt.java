@@ -12,7 +12,6 @@ import android.content.Context;
 import coil.compose.ContentPainterElement;
 
 import app.channel.AndroidCompositionLocals;
-import app.channel.p0;
 
 /**
  * Composable entry points that turn an image source into a remembered painter and lay it out as a
@@ -217,7 +216,7 @@ public abstract class ImageContentKt {
             painter.onState = onState;
             painter.contentScale = contentScale;
             painter.filterQuality = filterQuality;
-            painter.isPreview = (Boolean) composer.m(p0.a);
+            painter.isPreview = (Boolean) composer.m(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             painter.loaderState.setValue(loader);
             painter.requestState.setValue(resolved);
             painter.refresh();

@@ -1,8 +1,8 @@
 package app.imageloader;
 
 /** Stands for an image request's model (what an image composable is asked to show). */
-public final class w_2 {
+public final class ImageModel {
     public final Object data;
 
-    public w_2(Object data) { this.data = data; }
+    public ImageModel(Object data) { this.data = data; }
 }

@@ -1,8 +1,8 @@
 package app.imageloader;
 
 /** Stands for the image loader's CompositionLocal (LocalImageLoader); a = the local, null unless provided. */
-public final class z_2 {
-    private z_2() {}
+public final class LocalImageLoader {
+    private LocalImageLoader() {}
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<r1.k_2> a =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -11,7 +11,7 @@ import app.billing.BillingViewModel
 import app.history.AllTransactionsLoader
 import app.history.IncomingTransactionsLoader
 import app.history.OutgoingTransactionsLoader
-import app.history.l_2
+import app.history.TransactionHistory
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -106,7 +106,7 @@ class TransactionFiltersTest {
 
     @Test
     fun theLoadersKeepAllIncomingOrOutgoingOperations() = runBlocking {
-        val history = l_2(flowOf(listOf(30, -10, 5).mapIndexed { i, c -> TransactionDto(i + 1L, "t", c, null, null) }))
+        val history = TransactionHistory(flowOf(listOf(30, -10, 5).mapIndexed { i, c -> TransactionDto(i + 1L, "t", c, null, null) }))
 
         assertEquals(listOf(1L, 2L, 3L), shown { AllTransactionsLoader(history, it).load() })
         assertEquals(listOf(1L, 3L), shown { IncomingTransactionsLoader(history, it).load() })
