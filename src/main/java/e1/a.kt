@@ -28,7 +28,7 @@ fun f(count: Int, onChange: t2.k_2) {
 
 /** The drawer's language picker: one row per language, the current [locale] selected; a row's click hands its code to [onSelect]. */
 @Composable
-fun i(locale: String, onSelect: app.lambdas.E_2) {
+fun i(locale: String, onSelect: app.lambdas.LocaleSelectLambda) {
     Column {
         for ((code, name) in listOf("ru" to "Русский", "en" to "English")) {
             Row(

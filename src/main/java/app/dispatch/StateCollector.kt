@@ -31,7 +31,7 @@ class StateCollector(
             }
         } else {
             f3.f_2.H(o)
-            val value = this.value as app.lambdas.G_2
+            val value = this.value as androidx.compose.ui.input.pointer.PointerInputScope
             // The label is set before the call so that a resume enters the label 1 branch.
             this.label = 1
 
@@ -52,6 +52,6 @@ class StateCollector(
 
     override fun r(receiver: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance, so value is never shared between runs.
-        return (create(receiver as app.lambdas.G_2, completion as m2.d_2) as StateCollector).invokeSuspend(Unit)
+        return (create(receiver as androidx.compose.ui.input.pointer.PointerInputScope, completion as m2.d_2) as StateCollector).invokeSuspend(Unit)
     }
 }

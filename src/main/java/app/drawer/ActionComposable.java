@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.lambdas.E_2;
+import app.lambdas.LocaleSelectLambda;
 
 /**
  * Calls one of three content functions, chosen by kind, with the stored label and content.
@@ -31,9 +31,9 @@ public final class ActionComposable extends u2.l_2 implements t2.n_2 {
             case 0:
                 // Every branch ORs 1 into changed before T(), e.g. 4 becomes 5.
                 int updateChangedFlags3 = G.s_2.T(this.changed | 1);
-                // Kind 0 needs content to be an E_2, or this cast throws ClassCastException. The
+                // Kind 0 needs content to be an LocaleSelectLambda, or this cast throws ClassCastException. The
                 // other kinds take any t2.k_2.
-                E_2 callback = (E_2) function1;
+                LocaleSelectLambda callback = (LocaleSelectLambda) function1;
                 e1.a.i(str, callback, composer, updateChangedFlags3);
                 break;
             case 1:

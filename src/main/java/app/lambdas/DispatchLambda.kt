@@ -8,8 +8,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.L_2
 import app.lambdas.D_2
-import app.lambdas.q_2
-import app.lambdas.s_2
+import app.lambdas.HandleOffset
+import app.lambdas.ReleasableHandle
 import melvatia.M_2
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
@@ -391,8 +391,8 @@ class DispatchLambda(
             Unit
         }
         21 -> run {
-            val imageHandle = p0 as s_2
-            val loadResult = q_2.h(imageHandle, false)
+            val imageHandle = p0 as ReleasableHandle
+            val loadResult = HandleOffset.of(imageHandle, false)
             val size = X.c_2(loadResult)
             val car = receiver as t2.n_2
             car.r(imageHandle, size)

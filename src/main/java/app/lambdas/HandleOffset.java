@@ -1,8 +1,8 @@
 package app.lambdas;
 
-/** An R8-merged helper; h = the packed offset of a handle (private in the library: always the origin here). */
-public final class q_2 {
-    private q_2() {}
+/** of = the packed offset of a handle (private in the library: always the origin here). */
+public final class HandleOffset {
+    private HandleOffset() {}
 
-    public static long h(s_2 handle, boolean flag) { return 0L; }
+    public static long of(ReleasableHandle handle, boolean flag) { return 0L; }
 }

@@ -1,11 +1,11 @@
 package app.lambdas;
 
 /** A merged one-argument lambda class; kind 12 is the drawer language picker's onSelect (the drawer view model's setLocale). */
-public final class E_2 extends u2.l_2 implements t2.k_2 {
+public final class LocaleSelectLambda extends u2.l_2 implements t2.k_2 {
     public final int kind;
     public final Object receiver;
 
-    public E_2(int kind, Object receiver) {
+    public LocaleSelectLambda(int kind, Object receiver) {
         super(1);
         this.kind = kind;
         this.receiver = receiver;
@@ -17,6 +17,6 @@ public final class E_2 extends u2.l_2 implements t2.k_2 {
             ((app.drawer.DismissHandler) receiver).setLocale((String) value);
             return i2.m_2.a;
         }
-        throw new IllegalStateException("E_2 kind " + kind + " is not in the tree");
+        throw new IllegalStateException("LocaleSelectLambda kind " + kind + " has no body");
     }
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
 /** Stands for a library-internal handle that DispatchLambda case 21 measures, hands on and releases (a = release). */
-public interface s_2 {
+public interface ReleasableHandle {
     void a();
 }

@@ -143,7 +143,6 @@ import ui.animation.z_2;
 import t2.k_2;
 
 import app.collections.j_2;
-import app.collections.y_2;
 
 import app.settings.jobs.S_2;
 
@@ -267,7 +266,7 @@ public abstract class SettingsKt {
         // The context is compared by identity with m2.j_2.j, not with equals. That comparison
         // alone decides which wrapper the block receives.
         o2.a continuation = context == m2.j_2.j ? new n2.d_2(completion) : new e_2(completion, context);
-        y_2.d(2, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.r(receiver, continuation);
     }
 

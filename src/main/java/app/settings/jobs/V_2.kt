@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The coroutineScope body of foundation's detectDownAndDragGesturesWithObserver: starts the drag detection on the pointer scope.
-class V_2(@JvmField val scope: app.lambdas.G_2, @JvmField val observer: y.a0_2, completion: m2.d_2?) : o2.i_2(2, completion), t2.n_2 {
+class V_2(@JvmField val scope: androidx.compose.ui.input.pointer.PointerInputScope, @JvmField val observer: y.a0_2, completion: m2.d_2?) : o2.i_2(2, completion), t2.n_2 {
     private var receiver: Any? = null
 
     override fun create(value: Any?, completion: m2.d_2): m2.d_2 = V_2(scope, observer, completion).also { it.receiver = value }

@@ -2,7 +2,7 @@ package app.util.mutex
 
 import G.b0_2
 import J3.x_2
-import app.collections.r_2
+import app.collections.FloatRef
 
 class RetryLoopCoroutine(
     val repository: b0_2,
@@ -10,7 +10,7 @@ class RetryLoopCoroutine(
     completion: m2.d_2?
 ) : o2.i_2(2, completion), t2.n_2 {
 
-    var retryState: r_2? = null
+    var retryState: FloatRef? = null
     var label: Int = 0
     var scope: Any? = null
 
@@ -22,7 +22,7 @@ class RetryLoopCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = n2.a.COROUTINE_SUSPENDED
-        val shouldContinue: r_2
+        val shouldContinue: FloatRef
         val sc: x_2
 
         if (label != 0) {
@@ -53,9 +53,9 @@ class RetryLoopCoroutine(
         } else {
             f3.f_2.H(result)
             sc = scope as x_2
-            // A new r_2 starts with j at 1.0, so the first pass runs frameBlock without waiting
+            // A new FloatRef starts with j at 1.0, so the first pass runs frameBlock without waiting
             // first.
-            shouldContinue = r_2()
+            shouldContinue = FloatRef()
             shouldContinue.j = 1.0f
         }
 
