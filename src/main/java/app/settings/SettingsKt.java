@@ -142,7 +142,7 @@ import ui.animation.z_2;
 
 import t2.k_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.jobs.S_2;
 
@@ -152,7 +152,7 @@ import app.settings.jobs.S_2;
  */
 public abstract class SettingsKt {
     public static final Collection groupOverridable(Collection collection, k_2 descriptorOf) {
-        j_2.f("<this>", collection);
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         // Zero or one element returns the same collection object, not a copy.
         if (collection.size() <= 1) {
             return collection;
@@ -169,14 +169,14 @@ public abstract class SettingsKt {
             // to pick mostSpecific.
             if (overridableGroup.size() == 1 && conflicted.isEmpty()) {
                 Object single = o_2.r0(overridableGroup);
-                j_2.e("overridableGroup.single()", single);
+                Intrinsics.checkNotNullExpressionValue(single, "overridableGroup.single()");
                 result.add(single);
                 continue;
             }
             Object mostSpecific = l_2.s(overridableGroup, descriptorOf);
             b_2 mostSpecificDescriptor = (b_2) descriptorOf.invoke(mostSpecific);
             for (Object item : overridableGroup) {
-                j_2.e("it", item);
+                Intrinsics.checkNotNullExpressionValue(item, "it");
                 if (!l_2.k(mostSpecificDescriptor, (b_2) descriptorOf.invoke(item))) {
                     conflicted.add(item);
                 }
@@ -192,8 +192,8 @@ public abstract class SettingsKt {
     }
 
     public static final c_2 stripPrefix(c_2 name, c_2 prefix) {
-        j_2.f("<this>", name);
-        j_2.f("prefix", prefix);
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         if (!name.equals(prefix) && !prefix.d()) {
             String nameString = name.b();
             String prefixString = prefix.b();
@@ -207,13 +207,13 @@ public abstract class SettingsKt {
         if (!prefix.d()) {
             if (name.equals(prefix)) {
                 name = c_2.c;
-                j_2.e("ROOT", name);
+                Intrinsics.checkNotNullExpressionValue(name, "ROOT");
             } else {
                 Object root = c_2.c;
                 // This drops the prefix and its dot: "a.b.c" with prefix "a.b" keeps substring(4),
                 // which is "c".
                 String tail = name.b().substring(prefix.b().length() + 1);
-                j_2.e("this as java.lang.String).substring(startIndex)", tail);
+                Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                 name = new c_2(tail);
             }
         }
@@ -261,7 +261,7 @@ public abstract class SettingsKt {
     }
 
     public static Object runSuspendBlock(Object receiver, d_2 completion, t2.n_2 block) {
-        j_2.f("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         i_2 context = completion.getContext();
         // The context is compared by identity with m2.j_2.j, not with equals. That comparison
         // alone decides which wrapper the block receives.
@@ -333,7 +333,7 @@ public abstract class SettingsKt {
             b0_2 runningState = G.s_2.v(screenViewModel.selection, composer);
             b0_2 resultsState = G.s_2.v(screenViewModel.count, composer);
             Z0_2 messageState = G.s_2.v(screenViewModel.errorMessage, composer);
-            Context context = (Context) composer.m(AndroidCompositionLocals.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
             composer.U(-1671429336);
             // botIdChanged is 1 only when the botId field holds 4. That happens when
             // composer.f(botId) returned true, or when the caller already passed 4 in changed.
@@ -388,7 +388,7 @@ public abstract class SettingsKt {
                 G.s_2.R(composer, measurePolicy, n0.i_2.e);
                 G.s_2.R(composer, localMap, n0.i_2.d);
                 n0.h_2 setHash = n0.i_2.f;
-                if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -486,7 +486,7 @@ public abstract class SettingsKt {
             n0.h_2 setLocals = n0.i_2.d;
             G.s_2.R(composer, boxLocals, setLocals);
             n0.h_2 setHash = n0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposerExt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerExt.materializeContent(0, boxContent, new F0_2(composer), composer, 2058660585);
@@ -501,9 +501,9 @@ public abstract class SettingsKt {
             // hasChanges is false only when all three current values equal their saved
             // counterparts. A difference in enabled actions, setting values or extra values
             // switches both buttons to the other colour pairs below.
-            if (j_2.a(screenViewModel.loadCache.a().c, screenViewModel.titles)
-                    && j_2.a(screenViewModel.detailCache.a().c, screenViewModel.translations)
-                    && j_2.a(screenViewModel.actionCache.a().c, screenViewModel.subtitles)) {
+            if (Intrinsics.areEqual(screenViewModel.loadCache.a().c, screenViewModel.titles)
+                    && Intrinsics.areEqual(screenViewModel.detailCache.a().c, screenViewModel.translations)
+                    && Intrinsics.areEqual(screenViewModel.actionCache.a().c, screenViewModel.subtitles)) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -541,7 +541,7 @@ public abstract class SettingsKt {
             }
             G.s_2.R(composer, rowPolicy, setMeasurePolicy);
             G.s_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerExt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             rowContent.q(new F0_2(composer), composer, 0);
@@ -638,7 +638,7 @@ public abstract class SettingsKt {
             blockViewModel.strings.getLocale();
             b0_2 itemsState = G.s_2.v(blockViewModel.items, composer);
             Z0_2 loadingState = G.s_2.v(blockViewModel.loading, composer);
-            Context context = (Context) composer.m(AndroidCompositionLocals.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
             G.s_2.e(composer, blockViewModel, new LaunchWithContextCoroutine(blockViewModel, context, null));
             composer.U(-1004224481);
             if ((Boolean) loadingState.getValue()) {
@@ -665,7 +665,7 @@ public abstract class SettingsKt {
                 G.s_2.R(composer, measurePolicy, n0.i_2.e);
                 G.s_2.R(composer, localMap, n0.i_2.d);
                 n0.h_2 setHash = n0.i_2.f;
-                if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -810,7 +810,7 @@ public abstract class SettingsKt {
             int changed) {
         composer.V(-1579360880);
         // All three provided values are derived from the same entry.
-        G.s_2.b(new r0_2[]{h1.b_2.a_2.a(entry), AndroidCompositionLocals.d.a(entry), AndroidCompositionLocals.e.a(entry)},
+        G.s_2.b(new r0_2[]{h1.b_2.a_2.a(entry), AndroidCompositionLocals.LocalLifecycleOwner.provides(entry), AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(entry)},
                 O.f_2.b(composer, -52928304, new ProvideLocalsLambda(stateHolder, content, changed, 0)), composer, 56);
         t0_2 scope = composer.v();
         if (scope != null) {
@@ -820,7 +820,7 @@ public abstract class SettingsKt {
 
     public static final void AddDestination(D_2 nav, String title, String subtitle, DrawerViewModel viewModel,
             O.a content, q_2 composer, int changed, int defaults) {
-        j_2.f("nav", nav);
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.V(-423182422);
         String actualSubtitle;
         // Bit value 4 in defaults means subtitle was not passed, so it becomes null.
@@ -930,7 +930,7 @@ public abstract class SettingsKt {
         composer.V(493171081);
         i1.M_2[] navigators = new i1.M_2[0];
         composer.U(-312215566);
-        Context context = (Context) composer.m(AndroidCompositionLocals.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
         // Copying a zero-length array gives an empty inputs array, so the saved nav controller is
         // tied to no key.
         Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -966,7 +966,7 @@ public abstract class SettingsKt {
         G.s_2.R(composer, measurePolicy, n0.i_2.e);
         G.s_2.R(composer, localMap, n0.i_2.d);
         n0.h_2 setHash = n0.i_2.f;
-        if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         content.q(new F0_2(composer), composer, 0);
@@ -993,7 +993,7 @@ public abstract class SettingsKt {
         }
         // enabled is true only for a stored Boolean.TRUE. A missing slug, null, or any other value
         // reads as disabled.
-        boolean enabled = j_2.a(viewModel.loadCache.get(dto.getSlug()), Boolean.TRUE);
+        boolean enabled = Intrinsics.areEqual(viewModel.loadCache.get(dto.getSlug()), Boolean.TRUE);
         D.r0_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 O.f_2.b(composer, 994898298, new ActionCardContent(enabled, dto, viewModel, compact)), composer, 196614,
                 30);
@@ -1039,7 +1039,7 @@ public abstract class SettingsKt {
             G.s_2.R(composer, measurePolicy, n0.i_2.e);
             G.s_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 setHash = n0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1152,7 +1152,7 @@ public abstract class SettingsKt {
                         G.s_2.R(composer, measurePolicy, n0.i_2.e);
                         G.s_2.R(composer, localMap, n0.i_2.d);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1201,7 +1201,7 @@ public abstract class SettingsKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!j_2.a(((OptionDto) found).getValue(), text));
+                            } while (!Intrinsics.areEqual(((OptionDto) found).getValue(), text));
                             OptionDto selected = (OptionDto) found;
                             if (selected != null) {
                                 label = selected.getLabel();
@@ -1237,7 +1237,7 @@ public abstract class SettingsKt {
                         G.s_2.R(composer, measurePolicy, n0.i_2.e);
                         G.s_2.R(composer, localMap, n0.i_2.d);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1298,7 +1298,7 @@ public abstract class SettingsKt {
                         G.s_2.R(composer, measurePolicy, n0.i_2.e);
                         G.s_2.R(composer, localMap, n0.i_2.d);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1329,7 +1329,7 @@ public abstract class SettingsKt {
                             selectedValues = optionList;
                         }
                         composer.U(561019529);
-                        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals.a);
+                        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals.LocalConfiguration);
                         float density = Resources.getSystem().getDisplayMetrics().density;
                         // screenWidthDp times the system density is compared with 1024. 600 dp at
                         // density 2.0 gives 1200, so 4 columns; 360 dp at 2.0 gives 720, so 2
@@ -1362,7 +1362,7 @@ public abstract class SettingsKt {
                         G.s_2.R(composer, measurePolicy, n0.i_2.e);
                         G.s_2.R(composer, localMap, n0.i_2.d);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1403,7 +1403,7 @@ public abstract class SettingsKt {
                         } else {
                             rows = new ArrayList<>();
                             Iterator iterator = optionList.iterator();
-                            j_2.f("iterator", iterator);
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
                                 windows = j2.v_2.j;
@@ -1439,7 +1439,7 @@ public abstract class SettingsKt {
                             G.s_2.R(composer, rowPolicy, n0.i_2.e);
                             G.s_2.R(composer, rowLocals, n0.i_2.d);
                             n0.h_2 rowSetHash = n0.i_2.f;
-                            if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 ComposerExt.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
                             ComposerExt.materializeContent(0, rowContent, new F0_2(composer), composer, 2058660585);
@@ -1467,7 +1467,7 @@ public abstract class SettingsKt {
                                 G.s_2.R(composer, cellPolicy, n0.i_2.e);
                                 G.s_2.R(composer, cellLocals, n0.i_2.d);
                                 n0.h_2 cellSetHash = n0.i_2.f;
-                                if (composer.O_3 || !j_2.a(composer.K(), cellHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                     ComposerExt.updateCompositeKeyHash(cellHash, composer, cellHash, cellSetHash);
                                 }
                                 ComposerExt.materializeContent(0, cellContent, new F0_2(composer), composer, 2058660585);
@@ -1547,7 +1547,7 @@ public abstract class SettingsKt {
             G.s_2.R(composer, measurePolicy, n0.i_2.e);
             G.s_2.R(composer, localMap, n0.i_2.d);
             n0.h_2 setHash = n0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
@@ -1567,8 +1567,8 @@ public abstract class SettingsKt {
 
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            j_2.f("<this>", target);
-            j_2.f("exception", exception);
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // A throwable is never added to itself; Throwable.addSuppressed throws
             // IllegalArgumentException for self-suppression.
             if (target != exception) {
@@ -1691,9 +1691,9 @@ public abstract class SettingsKt {
 
     public static u3.c_2 loadBuiltinsPackage(c_2 fqName, w3.o_2 storageManager, H2.z_2 module, InputStream stream) {
         try {
-            j_2.f("fqName", fqName);
-            j_2.f("storageManager", storageManager);
-            j_2.f("module", module);
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+            Intrinsics.checkNotNullParameter(module, "module");
             c3.a version;
             d3.a ourVersion;
             b3.E_2 packageProto;
@@ -1701,7 +1701,7 @@ public abstract class SettingsKt {
                 c3.a current = c3.a.f;
                 version = I3.g_2.N(stream);
                 ourVersion = c3.a.f;
-                j_2.f("ourVersion", ourVersion);
+                Intrinsics.checkNotNullParameter(ourVersion, "ourVersion");
                 int minor = version.c;
                 int ourMinor = ourVersion.c;
                 int ourMajor = ourVersion.b;
@@ -1765,8 +1765,8 @@ public abstract class SettingsKt {
     }
 
     public static d_2 createSuspendCompletion(Object receiver, d_2 completion, t2.n_2 block) {
-        j_2.f("<this>", block);
-        j_2.f("completion", completion);
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         d_2 created;
         // A block that is an o2.a builds its own continuation through create, and no wrapper is
         // made. Other blocks get a wrapper chosen by identity with m2.j_2.j.
@@ -1785,10 +1785,10 @@ public abstract class SettingsKt {
         f_2 factory;
         // Owners that are not androidx.lifecycle.k_2 get a null factory.
         if (owner instanceof androidx.lifecycle.k_2) {
-            Context context = (Context) composer.m(AndroidCompositionLocals.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
             U_2 delegateFactory = ((androidx.lifecycle.k_2) owner).g();
-            j_2.f("context", context);
-            j_2.f("delegateFactory", delegateFactory);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap context wrappers until the hosting activity is found
             while (true) {
                 // The walk ends only by reaching a b.m_2 or by throwing. The ContextWrapper check
@@ -1802,7 +1802,7 @@ public abstract class SettingsKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                j_2.e("ctx.baseContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -1875,7 +1875,7 @@ public abstract class SettingsKt {
     }
 
     public static d_2 intercept(d_2 continuation) {
-        j_2.f("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         o2.c_2 impl;
         if (continuation instanceof o2.c_2) {
             impl = (o2.c_2) continuation;
@@ -1895,7 +1895,7 @@ public abstract class SettingsKt {
 
     public static List singleListOf(Object element) {
         List list = Collections.singletonList(element);
-        j_2.e("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
