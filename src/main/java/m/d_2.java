@@ -32,5 +32,5 @@ public final class d_2 {
     }
 
     /** Animatable(initialValue) of a Float (visibility threshold 0.01, the library's default). */
-    public static c_2 a(float initialValue) { return new c_2(initialValue, app.util.mutex.VectorConverters.a, 0.01f, 0); }
+    public static c_2 a(float initialValue) { return new c_2(initialValue, app.util.mutex.VectorConverters.floatConverter, 0.01f, 0); }
 }

@@ -18,7 +18,7 @@ public abstract class SelectionDefaults {
     static {
         HandleSideMapper left = HandleSideMapper.left;
         HandleSideMapper middle = HandleSideMapper.middle;
-        TwoWayConverterImpl sides = VectorConverters.a;
+        TwoWayConverterImpl sides = VectorConverters.floatConverter;
         defaultSides = new TwoWayConverterImpl(left, middle);
         // Both components are 0.01, packed into one long. The handle animation also uses it as its
         // visibility threshold.

@@ -118,9 +118,9 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             S.g_2 alignment = S.b_2.m;
             ImageModel model = s1.x_2.a_2;
             // Image loader: the one provided by the composition, else the shared singleton
-            r1.k_2 imageLoader = (r1.k_2) composer1.m(LocalImageLoader.a);
+            r1.k_2 imageLoader = (r1.k_2) composer1.m(LocalImageLoader.local);
             if (imageLoader == null) {
-                Context context = (Context) composer1.m(AndroidCompositionLocals.b);
+                Context context = (Context) composer1.m(AndroidCompositionLocals.LocalContext);
                 imageLoader = r1.a.b;
                 if (imageLoader == null) {
                     // The check is repeated under r1.a.a, so concurrent first calls build at most

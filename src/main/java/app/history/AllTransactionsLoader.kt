@@ -9,13 +9,13 @@ class AllTransactionsLoader(
     private val filter: b0_2,
 ) {
     /**
-     * Собирает поток `a_2` коллектором `TransactionFilter` (вид 0), передавая ему
+     * Собирает поток `operations` коллектором `TransactionFilter` (вид 0), передавая ему
      * новый список и [filter].
      */
     suspend fun load() {
         // A new list per call, so no two loads share one.
         val batched = ArrayList<Any?>()
         // Kind 0 here; the incoming and outgoing loaders pass 1 and 2.
-        viewModel.a_2.m(TransactionFilter(batched, filter, 0))
+        viewModel.operations.collect(TransactionFilter(batched, filter, 0))
     }
 }

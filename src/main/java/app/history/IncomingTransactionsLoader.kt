@@ -15,6 +15,6 @@ class IncomingTransactionsLoader(
         // A new list per call, so no two loads share one.
         val collected = ArrayList<Any?>()
         // Kind 1 here; the all and outgoing loaders pass 0 and 2.
-        viewModel.a_2.m(TransactionFilter(collected, filter, 1))
+        viewModel.operations.collect(TransactionFilter(collected, filter, 1))
     }
 }

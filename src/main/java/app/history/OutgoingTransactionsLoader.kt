@@ -15,6 +15,6 @@ class OutgoingTransactionsLoader(
         // A new list per call, so no two loads share one.
         val collected = ArrayList<Any?>()
         // Kind 2 here; the all and incoming loaders pass 0 and 1.
-        viewModel.a_2.m(TransactionFilter(collected, filter, 2))
+        viewModel.operations.collect(TransactionFilter(collected, filter, 2))
     }
 }

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ru.zalmebex.botsultan.data.TransactionDto
 
-// A coupon-operations history: a_2 streams its transaction lists (e.g. OperationsViewModel.operations).
+// A coupon-operations history: operations streams its transaction lists (e.g. OperationsViewModel.operations).
 class TransactionHistory(operations: Flow<List<TransactionDto>>) {
-    @JvmField val a_2 = Stream(operations)
+    @JvmField val operations = Stream(operations)
 
-    // The stream; m collects it.
+    // The stream; collect collects it.
     class Stream(private val flow: Flow<List<TransactionDto>>) {
-        suspend fun m(collector: FlowCollector<List<TransactionDto>>) = flow.collect(collector)
+        suspend fun collect(collector: FlowCollector<List<TransactionDto>>) = flow.collect(collector)
     }
 }

@@ -128,7 +128,7 @@ public abstract class ImageContentKt {
                     composer.t(false);
                 } else {
                     composer.U(-679565199);
-                    Context context = (Context) composer.m(AndroidCompositionLocals.b);
+                    Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
                     composer.U(-679565153);
                     // Context is part of the key, so a new context also rebuilds the request.
                     boolean changedInputs = composer.g(context) | composer.g(model) | composer.g(sizeResolver);
@@ -162,7 +162,7 @@ public abstract class ImageContentKt {
                 composer.t(false);
                 resolved = request;
             } else {
-                Context context = (Context) composer.m(AndroidCompositionLocals.b);
+                Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
                 composer.U(375474364);
                 boolean changedInputs = composer.g(context) | composer.g(request);
                 Object remembered = composer.K();

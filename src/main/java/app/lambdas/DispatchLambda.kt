@@ -410,7 +410,7 @@ class DispatchLambda(
         }
         24 -> run {
             // The flag is shared by all instances, so h(Unit) runs at most once per process.
-            if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
+            if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                 (receiver as L3.g_2).h(Unit)
             }
             Unit
