@@ -36,12 +36,12 @@ public final class ServerListContent extends u2.l_2 implements t2.n_2 {
     }
 
     @Override
-    public final Object r(Object arg9, Object arg10) {
+    public final Object r(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    final q_2 composer = (q_2) arg9;
-                    ((Number) arg10).intValue();
+                    final q_2 composer = (q_2) p1;
+                    ((Number) p2).intValue();
                     // Setting bit 0 marks the call as forced, so the restarted composition is not
                     // skipped. For example, changed 6 becomes 7 before adjustment by s_2.T.
                     int updatedChanged = s_2.T(changed | 1);
@@ -50,8 +50,8 @@ public final class ServerListContent extends u2.l_2 implements t2.n_2 {
                 }
             default:
                 {
-                    final q_2 composer = (q_2) arg9;
-                    ((Number) arg10).intValue();
+                    final q_2 composer = (q_2) p1;
+                    ((Number) p2).intValue();
                     int updatedChanged = s_2.T(changed | 1);
                     ServerScreensKt.serverList(title, subtitle, servers, this.strings, visible, onDismiss, composer, updatedChanged);
                     return i2.m_2.a;
