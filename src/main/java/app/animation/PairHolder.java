@@ -1,6 +1,6 @@
 package app.animation;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 4: a pair).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 4: a pair).
 public final class PairHolder {
     public final Object first, second;
 

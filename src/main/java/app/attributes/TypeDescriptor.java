@@ -1,6 +1,6 @@
 package app.attributes;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 6: kotlin-reflect's KotlinType, read for its member scope).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 6: kotlin-reflect's KotlinType, read for its member scope).
 public interface TypeDescriptor {
     Object getMemberScope();
 

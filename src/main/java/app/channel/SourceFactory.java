@@ -22,6 +22,6 @@ public final class SourceFactory implements t2.a {
             controller.getNavigatorProvider().addNavigator(new DialogNavigator());
             return new melvatia.D_2(controller);
         }
-        throw new IllegalStateException("SourceFactory kind " + kind + " is not in the tree");
+        throw new IllegalStateException("SourceFactory kind " + kind + " has no body");
     }
 }

@@ -1,5 +1,5 @@
 package app.composition;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 4: a factory).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 4: a factory).
 public class ComponentFactory {
 }

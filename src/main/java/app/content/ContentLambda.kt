@@ -41,7 +41,7 @@ class ContentLambda(@JvmField val captured: Any?, @JvmField val kind: Int, @JvmF
         when (kind) {
             16 -> graph(p1 as NavGraphBuilder, captured as D_2)
             13 -> ideas(p1 as s.f_2, (captured as G.b0_2).value as List<*>, extra as BotViewModel)
-            else -> throw IllegalStateException("ContentLambda kind $kind is not in the tree")
+            else -> throw IllegalStateException("ContentLambda kind $kind has no body")
         }
         return i2.m_2.a
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-// Kotlin's Pair as the decompiled code reads it (public fields first and second).
+// Kotlin's Pair as the app's code reads it (public fields first and second).
 public final class Pair {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.decode;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 2: Coil's BitmapFactoryDecoder inputs).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 2: Coil's BitmapFactoryDecoder inputs).
 public class DecodeRequest {
     public DecodeInput source;
     public Enum<?> orientationPolicy;

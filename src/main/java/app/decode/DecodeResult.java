@@ -1,6 +1,6 @@
 package app.decode;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 2: Coil's DecodeResult).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 2: Coil's DecodeResult).
 public final class DecodeResult {
     public final android.graphics.drawable.Drawable drawable;
     public final boolean isSampled;

@@ -1,6 +1,6 @@
 package app.descriptors;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 7: a member scope's name sets).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 7: a member scope's name sets).
 public abstract class MemberScopeHolder {
     public static class Index {
         public java.util.Map<Object, Object> entries;

@@ -1,6 +1,6 @@
 package app.deserialization;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 3: keys left out).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 3: keys left out).
 public final class ExcludedNames {
     private ExcludedNames() {}
 

@@ -1,6 +1,6 @@
 package app.errortypes;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 12: an error type of a kind, described by its arguments).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 12: an error type of a kind, described by its arguments).
 public final class ErrorFactory {
     private ErrorFactory() {}
 

@@ -2,7 +2,7 @@ package app.exif;
 
 import androidx.compose.runtime.Composer;
 
-// R8-merged app helpers: runOnce = the Facebook screen's close-once (runs the action the first time the flag is unset);
+// Merged app helpers: runOnce = the Facebook screen's close-once (runs the action the first time the flag is unset);
 // ServiceIcon = the sign-in service's badge (facebook / vk) beside a button label.
 public class ExifResult {
     protected ExifResult() {}

@@ -1,6 +1,6 @@
 package app.flow
 
-// kotlinx MutableStateFlow as the decompiled code writes it: setValue(null, value) is the value setter.
+// kotlinx MutableStateFlow as the app's code writes it: setValue(null, value) is the value setter.
 interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     fun setValue(unused: Any?, value: Any?)
 }

@@ -1,6 +1,6 @@
 package app.gestures;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 17: a node with a pending value).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 17: a node with a pending value).
 public class SliderState {
     public androidx.compose.runtime.MutableState<Object> pendingValue;
 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** Stands for a library-internal holder of a one-shot failure callback l (x = invoke); private in the library, smallest class for DispatchLambda case 0. */
+/** Stands for a library-internal holder of a one-shot failure callback l (x = invoke); private in the library; DispatchLambda case 0 calls it once and clears it. */
 public final class D_2 {
     public Callback l;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 9: wraps a text Layout).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 9: wraps a text Layout).
 public final class LayoutWrapper {
     public final android.text.Layout layout;
 

@@ -1,6 +1,6 @@
 package app.lazy;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 15: a lazy value's initializer, cleared once used).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 15: a lazy value's initializer, cleared once used).
 public class LazyReference {
     public app.functions.Supplier initializer;
 }

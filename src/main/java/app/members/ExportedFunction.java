@@ -1,5 +1,5 @@
 package app.members;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 6: a function member).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 6: a function member).
 public interface ExportedFunction extends Descriptor {
 }

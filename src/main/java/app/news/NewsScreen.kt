@@ -43,7 +43,7 @@ fun NewsScreen() {
     }
 }
 
-// The card body is the first commit's: ScreenContentLambda kind 6 (title, then the content as HTML).
+// The card body is ScreenContentLambda kind 6 (title, then the content as HTML).
 @Composable
 private fun ColumnScope.NewsCardBody(news: NewsDto) {
     ScreenContentLambda(6, news).q(r.s_2(this), G.q_2.of(currentComposer), 0)

@@ -1,6 +1,6 @@
 package app.paragraph;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 5: Compose's AndroidParagraph: paint and layout).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 5: Compose's AndroidParagraph: paint and layout).
 public class TextLayoutInput {
     public static class Paragraph {
         public android.text.TextPaint paint;

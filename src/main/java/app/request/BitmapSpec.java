@@ -1,6 +1,6 @@
 package app.request;
 
-// Library class R8 merged into DispatchTask (kotlin-reflect / Coil internals, unreachable in this app): the smallest class that lets its case compile (case 2: Coil's Options as the decoder reads them).
+// A library class one case of DispatchTask reads (kotlin-reflect / Coil internals, unreachable in this app), with only what that case uses (case 2: Coil's Options as the decoder reads them).
 public class BitmapSpec {
     public android.graphics.ColorSpace colorSpace;
     public boolean premultiplied;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class UiComposer implements core.UiComposer, runtime.Composer, app.compose.Composer, runtime.Composition {
     public final androidx.compose.runtime.Composer real;
-    // Read directly by decompiled code; copied from the real composer by sync().
+    // Read directly by the app's code; copied from the real composer by sync().
     public boolean inserting;
     public int keyHash;
     public Object applier;
@@ -111,7 +111,7 @@ public abstract class UiComposer implements core.UiComposer, runtime.Composer, a
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
-    // Readable names the decompiled code calls (startReplaceableGroup, end, skipping).
+    // Readable names the app's code calls (startReplaceableGroup, end, skipping).
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public final boolean isSkipping() { return real.getSkipping(); }

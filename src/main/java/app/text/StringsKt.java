@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.List;
 
-// kotlin.text.StringsKt with its default arguments applied (R8 folded the $default calls).
+// kotlin.text.StringsKt with its default arguments applied (the $default calls folded in).
 public final class StringsKt {
     private StringsKt() {}
 

@@ -1,5 +1,5 @@
 package app.ui.settings;
 
-/** Stands for AnimatedContentScopeImpl (R8 kept none of its fields). */
+/** Stands for AnimatedContentScopeImpl (none of its fields is read). */
 public final class AnimatedContentScopeImpl {
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-/** A string template helper R8 outlined: first + a + second + b. */
+/** A string template helper: first + a + second + b. */
 public final class MessageFormats {
     private MessageFormats() {}
 
