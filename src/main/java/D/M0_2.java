@@ -1,6 +1,6 @@
 package D;
 
-/** An R8-merged DisposableEffectResult (kind, target); kind 5 releases the target's state holder (ReleasableHolder.a). */
+/** An R8-merged DisposableEffectResult (kind, target); kind 5 releases the target's state holder (ReleasableHolder.release). */
 public final class M0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
@@ -12,6 +12,6 @@ public final class M0_2 implements androidx.compose.runtime.DisposableEffectResu
 
     @Override
     public void dispose() {
-        if (kind == 5) ((app.channel.ReleasableHolder) target).a();
+        if (kind == 5) ((app.channel.ReleasableHolder) target).release();
     }
 }

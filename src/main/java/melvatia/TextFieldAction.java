@@ -168,8 +168,8 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                     if (inputSession != null) {
                         DelegatingSoftwareKeyboardController platformSession = (DelegatingSoftwareKeyboardController) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
-                        if (((B0.E_2) platformSession.a.b.get()) != null) {
-                            platformSession.a.a.a(B0.A_2.ShowKeyboard);
+                        if (((B0.E_2) platformSession.textInputService.b.get()) != null) {
+                            platformSession.textInputService.a.a(B0.A_2.ShowKeyboard);
                         }
                     }
                 }

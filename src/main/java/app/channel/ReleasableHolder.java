@@ -1,6 +1,6 @@
 package app.channel;
 
-/** Stands for a library-internal holder whose disposal DispatchLambda case 23 registers (a = release); private in the library. */
+/** Stands for a library-internal holder whose disposal DispatchLambda case 23 registers; private in the library. */
 public interface ReleasableHolder {
-    void a();
+    void release();
 }

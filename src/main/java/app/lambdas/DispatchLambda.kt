@@ -396,7 +396,7 @@ class DispatchLambda(
             val size = X.c_2(loadResult)
             val car = receiver as t2.n_2
             car.r(imageHandle, size)
-            imageHandle.a()
+            imageHandle.release()
             Unit
         }
         22 -> run {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-/** Stands for AnimatedVisibilityScopeImpl: a = targetSize (a MutableState). */
+/** Stands for AnimatedVisibilityScopeImpl: targetSize (a MutableState). */
 public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
-    public G.b0_2 a;
+    public G.b0_2 targetSize;
 }

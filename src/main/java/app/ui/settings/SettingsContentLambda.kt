@@ -55,10 +55,10 @@ class SettingsContentLambda(
 
                     G.s_2.d(subSetting, v1_2(searchQuery, captured2, expandedSet, 10), composer)
 
-                    val scopes = expandedSet.d
-                    // Stores the subSetting's a under captured2 on every pass, replacing any
+                    val scopes = expandedSet.targetSizeMap
+                    // Stores the subSetting's targetSize under captured2 on every pass, replacing any
                     // earlier entry for that key.
-                    scopes.put(captured2, (subSetting as AnimatedVisibilityScopeImpl).a)
+                    scopes.put(captured2, (subSetting as AnimatedVisibilityScopeImpl).targetSize)
 
                     composer.U(-492369756)
                     var cached = composer.K()

@@ -1,12 +1,12 @@
 package app.util.mutex;
 
-/** Stands for MutatorMutex.Mutator: a = priority (MutatePriority's ordinal), b = its job. */
+/** Stands for MutatorMutex.Mutator: priority = MutatePriority's ordinal, job = its job. */
 public final class Mutator {
-    public final int a;
-    public final J3.Z_2 b;
+    public final int priority;
+    public final J3.Z_2 job;
 
-    public Mutator(int a, J3.Z_2 b) {
-        this.a = a;
-        this.b = b;
+    public Mutator(int priority, J3.Z_2 job) {
+        this.priority = priority;
+        this.job = job;
     }
 }

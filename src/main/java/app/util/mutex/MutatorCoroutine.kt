@@ -44,10 +44,10 @@ class MutatorCoroutine(
             // After a failed swap, previous is reloaded and priorities are compared again.
             while (true) {
                 holder = mutex
-                val ref = holder.a
+                val ref = holder.current
                 val previous = ref.get() as Mutator?
                 // A running mutation with a higher priority is not interrupted
-                if (previous != null && Integer.compare(current.a, previous.a) < 0) {
+                if (previous != null && Integer.compare(current.priority, previous.priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
                 var swapped = false
@@ -64,10 +64,10 @@ class MutatorCoroutine(
                     // Only the mutation actually displaced by this swap is notified. A failed swap
                     // notifies nobody.
                     if (previous != null) {
-                        previous.b.a(G.W_2("Mutation interrupted", 4))
+                        previous.job.a(G.W_2("Mutation interrupted", 4))
                     }
                     mutation = current
-                    val semaphore = holder.b
+                    val semaphore = holder.mutex
                     lock = semaphore
                     mutexHolder = lock
                     action = block
@@ -131,7 +131,7 @@ class MutatorCoroutine(
         // before the error propagates.
         if (error != null) {
             try {
-                val ref = holder.a
+                val ref = holder.current
                 // Clear the owner slot only while it still holds this mutation
                 while (!ref.compareAndSet(current, null) && ref.get() === current) {}
                 throw error
@@ -144,7 +144,7 @@ class MutatorCoroutine(
         // On success the slot is cleared the same way, and e(null) runs exactly once, either in
         // the catch or after it.
         try {
-            val ref = holder.a
+            val ref = holder.current
             while (!ref.compareAndSet(current, null) && ref.get() === current) {}
         } catch (e: Throwable) {
             (lock as R3.d_2).e(null)
