@@ -34,7 +34,7 @@ public final class HandleSideMapper extends u2.l_2 implements t2.k_2 {
                 // Packs the two floats back into one long with I3.g_2.e, the same packer used for
                 // minSize.
                 AnimationVector2D fc = (AnimationVector2D) obj;
-                return new c_2(I3.g_2.e(fc.a, fc.b));
+                return new c_2(I3.g_2.e(fc.v1, fc.v2));
             // Any other kind ignores its argument and always returns i2.m_2.a.
             default:
                 B0.x_2 g = (B0.x_2)obj;

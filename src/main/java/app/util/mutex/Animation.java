@@ -1,6 +1,6 @@
 package app.util.mutex;
 
-/** Stands for animation-core's Animation: e = targetValue. */
+/** Stands for animation-core's Animation. */
 public interface Animation {
-    Object e();
+    Object targetValue();
 }

@@ -1,13 +1,13 @@
 package app.util.mutex;
 
-/** AnimationVector2D under its second name (m.n_2 is the first): a, b = v1, v2. */
+/** AnimationVector2D under its second name (m.n_2 is the first): v1, v2. */
 public final class AnimationVector2D extends m.n_2 {
-    public final float a;
-    public final float b;
+    public final float v1;
+    public final float v2;
 
-    public AnimationVector2D(float a, float b) {
-        super(a, b);
-        this.a = a;
-        this.b = b;
+    public AnimationVector2D(float v1, float v2) {
+        super(v1, v2);
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }

@@ -55,7 +55,7 @@ class StateUpdateCoroutine(
                 // holder.c.l is replaced and holder.d is set to TRUE before anything can suspend.
                 // The Animatable.a(holder) calls on the exit paths run after these writes.
                 holder.c.l = holder.a_2.a.invoke(initial) as androidx.compose.animation.core.AnimationVector
-                val value = source.e()
+                val value = source.targetValue()
                 holder.e.setValue(value)
                 holder.d.setValue(java.lang.Boolean.TRUE)
 

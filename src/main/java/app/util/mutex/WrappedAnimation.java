@@ -6,5 +6,5 @@ public final class WrappedAnimation implements Animation {
 
     public WrappedAnimation(androidx.compose.animation.core.Animation<Object, ?> real) { this.real = real; }
 
-    @Override public Object e() { return real.getTargetValue(); }
+    @Override public Object targetValue() { return real.getTargetValue(); }
 }
