@@ -9,8 +9,8 @@ object P_2 {
     @JvmStatic
     fun g(composer: androidx.compose.runtime.Composer): r_2 = FlingDefaults.flingBehavior(composer)
 
-    suspend fun f(scope: PointerInputScope, block: suspend (app.lambdas.D_2) -> Unit) {
-        val body: suspend (AwaitPointerEventScope) -> Unit = { block(app.lambdas.D_2().also { d -> d.pointerScope = it }) }
+    suspend fun f(scope: PointerInputScope, block: suspend (app.lambdas.PointerEventHandlerCoroutine) -> Unit) {
+        val body: suspend (AwaitPointerEventScope) -> Unit = { block(app.lambdas.PointerEventHandlerCoroutine().also { d -> d.pointerScope = it }) }
         @Suppress("UNCHECKED_CAST")
         scope.awaitEachGesture(body as suspend AwaitPointerEventScope.() -> Unit)
     }

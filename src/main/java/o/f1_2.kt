@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stands for TapGestureDetectorKt on a gesture's pointer scope: c = awaitFirstDown(pass), e = waitForUpOrCancellation(pass). */
 object f1_2 {
-    suspend fun c(scope: app.lambdas.D_2, pass: PointerEventPass) =
+    suspend fun c(scope: app.lambdas.PointerEventHandlerCoroutine, pass: PointerEventPass) =
         suspendCoroutineUninterceptedOrReturn { PointerCalls.firstDown(scope.pointerScope, true, pass, it) } as PointerInputChange
 
-    suspend fun e(scope: app.lambdas.D_2, pass: PointerEventPass) =
+    suspend fun e(scope: app.lambdas.PointerEventHandlerCoroutine, pass: PointerEventPass) =
         suspendCoroutineUninterceptedOrReturn { PointerCalls.waitUp(scope.pointerScope, pass, it) } as PointerInputChange?
 }

@@ -5,7 +5,7 @@ package app.dispatch;
  * resumptions.
  */
 public final class SuspendHandleContinuation extends o2.c_2 {
-    public app.lambdas.D_2 handleCallback;
+    public app.lambdas.PointerEventHandlerCoroutine handleCallback;
     public y.a0_2 positionSink;
     public i0.s_2 pointerStream;
     public Object result;

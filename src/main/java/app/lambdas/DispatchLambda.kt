@@ -7,7 +7,7 @@ import G.o0_2
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.L_2
-import app.lambdas.D_2
+import app.lambdas.PointerEventHandlerCoroutine
 import app.lambdas.HandleOffset
 import app.lambdas.ReleasableHandle
 import melvatia.M_2
@@ -46,11 +46,11 @@ class DispatchLambda(
     override fun invoke(p0: Any?): Any? = when (caseId) {
         0 -> run {
             val th = p0 as Throwable?
-            val car = receiver as D_2
-            car.l?.x(th)
+            val car = receiver as PointerEventHandlerCoroutine
+            car.pointerAwaiter?.cancel(th)
             // Cleared after the call so the callback fires at most once; a later invocation finds
             // null and does nothing.
-            car.l = null
+            car.pointerAwaiter = null
             Unit
         }
         1 -> run {
