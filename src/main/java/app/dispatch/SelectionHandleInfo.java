@@ -1,7 +1,6 @@
 package app.dispatch;
 
-import app.ui.settings.F_2;
-import app.util.mutex.i_2;
+import app.ui.settings.LayoutGroups;
 import app.settings.jobs.Handle;
 import X.c_2;
 
@@ -45,10 +44,10 @@ public final class SelectionHandleInfo {
         int periods = handle.hashCode();
         periods = periods * 31;
         int defIndex = c_2.e;
-        periods = F_2.c(periods, 31, this.position);
-        // The anchor is hashed through i_2.c; a change here must keep equal objects hashing
+        periods = LayoutGroups.hashStep(periods, 31, this.position);
+        // The anchor is hashed through Integer.hashCode; a change here must keep equal objects hashing
         // equally.
-        int midIndex = i_2.c(anchor);
+        int midIndex = Integer.hashCode(anchor);
         periods = (midIndex + periods) * 31;
         return Boolean.hashCode(visible) + periods;
     }

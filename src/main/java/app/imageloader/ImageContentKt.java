@@ -11,8 +11,7 @@ import android.content.Context;
 
 import coil.compose.ContentPainterElement;
 
-import app.channel.O_2;
-import app.channel.p0;
+import app.channel.AndroidCompositionLocals;
 
 /**
  * Composable entry points that turn an image source into a remembered painter and lay it out as a
@@ -129,7 +128,7 @@ public abstract class ImageContentKt {
                     composer.t(false);
                 } else {
                     composer.U(-679565199);
-                    Context context = (Context) composer.m(O_2.b);
+                    Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
                     composer.U(-679565153);
                     // Context is part of the key, so a new context also rebuilds the request.
                     boolean changedInputs = composer.g(context) | composer.g(model) | composer.g(sizeResolver);
@@ -163,7 +162,7 @@ public abstract class ImageContentKt {
                 composer.t(false);
                 resolved = request;
             } else {
-                Context context = (Context) composer.m(O_2.b);
+                Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
                 composer.U(375474364);
                 boolean changedInputs = composer.g(context) | composer.g(request);
                 Object remembered = composer.K();
@@ -217,7 +216,7 @@ public abstract class ImageContentKt {
             painter.onState = onState;
             painter.contentScale = contentScale;
             painter.filterQuality = filterQuality;
-            painter.isPreview = (Boolean) composer.m(p0.a);
+            painter.isPreview = (Boolean) composer.m(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             painter.loaderState.setValue(loader);
             painter.requestState.setValue(resolved);
             painter.refresh();

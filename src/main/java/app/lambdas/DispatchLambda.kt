@@ -7,9 +7,9 @@ import G.o0_2
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.L_2
-import app.lambdas.D_2
-import app.lambdas.q_2
-import app.lambdas.s_2
+import app.lambdas.PointerEventHandlerCoroutine
+import app.lambdas.HandleOffset
+import app.lambdas.ReleasableHandle
 import melvatia.M_2
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
@@ -22,8 +22,8 @@ import n.N_2
 import n.P_2
 import n0.Y_2
 import o.y0_2
-import app.channel.h0_2
-import app.channel.l0_2
+import app.channel.ReleasableHolder
+import app.channel.GlobalSnapshotManager
 import viewmodel.HandleInputCoroutine
 import viewmodel.InputViewModel
 
@@ -46,11 +46,11 @@ class DispatchLambda(
     override fun invoke(p0: Any?): Any? = when (caseId) {
         0 -> run {
             val th = p0 as Throwable?
-            val car = receiver as D_2
-            car.l?.x(th)
+            val car = receiver as PointerEventHandlerCoroutine
+            car.pointerAwaiter?.cancel(th)
             // Cleared after the call so the callback fires at most once; a later invocation finds
             // null and does nothing.
-            car.l = null
+            car.pointerAwaiter = null
             Unit
         }
         1 -> run {
@@ -391,12 +391,12 @@ class DispatchLambda(
             Unit
         }
         21 -> run {
-            val imageHandle = p0 as s_2
-            val loadResult = q_2.h(imageHandle, false)
+            val imageHandle = p0 as ReleasableHandle
+            val loadResult = HandleOffset.of(imageHandle, false)
             val size = X.c_2(loadResult)
             val car = receiver as t2.n_2
             car.r(imageHandle, size)
-            imageHandle.a()
+            imageHandle.release()
             Unit
         }
         22 -> run {
@@ -406,11 +406,11 @@ class DispatchLambda(
         }
         23 -> run {
             val loadResult = p0 as J_2
-            M0_2(5, receiver as h0_2)
+            M0_2(5, receiver as ReleasableHolder)
         }
         24 -> run {
             // The flag is shared by all instances, so h(Unit) runs at most once per process.
-            if (l0_2.b.compareAndSet(false, true)) {
+            if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                 (receiver as L3.g_2).h(Unit)
             }
             Unit

@@ -15,7 +15,7 @@ public final class LegacyTextFieldState {
     public l0.r_2 layoutCoordinates;
     /** textDelegate (textDelegate.text.text = the text) */
     public Delegate textDelegate = new Delegate();
-    public app.channel.D0_2 keyboardController;
+    public app.channel.SoftwareKeyboardController keyboardController;
     /** handleState and the handles shown */
     public final androidx.compose.runtime.MutableState<Object> handleState = state(HandleState.None), showFloatingToolbar = state(false),
             showSelectionHandleStart = state(false), showSelectionHandleEnd = state(false), showCursorHandle = state(false);

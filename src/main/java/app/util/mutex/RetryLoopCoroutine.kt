@@ -2,15 +2,15 @@ package app.util.mutex
 
 import G.b0_2
 import J3.x_2
-import app.collections.r_2
+import app.collections.FloatRef
 
 class RetryLoopCoroutine(
     val repository: b0_2,
-    val controller: I_2,
+    val controller: InfiniteTransition,
     completion: m2.d_2?
 ) : o2.i_2(2, completion), t2.n_2 {
 
-    var retryState: r_2? = null
+    var retryState: FloatRef? = null
     var label: Int = 0
     var scope: Any? = null
 
@@ -22,7 +22,7 @@ class RetryLoopCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = n2.a.COROUTINE_SUSPENDED
-        val shouldContinue: r_2
+        val shouldContinue: FloatRef
         val sc: x_2
 
         if (label != 0) {
@@ -41,7 +41,7 @@ class RetryLoopCoroutine(
                 // waits when j is 0.0.
                 if (shouldContinue.j == 0.0f) {
                     val wait = G.s_2.S(W.d_2(14, sc))
-                    val condition = G_2(2, null)
+                    val condition = DurationScaleCondition(2, null)
                     scope = sc
                     retryState = shouldContinue
                     label = 2
@@ -53,9 +53,9 @@ class RetryLoopCoroutine(
         } else {
             f3.f_2.H(result)
             sc = scope as x_2
-            // A new r_2 starts with j at 1.0, so the first pass runs frameBlock without waiting
+            // A new FloatRef starts with j at 1.0, so the first pass runs frameBlock without waiting
             // first.
-            shouldContinue = r_2()
+            shouldContinue = FloatRef()
             shouldContinue.j = 1.0f
         }
 
@@ -66,7 +66,7 @@ class RetryLoopCoroutine(
             scope = sc
             retryState = shouldContinue
             label = 1
-            i_2.b(context.q(o0.m0_2.j))
+            InfiniteAnimationPolicy.check(context.q(o0.m0_2.j))
             if (G.s_2.E(context).g(frameBlock, this) === suspended) {
                 return suspended
             }
@@ -74,7 +74,7 @@ class RetryLoopCoroutine(
             // that wait finishes without suspending, the next pass starts at once.
             if (shouldContinue.j == 0.0f) {
                 val wait = G.s_2.S(W.d_2(14, sc))
-                val condition = G_2(2, null)
+                val condition = DurationScaleCondition(2, null)
                 scope = sc
                 retryState = shouldContinue
                 label = 2

@@ -1,0 +1,5 @@
+package app.ui.settings;
+
+/** Stands for AnimatedContentScopeImpl (none of its fields is read). */
+public final class AnimatedContentScopeImpl {
+}

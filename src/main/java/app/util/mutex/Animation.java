@@ -1,0 +1,6 @@
+package app.util.mutex;
+
+/** Stands for animation-core's Animation. */
+public interface Animation {
+    Object targetValue();
+}
