@@ -3,7 +3,7 @@ package app.facebook;
 import M3.M_2;
 import M3.z_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 
 import ru.zalmebex.botsultan.data.Strings;
 import ru.zalmebex.botsultan.data.SultanRepository;
@@ -13,7 +13,7 @@ import ru.zalmebex.botsultan.data.SultanRepository;
  * object, as are regionFlow and regionState, and servers and serversFlow. A write through one name
  * is seen through the other.
  */
-public final class ServersViewModel extends Q_2 {
+public final class ServersViewModel extends ViewModel {
     public final M_2 errorFlow;
     public final M_2 errorState;
     public final M_2 regionFlow;

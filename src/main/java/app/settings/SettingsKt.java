@@ -45,7 +45,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -1787,7 +1787,7 @@ public abstract class SettingsKt {
         // Owners that are not androidx.lifecycle.k_2 get a null factory.
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.m(O_2.b);
-            U_2 delegateFactory = ((androidx.lifecycle.k_2) owner).g();
+            ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.k_2) owner).g();
             j_2.f("context", context);
             j_2.f("delegateFactory", delegateFactory);
             // Unwrap context wrappers until the hosting activity is found
