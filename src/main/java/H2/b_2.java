@@ -1,5 +1,5 @@
 package H2;
 
 /** Stands for kotlin-reflect's CallableDescriptor (CallableMemberDescriptor's supertype; SettingsKt uses it as that). */
-public interface b_2 extends j_2, kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor {
+public interface b_2 extends DeclarationDescriptor, kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor {
 }

@@ -5,6 +5,6 @@ public class a {
     public Resolver d;
 
     public interface Resolver {
-        v3.o_2 a(Object packageFragment, M2.b_2 part);
+        v3.DeserializedPackageMemberScope a(Object packageFragment, M2.KotlinJvmBinaryClass part);
     }
 }

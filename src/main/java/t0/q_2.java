@@ -19,5 +19,5 @@ public final class q_2 {
     }
 
     /** SemanticsPropertiesKt's delegated properties (stateDescription first); only read, never called. */
-    public static final y2.t_2[] a_2 = new y2.t_2[1];
+    public static final y2.KPropertyRef[] a_2 = new y2.KPropertyRef[1];
 }

@@ -15,9 +15,9 @@ public final class a {
     }
 
     /** B = listOfNonEmptyScopes: the given scopes without nulls. */
-    public static java.util.List<q3.n_2> B(java.util.List<? extends q3.n_2> scopes) {
-        java.util.List<q3.n_2> out = new java.util.ArrayList<>();
-        for (q3.n_2 scope : scopes) if (scope != null) out.add(scope);
+    public static java.util.List<q3.MemberScope> B(java.util.List<? extends q3.MemberScope> scopes) {
+        java.util.List<q3.MemberScope> out = new java.util.ArrayList<>();
+        for (q3.MemberScope scope : scopes) if (scope != null) out.add(scope);
         return out;
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch
 
-import B2.m0_2
-import B2.n0_2
+import B2.KTypeImpl
+import B2.KTypeParameterImpl
 import B2.q0_2
 
 import D.Q1_2
@@ -40,7 +40,7 @@ class ActionRunner : u2.l_2, t2.a {
 
     /**
      * Kinds 0 to 28 each have a branch; any other value, negative ones included, falls to the last
-     * branch and needs a U2.d_2 target.
+     * branch and needs a U2.JvmPackageScope target.
      */
     override fun b(): Any? = when (kind) {
         0 -> I3.g_2.K((target as A.p).a())
@@ -50,20 +50,20 @@ class ActionRunner : u2.l_2, t2.a {
             systemService as InputMethodManager
         }
         2 -> BaseInputConnection((target as B0.B).a, false)
-        3 -> q0_2.a((target as B2.D_2).b())
-        4 -> B2.G_2(target as B2.H_2)
-        5 -> B2.I_2(target as B2.J_2)
-        6 -> B2.K_2(target as B2.L_2)
+        3 -> q0_2.a((target as B2.KCallableImpl).b())
+        4 -> B2.KProperty0Getter(target as B2.KProperty0Impl)
+        5 -> B2.KProperty1Getter(target as B2.KProperty1Impl)
+        6 -> B2.KProperty2Getter(target as B2.KProperty2Impl)
         7 -> {
-            val parameter = target as n0_2
+            val parameter = target as KTypeParameterImpl
             val iterable = parameter.j.upperBounds
 
-            val arrayList = ArrayList<m0_2>(j2.q_2.N(iterable))
+            val arrayList = ArrayList<KTypeImpl>(j2.q_2.N(iterable))
 
             val it = iterable.iterator()
 
             while (it.hasNext()) {
-                arrayList.add(m0_2(it.next(), null))
+                arrayList.add(KTypeImpl(it.next(), null))
             }
             arrayList
         }
@@ -169,9 +169,9 @@ class ActionRunner : u2.l_2, t2.a {
         }
         16 -> G1.a(target as G1.b_2)
         17 -> {
-            val builtins = target as G2.i_2
+            val builtins = target as G2.JvmBuiltIns
             val initializer = builtins.f ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
-            val instance = initializer.b() as G2.h_2
+            val instance = initializer.b() as G2.JvmBuiltInsSettings
             // The initializer can be used only once; a second call finds f null and throws
             // AssertionError.
             builtins.f = null
@@ -187,18 +187,18 @@ class ActionRunner : u2.l_2, t2.a {
             provider.a.i(provider.b).s()
         }
         21 -> {
-            val module = target as K2.C_2
+            val module = target as K2.ModuleDescriptorImpl
             val dependencies = module.p
             if (dependencies != null) {
                 module.b1()
-                val modules = dependencies.k as List<K2.C_2>
+                val modules = dependencies.k as List<K2.ModuleDescriptorImpl>
                 modules.contains(module)
                 val checkIterator = modules.iterator()
 
                 while (checkIterator.hasNext()) {
                     checkIterator.next().javaClass
                 }
-                val providers = ArrayList<H2.F_2>(j2.q_2.N(modules))
+                val providers = ArrayList<H2.PackageFragmentProvider>(j2.q_2.N(modules))
 
                 val iterator = modules.iterator()
 
@@ -207,7 +207,7 @@ class ActionRunner : u2.l_2, t2.a {
                     // A module whose q is null makes this throw NullPointerException.
                     providers.add(provider!!)
                 }
-                K2.n_2("CompositeProvider@ModuleDescriptor for ${module.name}", providers)
+                K2.CompositePackageFragmentProvider("CompositeProvider@ModuleDescriptor for ${module.name}", providers)
             } else {
                 val moduleName = module.name.j
                 // Module content can be read only after its dependencies are set.
@@ -295,7 +295,7 @@ class ActionRunner : u2.l_2, t2.a {
         }
         26 -> {
             val mutableSet = k2.a() as MutableSet<String>
-            val state = target as Q2.v_2
+            val state = target as Q2.Jsr305Settings
             mutableSet.add(state.a.j)
             val migration = state.b
             if (migration != null) {
@@ -311,15 +311,15 @@ class ActionRunner : u2.l_2, t2.a {
         }
 
         27 -> {
-            val annotation = target as R2.i_2
+            val annotation = target as R2.JavaRetentionAnnotationDescriptor
             val argument = annotation.d
-            val enumValue = if (argument is N2.t_2) {
-                val primitive = R2.e_2.b[g3.f_2.e(argument.b.name).b()]
+            val enumValue = if (argument is N2.ReflectJavaEnumValueAnnotationArgument) {
+                val primitive = R2.JavaTargetMapper.b[g3.f_2.e(argument.b.name).b()]
 
                 val entry = if (primitive != null) {
-                    l3.i_2(
-                        g3.b_2.j(E2.n_2.v),
-                        g3.f_2.e((primitive as I2.m_2).name),
+                    l3.EnumValue(
+                        g3.b_2.j(E2.StandardFqNames.v),
+                        g3.f_2.e((primitive as I2.KotlinRetention).name),
                     )
                 } else {
                     null
@@ -332,7 +332,7 @@ class ActionRunner : u2.l_2, t2.a {
             val map = if (enumValue != null) {
                 j2.B.I(
                     i2.f_2(
-                        R2.c_2.c,
+                        R2.JavaAnnotationNames.c,
                         enumValue,
                     ),
                 )
@@ -345,14 +345,14 @@ class ActionRunner : u2.l_2, t2.a {
         }
 
         28 -> {
-            val annotation = target as R2.j_2
+            val annotation = target as R2.JavaTargetAnnotationDescriptor
             val argument = annotation.d
-            // N2.h_2 is converted from a(), N2.t_2 through e1.a.z, and any other argument yields
+            // N2.ReflectJavaArrayAnnotationArgument is converted from a(), N2.ReflectJavaEnumValueAnnotationArgument through e1.a.z, and any other argument yields
             // null.
-            val converted = if (argument is N2.h_2) {
-                R2.e_2.a(argument.a())
-            } else if (argument is N2.t_2) {
-                R2.e_2.a(e1.a.z(argument))
+            val converted = if (argument is N2.ReflectJavaArrayAnnotationArgument) {
+                R2.JavaTargetMapper.a(argument.a())
+            } else if (argument is N2.ReflectJavaEnumValueAnnotationArgument) {
+                R2.JavaTargetMapper.a(e1.a.z(argument))
             } else {
                 null
             }
@@ -360,7 +360,7 @@ class ActionRunner : u2.l_2, t2.a {
             val map2 = if (converted != null) {
                 j2.B.I(
                     i2.f_2(
-                        R2.c_2.b,
+                        R2.JavaAnnotationNames.b,
                         converted,
                     ),
                 )
@@ -372,10 +372,10 @@ class ActionRunner : u2.l_2, t2.a {
         }
 
         else -> {
-            val scope = target as U2.d_2
-            val parts = f3.f_2.x(scope.c.r, U2.r_2.v[0]) as Map<*, M2.b_2>
+            val scope = target as U2.JvmPackageScope
+            val parts = f3.f_2.x(scope.c.r, U2.DelegatedProperties.v[0]) as Map<*, M2.KotlinJvmBinaryClass>
 
-            val list = ArrayList<v3.o_2>()
+            val list = ArrayList<v3.DeserializedPackageMemberScope>()
 
             // Parts for which lookup returns null are skipped.
             for (element in parts.values) {
@@ -386,7 +386,7 @@ class ActionRunner : u2.l_2, t2.a {
                 ) ?: continue
                 list.add(found)
             }
-            w2.a.B(list).toTypedArray<q3.n_2>()
+            w2.a.B(list).toTypedArray<q3.MemberScope>()
         }
     }
 }

@@ -81,9 +81,9 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
                 t0.i_2 semantics = (t0.i_2) obj;
                 // The first string is used when the flag is true, the second otherwise.
                 String str = this.source2 ? (String) this.firstValue : (String) this.secondValue;
-                y2.t_2[] properties = t0.q_2.a_2;
+                y2.KPropertyRef[] properties = t0.q_2.a_2;
                 t0.r_2 description = t0.o_2.b;
-                y2.t_2 property = t0.q_2.a_2[0];
+                y2.KPropertyRef property = t0.q_2.a_2[0];
                 description.a(semantics, str);
                 t0.q_2.e(semantics, 6);
                 D.V_2 toggle = (D.V_2) ((t2.a) this.source);

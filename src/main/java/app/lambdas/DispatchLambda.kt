@@ -3,7 +3,7 @@ package app.lambdas
 import D.M0_2
 import G.J_2
 import G.Z0_2
-import G.o0_2
+import G.TypeTable
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.L_2
@@ -39,7 +39,7 @@ class DispatchLambda(
     constructor(navigator: M_2, navOptions: melvatia.G_2?) : this(2, navigator)
 
     /**
-     * Any caseId outside 0..28 runs the final branch, which expects a t3.f_2 argument and a t3.g_2
+     * Any caseId outside 0..28 runs the final branch, which expects a t3.ClassKey argument and a t3.ClassDeserializer
      * receiver; every branch casts p0 and receiver, so a mismatched pair throws
      * ClassCastException.
      */
@@ -139,7 +139,7 @@ class DispatchLambda(
                 .toString()
         }
         6 -> run {
-            (receiver as G3.h_2).add(p0)
+            (receiver as G3.SmartSet).add(p0)
             Unit
         }
         7 -> run {
@@ -181,8 +181,8 @@ class DispatchLambda(
             }
         }
         10 -> run {
-            val it = p0 as H2.z_2
-            it.k().q(receiver as E2.k_2)
+            val it = p0 as H2.ModuleDescriptor
+            it.k().q(receiver as E2.PrimitiveType)
         }
         11 -> run {
             receiver as x3.v_2
@@ -571,25 +571,25 @@ class DispatchLambda(
         }
         28 -> run {
             val fqName = p0 as g3.c_2
-            val car = receiver as G2.o_2
+            val car = receiver as G2.DeserializedPackageFragmentProvider
             car.d(fqName)?.apply {
                 d1(car.d)
             }
         }
         else -> run {
-            val key = p0 as t3.f_2
-            val car = receiver as t3.g_2
+            val key = p0 as t3.ClassKey
+            val car = receiver as t3.ClassDeserializer
             val components = car.a
             // Registered factories take precedence; the first non-null result is returned.
             for (factory in components.k) {
-                val created = (factory as J2.c_2).a(key.a)
+                val created = (factory as J2.ClassDescriptorFactory).a(key.a)
                 if (created != null) {
                     return@run created
                 }
             }
             val classId = key.a
             // Ids in this set never resolve and always yield null.
-            if (t3.g_2.c.contains(classId)) {
+            if (t3.ClassDeserializer.c.contains(classId)) {
                 return@run null
             }
             val classData = key.b ?: components.d.K(classId) ?: return@run null
@@ -600,21 +600,21 @@ class DispatchLambda(
             val outerContext = if (outerClassId == null) {
                 val packageFqName = classId.g()
                 val fragment = y2.D_2.N(components.f, packageFqName).firstOrNull { candidate ->
-                    candidate !is u3.c_2 || (candidate.v0() as v3.n_2).m().contains(classId.i())
+                    candidate !is u3.BuiltInsPackageFragment || (candidate.v0() as v3.DeserializedMemberScope).m().contains(classId.i())
                 } ?: return@run null
-                val typeTable = o0_2(classProto.N)
+                val typeTable = TypeTable(classProto.N)
                 val requirementTable = classProto.P
-                val versionRequirements = if (requirementTable.k.size == 0) d3.i_2.a else d3.i_2()
+                val versionRequirements = if (requirementTable.k.size == 0) d3.VersionRequirementTable.a else d3.VersionRequirementTable()
                 car.a.a(fragment, nameResolver, typeTable, versionRequirements, metadataVersion, null)
             } else {
-                val outerClass = car.a(outerClassId, null) as? v3.h_2 ?: return@run null
+                val outerClass = car.a(outerClassId, null) as? v3.DeserializedClassDescriptor ?: return@run null
                 // A nested class resolves only if its outer class lists its name.
                 if (!outerClass.H().m().contains(classId.i())) {
                     return@run null
                 }
                 outerClass.u
             }
-            v3.h_2(outerContext, classProto, nameResolver, metadataVersion, classData.d)
+            v3.DeserializedClassDescriptor(outerContext, classProto, nameResolver, metadataVersion, classData.d)
         }
     }
 }

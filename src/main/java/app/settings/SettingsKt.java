@@ -27,7 +27,7 @@ import G.q_2;
 import G.r0_2;
 import G.t0_2;
 
-import G3.h_2;
+import G3.SmartSet;
 
 import H2.b_2;
 
@@ -98,7 +98,7 @@ import j2.G_2;
 import j2.o_2;
 import j2.u_2;
 
-import j3.l_2;
+import j3.OverridingRules;
 
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -159,13 +159,13 @@ public abstract class SettingsKt {
             return collection;
         }
         LinkedList queue = new LinkedList<>(collection);
-        h_2 result = new h_2();
+        SmartSet result = new SmartSet();
         while (!queue.isEmpty()) {
             Object nextHandle = o_2.Z(queue);
-            h_2 conflicted = new h_2();
+            SmartSet conflicted = new SmartSet();
             // conflicted is handed to the grouping callback as well as filled below, so it may
             // already hold items when the loop over overridableGroup starts.
-            ArrayList overridableGroup = l_2.g(nextHandle, queue, descriptorOf, new DispatchLambda(6, conflicted));
+            ArrayList overridableGroup = OverridingRules.g(nextHandle, queue, descriptorOf, new DispatchLambda(6, conflicted));
             // A group of one with nothing conflicted is emitted as it is. Any other group goes on
             // to pick mostSpecific.
             if (overridableGroup.size() == 1 && conflicted.isEmpty()) {
@@ -174,11 +174,11 @@ public abstract class SettingsKt {
                 result.add(single);
                 continue;
             }
-            Object mostSpecific = l_2.s(overridableGroup, descriptorOf);
+            Object mostSpecific = OverridingRules.s(overridableGroup, descriptorOf);
             b_2 mostSpecificDescriptor = (b_2) descriptorOf.invoke(mostSpecific);
             for (Object item : overridableGroup) {
                 j_2.e("it", item);
-                if (!l_2.k(mostSpecificDescriptor, (b_2) descriptorOf.invoke(item))) {
+                if (!OverridingRules.k(mostSpecificDescriptor, (b_2) descriptorOf.invoke(item))) {
                     conflicted.add(item);
                 }
             }
@@ -1690,7 +1690,7 @@ public abstract class SettingsKt {
         return new r1.k_2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 
-    public static u3.c_2 loadBuiltinsPackage(c_2 fqName, w3.o_2 storageManager, H2.z_2 module, InputStream stream) {
+    public static u3.BuiltInsPackageFragment loadBuiltinsPackage(c_2 fqName, w3.StorageManager storageManager, H2.ModuleDescriptor module, InputStream stream) {
         try {
             j_2.f("fqName", fqName);
             j_2.f("storageManager", storageManager);
@@ -1715,26 +1715,26 @@ public abstract class SettingsKt {
                     // match and the stream's minor may not exceed ours. With ours at 1.4, a stream
                     // at 1.2 or 1.4 passes, while 1.5 and 2.0 are rejected. With ours at 0.3, only
                     // 0.3 passes.
-                    h3.h_2 registry = new h3.h_2();
-                    c3.b_2.a(registry);
-                    h3.y_2 parser = b3.E_2.t;
+                    h3.ExtensionRegistryLite registry = new h3.ExtensionRegistryLite();
+                    c3.BuiltInsProtoBuf.a(registry);
+                    h3.ProtoParser parser = b3.E_2.t;
                     parser.getClass();
-                    h3.f_2 input = new h3.f_2(stream);
-                    h3.b_2 message = (h3.b_2) parser.a(input, registry);
+                    h3.CodedInputStream input = new h3.CodedInputStream(stream);
+                    h3.MessageLite message = (h3.MessageLite) parser.a(input, registry);
                     try {
                         if (false) {
-                            throw (h3.s_2) null;
+                            throw (h3.InvalidProtocolBufferException) null;
                         }
                         input.a(0);
-                    } catch (h3.s_2 parseError) {
+                    } catch (h3.InvalidProtocolBufferException parseError) {
                         parseError.j = message;
                         throw parseError;
                     }
-                    // When message.b() is false, an h3.s_2 is thrown with the partial message
+                    // When message.b() is false, an h3.InvalidProtocolBufferException is thrown with the partial message
                     // attached in j.
                     if (!message.b()) {
                         Throwable uninitialized = new A1.e_2();
-                        h3.s_2 incomplete = new h3.s_2(uninitialized.getMessage());
+                        h3.InvalidProtocolBufferException incomplete = new h3.InvalidProtocolBufferException(uninitialized.getMessage());
                         incomplete.j = message;
                         throw incomplete;
                     }
@@ -1759,7 +1759,7 @@ public abstract class SettingsKt {
                 throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                         + ourVersion + ", actual " + version + ". Please update Kotlin");
             }
-            return new u3.c_2(fqName, storageManager, module, packageProto, version);
+            return new u3.BuiltInsPackageFragment(fqName, storageManager, module, packageProto, version);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1857,7 +1857,7 @@ public abstract class SettingsKt {
 
     public static final HashSet unionOfSets(Iterable iterable) {
         HashSet set = new HashSet<>();
-        for (q3.n_2 scope : (Iterable<q3.n_2>) iterable) {
+        for (q3.MemberScope scope : (Iterable<q3.MemberScope>) iterable) {
             Iterable names = (Iterable) scope.f();
             // One scope with null names makes the whole result null, discarding names already
             // gathered. An empty iterable yields an empty set.

@@ -266,8 +266,8 @@ class ComposeLambda(
             }
 
             7 -> {
-                val previous = p1 as H2.j_2
-                val next = p2 as H2.j_2
+                val previous = p1 as H2.DeclarationDescriptor
+                val next = p2 as H2.DeclarationDescriptor
                 // True only when previous equals owner and next equals captured. The test is
                 // ordered, so the reversed pair gives false unless owner equals captured.
                 return previous == (owner as H2.b_2) && next == (captured as H2.b_2)

@@ -1,6 +1,0 @@
-package B2;
-
-/** Stands for kotlin-reflect's KCallableImpl (internal; unreachable here): b() = its descriptor. */
-public abstract class D_2 {
-    public abstract Object b();
-}

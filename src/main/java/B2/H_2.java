@@ -1,5 +1,0 @@
-package B2;
-
-/** Stands for kotlin-reflect's KProperty0Impl (internal; unreachable here): only the type its getter lambda reads. */
-public class H_2 {
-}

@@ -1,5 +1,0 @@
-package B2;
-
-/** Stands for kotlin-reflect's KProperty1Impl (internal; unreachable here): only the type its getter lambda reads. */
-public class J_2 {
-}

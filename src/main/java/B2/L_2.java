@@ -1,5 +1,0 @@
-package B2;
-
-/** Stands for kotlin-reflect's KProperty2Impl (internal; unreachable here): only the type its getter lambda reads. */
-public class L_2 {
-}

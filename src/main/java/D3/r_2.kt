@@ -1,7 +1,0 @@
-package D3
-
-// kotlin-reflect's OneElementArrayMap: k = the index, j = the value; setting throws.
-class r_2(@JvmField val k: Int, @JvmField val j: Any?) : d_2.Storage() {
-    override fun d() = 1
-    override fun e(index: Int, value: Any?) = throw IllegalStateException()
-}

@@ -1,8 +1,0 @@
-package E2;
-
-/** Stands for kotlin-reflect's StandardNames.FqNames: v = annotationRetention. */
-public final class n_2 {
-    private n_2() {}
-
-    public static final g3.c_2 v = new g3.c_2(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.annotationRetention);
-}

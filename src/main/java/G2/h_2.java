@@ -1,5 +1,0 @@
-package G2;
-
-/** Stands for kotlin-reflect's JvmBuiltIns.Settings (unreachable here). */
-public class h_2 {
-}

@@ -1,6 +1,0 @@
-package G2;
-
-/** Stands for kotlin-reflect's JvmBuiltIns (unreachable here): f = the one-shot settings computation. */
-public class i_2 {
-    public t2.a f;
-}

@@ -1,5 +1,0 @@
-package H2;
-
-/** Stands for kotlin-reflect's PackageFragmentProvider (unreachable here). */
-public interface F_2 {
-}

@@ -1,5 +1,0 @@
-package M2;
-
-/** Stands for kotlin-reflect's KotlinJvmBinaryClass (unreachable here). */
-public interface b_2 {
-}

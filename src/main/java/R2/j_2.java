@@ -1,6 +1,0 @@
-package R2;
-
-/** Stands for kotlin-reflect's JavaTargetAnnotationDescriptor (unreachable here): d = its first argument. */
-public class j_2 {
-    public Object d;
-}

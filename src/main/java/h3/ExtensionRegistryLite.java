@@ -1,0 +1,5 @@
+package h3;
+
+/** Stands for protobuf-lite's ExtensionRegistryLite (an empty registry). */
+public final class ExtensionRegistryLite {
+}

@@ -1,5 +1,0 @@
-package h3;
-
-/** Stands for protobuf-lite's ExtensionRegistryLite (an empty registry). */
-public final class h_2 {
-}

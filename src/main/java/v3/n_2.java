@@ -1,6 +1,0 @@
-package v3;
-
-/** Stands for kotlin-reflect's DeserializedMemberScope (internal): m = classNames. */
-public class n_2 {
-    public java.util.Set<Object> m() { return java.util.Collections.emptySet(); }
-}

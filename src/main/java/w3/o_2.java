@@ -1,5 +1,0 @@
-package w3;
-
-/** Stands for kotlin-reflect's StorageManager (used here only as a type). */
-public interface o_2 {
-}

@@ -1,0 +1,4 @@
+package x3
+
+// kotlin-reflect's TypeAttribute (one attribute of a type).
+abstract class TypeAttribute

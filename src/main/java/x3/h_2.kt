@@ -1,4 +1,0 @@
-package x3
-
-// kotlin-reflect's TypeAttribute (one attribute of a type).
-abstract class h_2

@@ -1,5 +1,0 @@
-package y2;
-
-/** Stands for kotlin.reflect.KProperty (a delegated property's metadata). */
-public interface t_2 {
-}
