@@ -8,7 +8,7 @@ package m;
 public final class j_2 {
     public k0_2 a;
     public t2.a d;
-    public G.j0_2 e;
+    public G.SnapshotMutableState e;
     public Object f;
     public G.b0_2 i;
 }

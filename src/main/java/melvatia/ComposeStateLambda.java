@@ -6,7 +6,7 @@ import D.v1_2;
 
 import G.Z0_2;
 import G.b0_2;
-import G.j0_2;
+import G.SnapshotMutableState;
 
 import android.os.Bundle;
 
@@ -78,7 +78,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 m.j_2 animationScope = (m.j_2) obj;
                 m.c_2 sliderState = (m.c_2) this.target;
                 m.d_2.p(animationScope, sliderState.c);
-                j0_2 currentValue = animationScope.e;
+                SnapshotMutableState currentValue = animationScope.e;
                 // The animated value is passed through c. If the result differs, it is written
                 // back and the animation is stopped.
                 Object clamped = sliderState.c(currentValue.getValue());
@@ -235,7 +235,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             default: {
-                G.J_2 effectScope = (G.J_2) obj;
+                G.DisposableEffectScope effectScope = (G.DisposableEffectScope) obj;
                 B0.y_2 inputService = (B0.y_2) this.state;
                 // A session starts only with a non-null service and b() true.
                 if (inputService != null) {

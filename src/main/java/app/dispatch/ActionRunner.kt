@@ -8,7 +8,7 @@ import D.Q1_2
 import D.y0_2
 
 import G.A0_2
-import G.u0_2
+import G.RecomposerState
 
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -128,16 +128,16 @@ class ActionRunner : u2.l_2, t2.a {
         13 -> throw NullPointerException()
         14 -> {
             val hashMap = HashMap<Any, LinkedHashSet<Any>>()
-            val group = target as G.m0_2
+            val group = target as G.Pending
 
             val size = group.a.size
             for (i in 0 until size) {
-                val element = group.a[i] as G.S_2
+                val element = group.a[i] as G.KeyInfo
                 val data = element.b
                 // Elements with data are keyed by the pair (a, data), and the rest by a alone.
                 // Each set keeps insertion order and holds equal elements once.
                 val key = data?.let {
-                    G.Q_2(element.a, it)
+                    G.JoinedKey(element.a, it)
                 } ?: element.a
                 val linkedHashSet = hashMap.getOrPut(key) { LinkedHashSet() }
                 linkedHashSet.add(element)
@@ -150,7 +150,7 @@ class ActionRunner : u2.l_2, t2.a {
                 val awaiter = recomposer.t()
                 // Any state that compares at or below ShuttingDown throws instead of returning an
                 // awaiter.
-                if ((recomposer.r.value as u0_2).compareTo(u0_2.ShuttingDown) <= 0) {
+                if ((recomposer.r.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                     val exception =
                         CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     exception.initCause(recomposer.d)
@@ -229,7 +229,7 @@ class ActionRunner : u2.l_2, t2.a {
             entry.j.N0(entry, entry.m ?: throw IllegalArgumentException("Value should be initialized"))
         }
         25 -> {
-            val observer = target as Q.x_2
+            val observer = target as Q.SnapshotStateObserver
             do {
                 val lock = observer.f
                 synchronized(lock) {
@@ -242,7 +242,7 @@ class ActionRunner : u2.l_2, t2.a {
                                 val entries = lock.j
                                 var i = 0
                                 do {
-                                    val scope = (entries[i] as Q.w_2)
+                                    val scope = (entries[i] as Q.ObservedScopeMap)
                                     val changes = scope.g
                                     val elements = changes.b
                                     val metadata = changes.a_2
@@ -290,7 +290,7 @@ class ActionRunner : u2.l_2, t2.a {
                         }
                     }
                 }
-            } while (Q.x_2.a(observer))
+            } while (Q.SnapshotStateObserver.a(observer))
             Unit
         }
         26 -> {

@@ -1,7 +1,7 @@
 package app.lambdas
 
 import D.M0_2
-import G.J_2
+import G.DisposableEffectScope
 import G.Z0_2
 import G.TypeTable
 import android.content.Context
@@ -405,7 +405,7 @@ class DispatchLambda(
             Unit
         }
         23 -> run {
-            val loadResult = p0 as J_2
+            val loadResult = p0 as DisposableEffectScope
             M0_2(5, receiver as h0_2)
         }
         24 -> run {

@@ -50,7 +50,7 @@ class SettingsContentLambda(
                 if ((changed and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val searchQuery = captured3 as Q.s_2
+                    val searchQuery = captured3 as Q.SnapshotStateList
                     val expandedSet = captured1 as k_2
 
                     G.s_2.d(subSetting, v1_2(searchQuery, captured2, expandedSet, 10), composer)

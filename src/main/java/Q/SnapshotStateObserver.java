@@ -1,12 +1,12 @@
 package Q;
 
 /** Stands for the runtime's SnapshotStateObserver (internals unreachable here): f = the scope maps (lock), c = sending notifications, a() = drain. */
-public abstract class x_2 {
+public abstract class SnapshotStateObserver {
     public final Maps f = new Maps();
     public boolean c;
 
     /** drainChanges: true while changes are left to send. */
-    public static boolean a(x_2 observer) { return observer.drain(); }
+    public static boolean a(SnapshotStateObserver observer) { return observer.drain(); }
 
     protected abstract boolean drain();
 

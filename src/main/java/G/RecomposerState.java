@@ -1,6 +1,6 @@
 package G;
 
 /** Stands for the runtime's Recomposer.State, in its order. */
-public enum u0_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

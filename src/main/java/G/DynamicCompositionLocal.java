@@ -1,11 +1,11 @@
 package G;
 
 /** Stands for the runtime's DynamicProvidableCompositionLocal: compositionLocalOf(policy, defaultFactory). */
-public final class K_2 implements LocalKey {
+public final class DynamicCompositionLocal implements LocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
-    public K_2(X_2 policy, t2.a defaultFactory) {
+    public DynamicCompositionLocal(X_2 policy, t2.a defaultFactory) {
         this.real = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy.real, defaultFactory);
     }
 

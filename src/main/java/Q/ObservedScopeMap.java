@@ -1,7 +1,7 @@
 package Q;
 
 /** Stands for the runtime's ObservedScopeMap: a = onChanged, g = invalidated scopes (b = elements, a_2 = metadata, b() = clear). */
-public final class w_2 {
+public final class ObservedScopeMap {
     public kotlin.jvm.functions.Function1<Object, Object> a;
     public final Changes g = new Changes();
 

@@ -1,5 +1,5 @@
 package G;
 
 /** Stands for SnapshotMutableStateImpl (members are the real MutableState ones). */
-public interface j0_2 extends b0_2 {
+public interface SnapshotMutableState extends b0_2 {
 }
