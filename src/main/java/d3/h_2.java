@@ -57,7 +57,7 @@ public final class h_2 {
     }
 
     /** The main-axis part of the item's packed offset (x high, y low). */
-    public static int z(t.s_2 item, androidx.compose.foundation.gestures.Orientation orientation) {
+    public static int z(t.LazyGridMeasuredItem item, androidx.compose.foundation.gestures.Orientation orientation) {
         return orientation == androidx.compose.foundation.gestures.Orientation.Vertical
                 ? (int) (item.n & 0xFFFFFFFFL) : (int) (item.n >> 32);
     }

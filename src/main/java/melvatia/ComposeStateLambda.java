@@ -216,8 +216,8 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 t2.k_2 action = (t2.k_2) this.source;
                 BotItemContent botItemContent = new BotItemContent(list, stringResources, action, botsViewModel);
                 O.a composableLambda = new O.a(699646206, botItemContent, true);
-                t.h_2 span = t.h_2.l;
-                t.g_2 interval = new t.g_2(keySelector, span, typeSelector, composableLambda);
+                t.DefaultSpan span = t.DefaultSpan.l;
+                t.LazyGridInterval interval = new t.LazyGridInterval(keySelector, span, typeSelector, composableLambda);
                 lazyGridScope.h.a(size, interval);
                 return i2.m_2.a;
             }

@@ -4,9 +4,9 @@ package n0;
 public interface a {
     boolean l();
 
-    E_2 d();
+    AlignmentLines d();
 
     void i();
 
-    Y_2 B();
+    NodeCoordinator B();
 }

@@ -4,13 +4,13 @@ package n0;
 public final class f_2 {
     private f_2() {}
 
-    public static Object z(Y_2.Node node) {
+    public static Object z(NodeCoordinator.Node node) {
         if (node instanceof Owned) return ((Owned) node).owner();
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
     /** A node that knows its owner. */
-    public interface Owned extends Y_2.Node {
+    public interface Owned extends NodeCoordinator.Node {
         Object owner();
     }
 }

@@ -12,8 +12,8 @@ public final class i_2 {
     /** The scope's interval list: each added interval goes to the real scope as items(...). */
     public final class Intervals {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public void a(int count, g_2 interval) {
-            if (interval.b != h_2.l) throw new IllegalArgumentException("only the default span is handed on");
+        public void a(int count, LazyGridInterval interval) {
+            if (interval.b != DefaultSpan.l) throw new IllegalArgumentException("only the default span is handed on");
             real.items(count, interval.a, null, interval.c, (kotlin.jvm.functions.Function4) interval.d.real);
         }
     }

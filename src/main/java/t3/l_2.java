@@ -16,7 +16,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object p1) {
         if (kind != 1) throw new UnsupportedOperationException("t3.l_2 kind " + kind + " not handed on yet");
-        u.o_2 holder = (u.o_2) captured;
+        u.CachedItemContent holder = (u.CachedItemContent) captured;
         DisposableEffectScope scope = (DisposableEffectScope) p1;
         return (DisposableEffectResult) () -> holder.d = null;
     }

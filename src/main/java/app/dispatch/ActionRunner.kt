@@ -115,7 +115,7 @@ class ActionRunner : u2.l_2, t2.a {
             (layout.x.value != null && layout.y.value != null)
         }
         12 -> {
-            val span = target as F0.b_2
+            val span = target as F0.ShaderBrushSpan
             (span.c.value as X.f_2).a.let {
                 // The result is null when the value equals X.f_2.c or X.f_2.e accepts it.
                 if (it != X.f_2.c && !X.f_2.e((span.c.value as X.f_2).a)) {

@@ -5,8 +5,8 @@ import android.os.Build;
 import facade.MagnifierElement;
 
 import n.p0;
-import n.r0_2;
-import n.t0_2;
+import n.PlatformMagnifierFactoryApi28Impl;
+import n.PlatformMagnifierFactoryApi29Impl;
 
 /**
  * One-argument callback. i of 0 stores a measured size into the state; any other i builds the
@@ -45,7 +45,7 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API 28 uses its own platform magnifier implementation
-                p0 platform = Build.VERSION.SDK_INT == 28 ? r0_2.a : t0_2.a_2;
+                p0 platform = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.a : PlatformMagnifierFactoryApi29Impl.a_2;
                 long size = H0.g_2.c;
                 return n.e0_2.a()
                         ? new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, size, Float.NaN, Float.NaN, true, platform)

@@ -220,15 +220,15 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 composer.U(-1415685722);
                 composer.U(1157296644);
                 r.X_2 insets = (r.X_2) value;
-                // A new r.A_2 is built only when insets changed or no slot was stored yet.
+                // A new r.InsetsPaddingModifier is built only when insets changed or no slot was stored yet.
                 boolean changed = composer.g(insets);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new r.A_2(insets);
+                    cached = new r.InsetsPaddingModifier(insets);
                     composer.g0(cached);
                 }
                 composer.t(false);
-                r.A_2 insetsModifier = (r.A_2) cached;
+                r.InsetsPaddingModifier insetsModifier = (r.InsetsPaddingModifier) cached;
                 composer.t(false);
                 return insetsModifier;
             }

@@ -50,7 +50,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
         kotlin.Unit unitValue = i2.m_2.a;
         switch (this.i) {
             case 0: {
-                n0.F_2 drawScope = (n0.F_2) obj;
+                n0.LayoutNodeDrawScope drawScope = (n0.LayoutNodeDrawScope) obj;
                 drawScope.a();
                 // The provider is asked on every draw, and nothing is drawn while it returns
                 // false.

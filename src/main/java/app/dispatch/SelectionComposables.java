@@ -137,18 +137,18 @@ public final class SelectionComposables
                 ((Number) obj3).intValue();
                 composer2.U(-353972293);
                 n.X_2 indication = (n.X_2) payload;
-                // A null indication falls back to n.D_2.c.
-                n.Y_2 instance = (indication == null ? n.D_2.c : indication).a((q.l_2) content, composer2);
+                // A null indication falls back to n.DefaultDebugIndication.c.
+                n.Y_2 instance = (indication == null ? n.DefaultDebugIndication.c : indication).a((q.l_2) content, composer2);
                 composer2.U(1157296644);
                 // The modifier is rebuilt only when the resolved instance changes.
                 boolean compared = composer2.g(instance);
                 Object rememberedValue2 = composer2.K();
                 if(compared || rememberedValue2 == rememberedValue) {
-                    rememberedValue2 = new n.a0_2(instance);
+                    rememberedValue2 = new n.IndicationModifier(instance);
                     composer2.g0(rememberedValue2);
                 }
                 composer2.t(false);
-                n.a0_2 indicationModifier = (n.a0_2) rememberedValue2;
+                n.IndicationModifier indicationModifier = (n.IndicationModifier) rememberedValue2;
                 composer2.t(false);
                 return indicationModifier;
             }
@@ -355,7 +355,7 @@ public final class SelectionComposables
                 q.l_2 source = (q.l_2) payload;
                 // The same payload is the interaction source for the lambda, the effect and the
                 // modifier.
-                S.o_2 result = i0.z_2.a(companion, source, new y.k0_2(scope, enabled, source, dateSource, null));
+                S.o_2 result = i0.SuspendingPointerInput.a(companion, source, new y.k0_2(scope, enabled, source, dateSource, null));
                 composer5.t(false);
                 return result;
             }

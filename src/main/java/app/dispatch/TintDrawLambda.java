@@ -36,7 +36,7 @@ public final class TintDrawLambda extends u2.l_2 implements t2.k_2 {
         if (sdk >= 29) {
             // Mode 5 is used for both the filter and Y.j_2, so the two stay consistent across API
             // levels.
-            filter = Y.k_2.a_2.a(color, 5);
+            filter = Y.BlendModeColorFilterHelper.a_2.a(color, 5);
         } else {
             int argb = Y.B.y(color);
             PorterDuff.Mode mode = Y.B.A(5);

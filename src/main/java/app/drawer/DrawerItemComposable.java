@@ -8,8 +8,8 @@ import G.Y0_2;
 import Y.I_2;
 
 import c0.F_2;
-import c0.t_2;
-import c0.z_2;
+import c0.RelativeLineTo;
+import c0.VerticalTo;
 
 import java.util.ArrayList;
 
@@ -145,14 +145,14 @@ public final class DrawerItemComposable extends u2.l_2 implements t2.n_2 {
                         I_2 solidColor = new I_2(Y.q_2.b);
                         // The capacity of 32 only presizes the list. This path holds eight nodes.
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new c0.m_2(15.41f, 16.59f));
-                        arrayList.add(new c0.l_2(10.83f, 12.0f));
-                        arrayList.add(new t_2(4.58f, -4.59f));
-                        arrayList.add(new c0.l_2(14.0f, 6.0f));
-                        arrayList.add(new t_2(-6.0f, 6.0f));
-                        arrayList.add(new t_2(6.0f, 6.0f));
-                        arrayList.add(new t_2(1.41f, -1.41f));
-                        arrayList.add(c0.i_2.c);
+                        arrayList.add(new c0.MoveTo(15.41f, 16.59f));
+                        arrayList.add(new c0.LineTo(10.83f, 12.0f));
+                        arrayList.add(new RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(new c0.LineTo(14.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(c0.PathClose.c);
                         c0.d_2.a(builder, arrayList, solidColor);
                         imageVector = builder.b();
                         I3.g_2.a_2 = imageVector;
@@ -175,14 +175,14 @@ public final class DrawerItemComposable extends u2.l_2 implements t2.n_2 {
                         ArrayList arrayList = new ArrayList<>(32);
                         // Start and tip x values mirror the left arrow about x 12: 15.41 + 8.59 =
                         // 24, 10.83 + 13.17 = 24.
-                        arrayList.add(new c0.m_2(8.59f, 16.59f));
-                        arrayList.add(new c0.l_2(13.17f, 12.0f));
-                        arrayList.add(new c0.l_2(8.59f, 7.41f));
-                        arrayList.add(new c0.l_2(10.0f, 6.0f));
-                        arrayList.add(new t_2(6.0f, 6.0f));
-                        arrayList.add(new t_2(-6.0f, 6.0f));
-                        arrayList.add(new t_2(-1.41f, -1.41f));
-                        arrayList.add(c0.i_2.c);
+                        arrayList.add(new c0.MoveTo(8.59f, 16.59f));
+                        arrayList.add(new c0.LineTo(13.17f, 12.0f));
+                        arrayList.add(new c0.LineTo(8.59f, 7.41f));
+                        arrayList.add(new c0.LineTo(10.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
+                        arrayList.add(c0.PathClose.c);
                         c0.d_2.a(builder, arrayList, solidColor);
                         imageVector = builder.b();
                         a4.d_2.d = imageVector;
@@ -207,7 +207,7 @@ public final class DrawerItemComposable extends u2.l_2 implements t2.n_2 {
                         // nodes is the same list passed to a() below. Direct adds and builder
                         // calls must keep this interleaved order.
                         ArrayList nodes = pathBuilder.j;
-                        nodes.add(new c0.j_2(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
+                        nodes.add(new c0.CurveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f));
                         pathBuilder.h(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
                         pathBuilder.m(3.57f, 8.0f, 7.99f, 8.0f);
                         pathBuilder.h(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
@@ -218,7 +218,7 @@ public final class DrawerItemComposable extends u2.l_2 implements t2.n_2 {
                         pathBuilder.h(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         pathBuilder.j(13.0f, 11.0f);
                         pathBuilder.i(7.0f);
-                        nodes.add(new z_2(4.0f));
+                        nodes.add(new VerticalTo(4.0f));
                         pathBuilder.k(-2.35f, 2.35f);
                         pathBuilder.g();
                         c0.d_2.a(builder, nodes, solidColor);

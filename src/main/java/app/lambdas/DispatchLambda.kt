@@ -16,11 +16,11 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
-import l0.X_2
+import l0.PrecomposedSlotHandle
 import n.A0_2
-import n.N_2
-import n.P_2
-import n0.Y_2
+import n.FocusedBoundsObserverLocal
+import n.FocusedBoundsNode
+import n0.NodeCoordinator
 import o.y0_2
 import app.channel.h0_2
 import app.channel.l0_2
@@ -143,7 +143,7 @@ class DispatchLambda(
             Unit
         }
         7 -> run {
-            val car = receiver as l.k_2
+            val car = receiver as l.AnimatedContentTransitionScopeRef
             val state = car.d[p0] as Z0_2?
             H0.k_2(if (state != null) (state.value as H0.k_2).a else 0L)
         }
@@ -159,7 +159,7 @@ class DispatchLambda(
                         m.c.coerceIn(-0.5f, 0.5f),
                         m.d.coerceIn(-0.5f, 0.5f),
                         m.a.coerceIn(0f, 1f),
-                        Z.d_2.t,
+                        Z.ColorSpaces.t,
                     ),
                     car,
                 )
@@ -168,8 +168,8 @@ class DispatchLambda(
         9 -> run {
             val entry = p0 as Map.Entry<*, *>
             val key = entry.key
-            val value = entry.value as X_2
-            val car = receiver as l0.D_2
+            val value = entry.value as PrecomposedSlotHandle
+            val car = receiver as l0.SubcompositionsState
             val index = car.v.i(key)
             // Keys whose index falls in [0, n) are kept (false). Any other key, including a
             // missing one with index -1, has a() called on its value and yields true.
@@ -222,13 +222,13 @@ class DispatchLambda(
         }
         14 -> run {
             val it = p0 as V.c_2
-            val car = receiver as n.q_2
+            val car = receiver as n.BorderModifierNode
             // Nothing but n.n_2.l is drawn when the scaled width is negative or the smallest side
             // is not positive.
             if (it.c() * car.z >= 0f && X.f_2.c(it.j.h()) > 0f) {
                 // A width of exactly zero becomes 1. Otherwise it is rounded up: c() = 2 and z =
                 // 1.5 give 3.
-                val widthResolution = if (H0.e_2.a(car.z, 0f)) 1f else ceil(it.c() * car.z)
+                val widthResolution = if (H0.DpStatics.a(car.z, 0f)) 1f else ceil(it.c() * car.z)
                 // The stroke is capped at half the smallest side, rounded up. With sides 10 and
                 // 40, the cap is 5, so a width of 3 stays 3 and halfSize is 1.5.
                 val cornerSize = min(widthResolution, ceil(X.f_2.c(it.j.h()) / 2f))
@@ -243,7 +243,7 @@ class DispatchLambda(
                 val wrapper2Width = 2f * cornerSize > X.f_2.c(it.j.h())
                 val outline = car.B.b(it.j.h(), it.j.layoutDirection, it)
                 when (outline) {
-                    is Y.y_2 -> {
+                    is Y.OutlineRounded -> {
                         val brush = car.A
                         val roundRect = outline.e
                         if (a4.l_2.J(roundRect)) {
@@ -262,7 +262,7 @@ class DispatchLambda(
                         } else {
                             // The cache and its path are created once and reused across draws.
                             if (car.y == null) {
-                                car.y = n.m_2()
+                                car.y = n.BorderCache()
                             }
                             val cache = car.y!!
                             var path = cache.d
@@ -301,12 +301,12 @@ class DispatchLambda(
                             it.a(n.p(borderPath, 0, brush))
                         }
                     }
-                    is Y.x_2 -> it.a(
+                    is Y.OutlineRectangle -> it.a(
                         l.y_2(
                             car.A,
                             if (wrapper2Width) X.c_2.b else topLeft,
                             if (wrapper2Width) it.j.h() else size,
-                            if (wrapper2Width) a0.g_2.a else a0.h_2(cornerSize, 0f, 0, 0, 30),
+                            if (wrapper2Width) a0.Fill.a else a0.h_2(cornerSize, 0f, 0, 0, 30),
                             1,
                         )
                     )
@@ -325,12 +325,12 @@ class DispatchLambda(
         }
         16 -> run {
             val pointerEvent = p0 as l0.r_2
-            val value = receiver as P_2
+            val value = receiver as FocusedBoundsNode
             if (value.v_3) {
                 value.w.invoke(pointerEvent)
                 // v_3 is read again because invoking w may have changed it; the second callback
                 // runs only if it is still set.
-                val callback = if (value.v_3) value.b(N_2.a) as ((l0.r_2) -> Any?)? else null
+                val callback = if (value.v_3) value.b(FocusedBoundsObserverLocal.a) as ((l0.r_2) -> Any?)? else null
                 callback?.invoke(pointerEvent)
             }
             Unit
@@ -357,16 +357,16 @@ class DispatchLambda(
                 if (h.d().b) {
                     h.i()
                 }
-                val car = receiver as n0.E_2
+                val car = receiver as n0.AlignmentLines
                 for ((alignmentLine, position) in h.d().i) {
-                    n0.E_2.a(car, alignmentLine, position, h.B())
+                    n0.AlignmentLines.a(car, alignmentLine, position, h.B())
                 }
                 // The walk climbs t links from h's parent up to car.a_2.B(); every wrapper on the
                 // way must have a non-null t.
                 var wrapper = h.B().t!!
                 while (wrapper != car.a_2.B()) {
                     for (alignmentLine in car.c(wrapper).keys) {
-                        n0.E_2.a(car, alignmentLine, car.d(wrapper, alignmentLine), wrapper)
+                        n0.AlignmentLines.a(car, alignmentLine, car.d(wrapper, alignmentLine), wrapper)
                     }
                     wrapper = wrapper.t!!
                 }
@@ -374,16 +374,16 @@ class DispatchLambda(
             Unit
         }
         19 -> run {
-            val it = p0 as S.m_2
+            val it = p0 as S.ModifierNode
             (receiver as I.g_2).b(it)
             true
         }
         20 -> run {
-            val wrapperWidthConstraints = p0 as Y.o_2
-            val car = receiver as Y_2
+            val wrapperWidthConstraints = p0 as Y.GraphicsCanvas
+            val car = receiver as NodeCoordinator
             if (car.r.C()) {
-                val snapshotObserver = (n0.f_2.z(car.r) as o0.s_2).snapshotObserver
-                snapshotObserver.a(car, n0.e_2.m, A.f0_2(car, 23, wrapperWidthConstraints))
+                val snapshotObserver = (n0.f_2.z(car.r) as o0.AndroidComposeView).snapshotObserver
+                snapshotObserver.a(car, n0.NodeCoordinatorCompanion.m, A.f0_2(car, 23, wrapperWidthConstraints))
                 car.I = false
             } else {
                 car.I = true
@@ -456,7 +456,7 @@ class DispatchLambda(
         }
         26 -> run {
             var dragAmount = -(p0 as Number).toFloat()
-            val car = receiver as t.y_2
+            val car = receiver as t.LazyGridStateRef
             var consumed = 0f
             // Same direction guard and pending-scroll rules as case 25, using car.d.
             if (!(dragAmount < 0f && !car.a()) && !(dragAmount > 0f && !car.c())) {
@@ -466,7 +466,7 @@ class DispatchLambda(
                 car.d += dragAmount
                 if (abs(car.d) > 0.5f) {
                     val scrollState = car.b
-                    val scroll = scrollState.value as t.r_2
+                    val scroll = scrollState.value as t.LazyGridMeasureResult
                     val pending = car.d
                     val dragAmountInt = pending.roundToInt()
                     // Shifts the measured items in place when the delta stays inside the visible range.
@@ -484,8 +484,8 @@ class DispatchLambda(
                         if (newFirstItemIndex < 0 || newFirstItemIndex >= pivotedMeasures.h) {
                             return@shift false
                         }
-                        val firstVisibleItem = itemSizes.first() as t.s_2
-                        val lastVisibleItem = itemSizes.last() as t.s_2
+                        val firstVisibleItem = itemSizes.first() as t.LazyGridMeasuredItem
+                        val lastVisibleItem = itemSizes.last() as t.LazyGridMeasuredItem
                         // Items flagged q block the in-place shift, and are also skipped when
                         // offsets are moved.
                         if (firstVisibleItem.q || lastVisibleItem.q) {
@@ -512,7 +512,7 @@ class DispatchLambda(
                         }
                         scroll.b -= dragAmountInt
                         for (index in 0 until itemSizes.size) {
-                            val item = itemSizes[index] as t.s_2
+                            val item = itemSizes[index] as t.LazyGridMeasuredItem
                             if (!item.q) {
                                 val stashedOffset = item.n
                                 val vertical = item.c
@@ -536,7 +536,7 @@ class DispatchLambda(
                                     val animators = item.j.b as j.p
                                     if (animators.e != 0) {
                                         // The looked-up animation is not used.
-                                        animators.e(item.b) as t.d_2?
+                                        animators.e(item.b) as t.LazyLayoutAnimation?
                                     }
                                 }
                             }
@@ -552,7 +552,7 @@ class DispatchLambda(
                     }
                     if (!applied) {
                         car.l?.j()
-                        car.g(pending - car.d, scrollState.value as t.r_2)
+                        car.g(pending - car.d, scrollState.value as t.LazyGridMeasureResult)
                     }
                 }
                 if (!(abs(car.d) <= 0.5f)) {

@@ -1697,7 +1697,7 @@ public abstract class SettingsKt {
             j_2.f("module", module);
             c3.a version;
             d3.a ourVersion;
-            b3.E_2 packageProto;
+            b3.PackageFragmentProto packageProto;
             try {
                 c3.a current = c3.a.f;
                 version = I3.g_2.N(stream);
@@ -1717,7 +1717,7 @@ public abstract class SettingsKt {
                     // 0.3 passes.
                     h3.ExtensionRegistryLite registry = new h3.ExtensionRegistryLite();
                     c3.BuiltInsProtoBuf.a(registry);
-                    h3.ProtoParser parser = b3.E_2.t;
+                    h3.ProtoParser parser = b3.PackageFragmentProto.t;
                     parser.getClass();
                     h3.CodedInputStream input = new h3.CodedInputStream(stream);
                     h3.MessageLite message = (h3.MessageLite) parser.a(input, registry);
@@ -1738,7 +1738,7 @@ public abstract class SettingsKt {
                         incomplete.j = message;
                         throw incomplete;
                     }
-                    packageProto = (b3.E_2) message;
+                    packageProto = (b3.PackageFragmentProto) message;
                 } else {
                     packageProto = null;
                 }

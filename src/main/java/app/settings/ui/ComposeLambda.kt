@@ -104,7 +104,7 @@ class ComposeLambda(
                         EndSpacing.width,
                         10,
                     )
-                    val insetsKey = r.b0_2.a
+                    val insetsKey = r.WindowInsetsPaddingKt.a
                     val insets = owner as r.X_2
                     val columnModifier = S.a.b(paddedModifier, A.i0_2(5, insets))
                     composer.U(-483455358)
@@ -158,7 +158,7 @@ class ComposeLambda(
                     // The second argument is 1.0f while stateHolder.z holds true and 0.0f
                     // otherwise.
                     val layoutModifier = g0.c_2.h(
-                        baseModifier.h(l0.M_2(onPositioned)),
+                        baseModifier.h(l0.OnSizeChangedModifier(onPositioned)),
                         if (stateHolder.z.getValue() as Boolean) 1.0f else 0.0f
                     )
                     val visibleState = captured as G.b0_2
@@ -206,7 +206,7 @@ class ComposeLambda(
                     // The second argument is 1.0f while layoutOwner can calculate its position and
                     // 0.0f otherwise.
                     val layoutModifier = g0.c_2.h(
-                        baseModifier.h(l0.M_2(onPositioned)),
+                        baseModifier.h(l0.OnSizeChangedModifier(onPositioned)),
                         if (layoutOwner.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val visibleState = captured as G.b0_2
@@ -260,7 +260,7 @@ class ComposeLambda(
                     val entry = owner as i1.k_2
                     // entry.k must be a j1.h_2; any other destination type fails this cast.
                     val destination = entry.k as j1.h_2
-                    destination.s.invoke(captured as l.h_2, entry, composer, 72)
+                    destination.s.invoke(captured as l.AnimatedContentScopeRef, entry, composer, 72)
                 }
                 return Unit
             }
@@ -278,7 +278,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val value = (owner as l0.v_2).f.getValue() as Boolean
+                    val value = (owner as l0.SlotNodeState).f.getValue() as Boolean
                     composer.W(value)
                     val changed = composer.h(value)
 
@@ -405,7 +405,7 @@ class ComposeLambda(
                 } else {
                     val factory = owner as u.p
                     val itemProvider = factory.b.b() as u.q_2
-                    val holder = captured as u.o_2
+                    val holder = captured as u.CachedItemContent
                     var itemIndex = holder.c
                     // itemCount is read once. The bounds test below comes before itemProvider.b,
                     // and the || short-circuits, so that call never gets an index at or past
@@ -449,7 +449,7 @@ class ComposeLambda(
                 val measureScope = p1 as l0.a0_2
                 val constraints = (p2 as H0.a).a
                 val factory = owner as u.p
-                val itemScope = u.t_2(factory, measureScope)
+                val itemScope = u.LazyLayoutMeasureScopeImpl(factory, measureScope)
                 val boxedConstraints = H0.a(constraints)
                 // The result must be an l0.I_2; any other return type fails the cast here.
                 return (captured as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as l0.I_2

@@ -66,7 +66,7 @@ class RetryLoopCoroutine(
             scope = sc
             retryState = shouldContinue
             label = 1
-            i_2.b(context.q(o0.m0_2.j))
+            i_2.b(context.q(o0.InfiniteAnimationPolicyKey.j))
             if (G.s_2.E(context).g(frameBlock, this) === suspended) {
                 return suspended
             }

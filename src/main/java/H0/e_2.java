@@ -1,8 +1,0 @@
-package H0;
-
-/** Stands for androidx.compose.ui.unit.Dp's statics; a = equals of two raw values. */
-public final class e_2 {
-    private e_2() {}
-
-    public static boolean a(float a, float b) { return Float.compare(a, b) == 0; }
-}

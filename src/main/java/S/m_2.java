@@ -1,5 +1,0 @@
-package S;
-
-/** Stands for compose-ui's Modifier.Node (only collected by its users). */
-public interface m_2 {
-}

@@ -1,5 +1,0 @@
-package Y;
-
-/** Stands for androidx.compose.ui.graphics.Canvas (only passed along by its users). */
-public interface o_2 {
-}

@@ -1,5 +1,0 @@
-package Y;
-
-/** Stands for androidx.compose.ui.graphics.Outline.Rectangle. */
-public final class x_2 {
-}

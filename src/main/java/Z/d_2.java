@@ -1,8 +1,0 @@
-package Z;
-
-/** Stands for androidx.compose.ui.graphics.colorspace.ColorSpaces; t = Oklab. */
-public final class d_2 {
-    private d_2() {}
-
-    public static final c_2 t = new c_2(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
-}

@@ -1,0 +1,13 @@
+package c0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.function.Supplier;
+
+/** Stands for PathNode.LineTo; get() is the real node (c0.d_2.a hands it to the builder). */
+public final class LineTo implements Supplier<PathNode> {
+    private final PathNode real;
+
+    public LineTo(float x, float y) { real = new PathNode.LineTo(x, y); }
+
+    @Override public PathNode get() { return real; }
+}

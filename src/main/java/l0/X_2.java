@@ -1,6 +1,0 @@
-package l0;
-
-/** Stands for compose-ui's SubcomposeLayoutState.PrecomposedSlotHandle; a = dispose. */
-public interface X_2 {
-    void a();
-}

@@ -1,6 +1,0 @@
-package n;
-
-/** Stands for foundation's BorderCache (internal): d = the cached border path. */
-public final class m_2 {
-    public Y.g_2 d;
-}

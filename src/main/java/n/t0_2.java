@@ -1,8 +1,0 @@
-package n;
-
-/** Stands for PlatformMagnifierFactoryApi29Impl: a_2 is its instance. */
-public final class t0_2 {
-    private t0_2() {}
-
-    public static final p0 a_2 = p0.of(androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl.INSTANCE);
-}

@@ -1,5 +1,0 @@
-package t;
-
-/** Stands for foundation's LazyLayoutAnimation (internal; only looked up by its users). */
-public final class d_2 {
-}
