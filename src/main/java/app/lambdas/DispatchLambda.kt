@@ -58,7 +58,7 @@ class DispatchLambda(
             val car = receiver as i1.w_2
             val entries = ArrayList<Any?>()
             for (state in (car.f.value as Map<*, *>).values) {
-                entries.addAll((state as i1.t_2).b)
+                entries.addAll((state as i1.NavigatorState).b)
             }
             // True only when the key appears in none of car.b, the lists inside every t_2 state in
             // car.f, or car.i.
@@ -79,7 +79,7 @@ class DispatchLambda(
                         val navigatorState = car.b()
                         val arguments = targetDestination.e(backStackEntry.d())
                         val controller = navigatorState.h
-                        b1.c_2.h(controller.a_2, targetDestination, arguments, controller.f(), controller.p_2)
+                        b1.NavBackStackEntryCompanion.h(controller.a_2, targetDestination, arguments, controller.f(), controller.p_2)
                     }
                 }
             } else {

@@ -929,13 +929,13 @@ public abstract class SettingsKt {
 
     public static final void AppRoot(TokenStore store, q_2 composer, int changed) {
         composer.V(493171081);
-        i1.M_2[] navigators = new i1.M_2[0];
+        i1.NavigatorRef[] navigators = new i1.NavigatorRef[0];
         composer.U(-312215566);
         Context context = (Context) composer.m(O_2.b);
         // Copying a zero-length array gives an empty inputs array, so the saved nav controller is
         // tied to no key.
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        j1.r_2 save = j1.r_2.k;
+        j1.NavControllerSaver save = j1.NavControllerSaver.k;
         DispatchLambda restore = new DispatchLambda(3, context);
         t_2 autoSaver = P.m_2.a;
         D_2 navController = (D_2) I3.g_2.O(inputs, new t_2(save, 12, restore), new SourceFactory(8, context),

@@ -246,7 +246,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (owner as j1.o_2).t
+                    val content = (owner as j1.DialogDestination).t
                     content.invoke(captured as i1.k_2, composer, 8)
                 }
                 return Unit
@@ -258,8 +258,8 @@ class ComposeLambda(
                     composer.P()
                 } else {
                     val entry = owner as i1.k_2
-                    // entry.k must be a j1.h_2; any other destination type fails this cast.
-                    val destination = entry.k as j1.h_2
+                    // entry.k must be a j1.ComposeDestination; any other destination type fails this cast.
+                    val destination = entry.k as j1.ComposeDestination
                     destination.s.invoke(captured as l.AnimatedContentScopeRef, entry, composer, 72)
                 }
                 return Unit

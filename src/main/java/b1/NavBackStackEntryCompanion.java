@@ -7,8 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavViewModelStoreProvider;
 
 /** Stands for NavBackStackEntry.Companion: h = create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider). */
-public final class c_2 {
-    private c_2() {}
+public final class NavBackStackEntryCompanion {
+    private NavBackStackEntryCompanion() {}
 
     public static i1.k_2 h(Context context, i1.y_2 destination, Bundle arguments, Lifecycle.State state,
             NavViewModelStoreProvider viewModels) {

@@ -1,10 +1,10 @@
 package j1;
 
 /** Stands for navigation-compose's NavControllerSaver save function: k = (scope, controller) -> controller.saveState(). */
-public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private r_2() {}
+public final class NavControllerSaver implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private NavControllerSaver() {}
 
-    public static final r_2 k = new r_2();
+    public static final NavControllerSaver k = new NavControllerSaver();
 
     @Override
     public Object invoke(Object scope, Object controller) { return ((melvatia.D_2) controller).real.saveState(); }
