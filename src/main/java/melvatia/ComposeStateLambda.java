@@ -68,7 +68,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 k_2 entry = (k_2) obj;
                 u2.j_2.f("it", entry);
                 ((u2.q_2) this.state).j = true;
-                j2.w_2 emptyList = j2.w_2.j;
+                j2.EmptyList emptyList = j2.EmptyList.j;
                 y_2 destination = (y_2) this.source;
                 Bundle args = (Bundle) this.callback;
                 ((D_2) this.target).a(destination, args, entry, emptyList);
@@ -114,7 +114,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 I.g_2 animations = transition.a;
                 J3.x_2 scope = (J3.x_2) this.callback;
                 int i = 0;
-                u2.r_2 durationScale = (u2.r_2) this.source;
+                u2.FloatRef durationScale = (u2.FloatRef) this.source;
                 // Long.MIN_VALUE means no start yet. A change in scale also restarts, and every
                 // animation is flagged p so its q is re-based.
                 if (startTime == Long.MIN_VALUE || durationScale.j != m.d_2.k(scope.l())) {
@@ -185,14 +185,14 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
             case 3: {
                 m.j_2 animationScope = (m.j_2) obj;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
-                u2.r_2 previous = (u2.r_2) this.state;
+                u2.FloatRef previous = (u2.FloatRef) this.state;
                 // The delta is taken from the last value seen. previous is updated only after
                 // a(delta) has run.
                 float delta = current - previous.j;
                 float consumed = ((l0_2) this.target).a(delta);
                 previous.j = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
-                ((u2.r_2) this.source).j = velocity;
+                ((u2.FloatRef) this.source).j = velocity;
                 // If more than 0.5 of the delta was not consumed, i is set to false and d.b() is
                 // called.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -243,7 +243,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                     if (valueSource.b()) {
                         // The ref is created before the edit command and filled only once the
                         // handle exists, so the command reaches the handle through it.
-                        u2.u_2 objectRef = new u2.u_2();
+                        u2.ObjectRef objectRef = new u2.ObjectRef();
                         A0.t_2 processor = valueSource.d;
                         y.u_2 onValueChange = valueSource.t;
                         v1_2 onEditCommand = new v1_2(processor, onValueChange, objectRef, 23);

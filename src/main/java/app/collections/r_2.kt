@@ -1,4 +1,4 @@
 package app.collections
 
-// Kotlin's Ref.FloatRef under a second name (u2.r_2 is the first).
-typealias r_2 = u2.r_2
+// Kotlin's Ref.FloatRef under a second name (u2.FloatRef is the first).
+typealias r_2 = u2.FloatRef

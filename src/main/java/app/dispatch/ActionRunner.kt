@@ -340,8 +340,8 @@ class ActionRunner : u2.l_2, t2.a {
                 null
             }
 
-            // When no mapping was built, j2.x_2.j is returned.
-            map ?: j2.x_2.j
+            // When no mapping was built, j2.EmptyMap.j is returned.
+            map ?: j2.EmptyMap.j
         }
 
         28 -> {
@@ -368,7 +368,7 @@ class ActionRunner : u2.l_2, t2.a {
                 null
             }
 
-            map2 ?: j2.x_2.j
+            map2 ?: j2.EmptyMap.j
         }
 
         else -> {

@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
 
     @Override
     public final Object q(Object first, Object second, Object third) {
-        j2.x_2 emptyMap = j2.x_2.j;
+        j2.EmptyMap emptyMap = j2.EmptyMap.j;
         // Used only in case 3, as the flag added when the padding argument is reported changed; 2
         // is added when it is not.
         int changedBit = 4;

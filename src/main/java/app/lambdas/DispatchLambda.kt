@@ -411,7 +411,7 @@ class DispatchLambda(
         24 -> run {
             // The flag is shared by all instances, so h(Unit) runs at most once per process.
             if (l0_2.b.compareAndSet(false, true)) {
-                (receiver as L3.g_2).h(Unit)
+                (receiver as L3.ChannelHandle).h(Unit)
             }
             Unit
         }

@@ -432,7 +432,7 @@ public abstract class SettingsKt {
                     ((List) group).add(item);
                 }
                 int size = bySection.size();
-                j2.w_2 emptyList = j2.w_2.j;
+                j2.EmptyList emptyList = j2.EmptyList.j;
                 if (size != 0) {
                     Iterator iterator = bySection.entrySet().iterator();
                     if (iterator.hasNext()) {
@@ -1325,7 +1325,7 @@ public abstract class SettingsKt {
                         } else {
                             selectedValues = null;
                         }
-                        List optionList = j2.w_2.j;
+                        List optionList = j2.EmptyList.j;
                         if (selectedValues == null) {
                             selectedValues = optionList;
                         }
@@ -1407,7 +1407,7 @@ public abstract class SettingsKt {
                             j_2.f("iterator", iterator);
                             Iterator windows;
                             if (!iterator.hasNext()) {
-                                windows = j2.v_2.j;
+                                windows = j2.EmptyIterator.j;
                             } else {
                                 windows = a4.d_2.D0(new G_2(columns, columns, iterator, null));
                             }
@@ -1631,7 +1631,7 @@ public abstract class SettingsKt {
                 previous = current;
             }
         } else {
-            distances = j2.w_2.j;
+            distances = j2.EmptyList.j;
         }
         long total;
         if (distances.size() == 1) {
@@ -1682,7 +1682,7 @@ public abstract class SettingsKt {
         i2.j_2 memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
         i2.j_2 diskCache = e4.c_2.C(new r1.d_2(builder, 1));
         i2.j_2 callFactory = e4.c_2.C(r1.e_2.k);
-        j2.w_2 emptyList = j2.w_2.j;
+        j2.EmptyList emptyList = j2.EmptyList.j;
         r1.b_2 components = new r1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         F1.i_2 options = (F1.i_2) builder.m;
         Context appContext = (Context) builder.k;

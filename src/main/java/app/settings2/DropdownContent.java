@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import widgets.ExifResult;
 
-import j2.w_2;
+import j2.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -358,9 +358,9 @@ public final class DropdownContent extends u2.l_2 implements t2.o_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     SubSettingDto subSettingDto = (SubSettingDto) data;
                     List<OptionDto> options = subSettingDto.getOptions();
-                    // A null options list is replaced by w_2.j, so iterating it never throws a
+                    // A null options list is replaced by EmptyList.j, so iterating it never throws a
                     // NullPointerException.
-                    Iterator optionIterator = (options == null ? w_2.j : options).iterator();
+                    Iterator optionIterator = (options == null ? EmptyList.j : options).iterator();
                     while (optionIterator.hasNext()) {
                         OptionDto option = (OptionDto) optionIterator.next();
                         r0_2.c(O.f_2.b(composer, 476030615, new G.p(12, option)), new OptionClickLambda((TasksViewModel) handler, subSettingDto, option, (b0_2) extra, 3), null, null, null, false, null, null, null, composer, 6);

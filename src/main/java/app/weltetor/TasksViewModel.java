@@ -51,7 +51,7 @@ public final class TasksViewModel extends ViewModel {
         this._headerVisible = M3.z_2.b(Boolean.TRUE);
         this.headerVisible = this._headerVisible;
         // This one instance seeds status, selection and taskGroups.
-        j2.w_2 emptyList = j2.w_2.j;
+        j2.EmptyList emptyList = j2.EmptyList.j;
         this._status = M3.z_2.b(emptyList);
         this.status = this._status;
         this._searchText = M3.z_2.b("");
@@ -66,7 +66,7 @@ public final class TasksViewModel extends ViewModel {
         this.taskGroups = emptyList;
         this.taskGroupsTitle = "";
         // This one instance seeds all four title and translation maps until they are reassigned.
-        j2.x_2 emptyMap = j2.x_2.j;
+        j2.EmptyMap emptyMap = j2.EmptyMap.j;
         this.groupTitles = emptyMap;
         this.titles = emptyMap;
         this.translations = emptyMap;

@@ -1,6 +1,6 @@
 package app.util.mutex
 
-import J3.u_2
+import J3.JobKey
 import J3.x_2
 import java.util.concurrent.CancellationException
 
@@ -35,9 +35,9 @@ class MutatorCoroutine(
 
         if (label == 0) {
             f3.f_2.H(result)
-            // The scope's context must hold a J3.Z_2 under u_2.k. Otherwise the !! or the cast
+            // The scope's context must hold a J3.Z_2 under JobKey.k. Otherwise the !! or the cast
             // throws before any locking.
-            val job = (mutation as x_2).l().q(u_2.k)!! as J3.Z_2
+            val job = (mutation as x_2).l().q(JobKey.k)!! as J3.Z_2
             current = M_2(priority, job)
 
             // Repeats until this mutation is installed as owner or a higher-priority one is found.
@@ -136,7 +136,7 @@ class MutatorCoroutine(
                 while (!ref.compareAndSet(current, null) && ref.get() === current) {}
                 throw error
             } catch (e: Throwable) {
-                (lock as R3.d_2).e(null)
+                (lock as R3.MutexImpl).e(null)
                 throw e
             }
         }
@@ -147,10 +147,10 @@ class MutatorCoroutine(
             val ref = holder.a
             while (!ref.compareAndSet(current, null) && ref.get() === current) {}
         } catch (e: Throwable) {
-            (lock as R3.d_2).e(null)
+            (lock as R3.MutexImpl).e(null)
             throw e
         }
-        (lock as R3.d_2).e(null)
+        (lock as R3.MutexImpl).e(null)
         return outcome
     }
 

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.Set;
 
 // Kotlin's EmptyMap.
-public final class x_2 extends AbstractMap<Object, Object> {
-    public static final x_2 j = new x_2();
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap j = new EmptyMap();
 
     @Override
     public Set<Entry<Object, Object>> entrySet() {

@@ -4,8 +4,8 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 // Kotlin's EmptyList.
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
-    public static final w_2 j = new w_2();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList j = new EmptyList();
 
     @Override
     public Object get(int index) {

@@ -1,6 +1,6 @@
 package u2;
 
 /** Stands for kotlin.jvm.internal.Ref.FloatRef (element renamed j). */
-public final class r_2 {
+public final class FloatRef {
     public float j;
 }

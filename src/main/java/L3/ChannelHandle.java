@@ -1,6 +1,6 @@
 package L3;
 
 /** Stands for a kotlinx.coroutines Channel as its users call it: h = trySend. */
-public interface g_2 {
+public interface ChannelHandle {
     Object h(Object element);
 }
