@@ -1,6 +1,6 @@
 package A;
 
-/** Readable name of the R8-merged Layout tails (A.m_2). */
+/** Readable name of the Merged Layout tails (A.m_2). */
 public final class ComposeGroups {
     private ComposeGroups() {}
 

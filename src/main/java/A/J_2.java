@@ -1,6 +1,6 @@
 package A;
 
-/** An R8-merged no-argument lambda class (kind picks the body); kind 5 = LazyLayout's item provider { currentItemProvider.value() }, not in the tree. */
+/** A merged no-argument lambda class (kind picks the body); kind 5 = LazyLayout's item provider { currentItemProvider.value() }, not handed on. */
 public final class J_2 extends u2.l_2 implements t2.a {
     public final Object a;
     public final int kind;
@@ -11,5 +11,5 @@ public final class J_2 extends u2.l_2 implements t2.a {
         this.kind = kind;
     }
 
-    @Override public Object b() { throw new IllegalStateException("A.J_2 kind " + kind + " is not in the tree"); }
+    @Override public Object b() { throw new IllegalStateException("A.J_2 kind " + kind + " is not handed on"); }
 }

@@ -1,6 +1,6 @@
 package A;
 
-/** An R8-merged restart block; kind 10 recomposes d3.ComposeUtils.HtmlText(html, modifier, style). */
+/** A merged restart block; kind 10 recomposes d3.ComposeUtils.HtmlText(html, modifier, style). */
 public final class RestartLambda implements t2.n_2 {
     private final Object a, b, c;
     private final int changed, kind;

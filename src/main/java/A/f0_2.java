@@ -1,6 +1,6 @@
 package A;
 
-/** An R8-merged lambda class (kind, target, argument); kind 23 = a coordinator's draw of its modifiers on a canvas. */
+/** A merged lambda class (kind, target, argument); kind 23 = a coordinator's draw of its modifiers on a canvas. */
 public final class f0_2 {
     public final Object target;
     public final int kind;

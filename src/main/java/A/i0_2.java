@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 
-/** An R8-merged lambda class; kind 7 is a settings section's header item (title), kind 5 is windowInsetsPadding's composed factory: remember(insets) { InsetsPaddingModifier(insets) }. */
+/** A merged lambda class; kind 7 is a settings section's header item (title), kind 5 is windowInsetsPadding's composed factory: remember(insets) { InsetsPaddingModifier(insets) }. */
 public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object captured;

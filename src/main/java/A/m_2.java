@@ -2,7 +2,7 @@ package A;
 
 import app.runtime.UiComposer;
 
-/** An R8-merged helper holding the tails of inlined Layout calls: q sets the compound key hash, r runs the modifier
+/** A merged helper holding the tails of inlined Layout calls: q sets the compound key hash, r runs the modifier
  *  materializer, s closes the layout groups; i joins three strings. */
 public final class m_2 {
     private m_2() {}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * Stands for an R8-merged class: a Saver new t_2(save, 12, restore) from two functions (LAZY_LIST = LazyListState.Saver),
+ * Stands for a merged class: a Saver new t_2(save, 12, restore) from two functions (LAZY_LIST = LazyListState.Saver),
  * also read as a draw context (ScreenLambda: J0/O0 size, I0 canvas, k transform target) and a text EditProcessor type.
  */
 public final class t_2 implements Saver<Object, Object> {

@@ -1,6 +1,6 @@
 package A1;
 
-/** An R8-merged exception class: () = protobuf's UninitializedMessageException, (kind) = kotlin.NoWhenBranchMatchedException. */
+/** A merged exception class: () = protobuf's UninitializedMessageException, (kind) = kotlin.NoWhenBranchMatchedException. */
 public final class e_2 extends RuntimeException {
     public e_2() {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");

@@ -1,6 +1,6 @@
 package D;
 
-/** An R8-merged lambda; kind 15 is Box's Layout: (modifier, composer) -> Layout(BoxScope content, modifier, the box policy). */
+/** A merged lambda; kind 15 is Box's Layout: (modifier, composer) -> Layout(BoxScope content, modifier, the box policy). */
 public final class ComposeLambda implements t2.Function2 {
     private final Object captured;
     private final int kind;

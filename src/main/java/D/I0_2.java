@@ -2,7 +2,7 @@ package D;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** A placement block (R8-merged; kind 12): placeRelative(placeable, 0, 0). */
+/** A placement block (a merged lambda, kind 12): placeRelative(placeable, 0, 0). */
 public final class I0_2 extends u2.l_2 implements t2.k_2 {
     private final l0.P_2 placeable;
     private final int kind;

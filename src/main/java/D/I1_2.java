@@ -1,6 +1,6 @@
 package D;
 
-/** R8-merged click lambda; kind 2 = a server row's click: toggles the server's id in the selection set. */
+/** Merged click lambda; kind 2 = a server row's click: toggles the server's id in the selection set. */
 public final class I1_2 implements t2.a {
     public final int kind;
     public final ru.zalmebex.botsultan.data.FbServerDto server;

@@ -1,6 +1,6 @@
 package D;
 
-/** An R8-merged DisposableEffectResult (kind, target); kind 5 releases the target's state holder (h0_2.a). */
+/** A merged DisposableEffectResult (kind, target); kind 5 releases the target's state holder (h0_2.a). */
 public final class M0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package D;
 
-/** An R8-merged Function0 class: kind 0 = an onClick action (run the toggle, report handled), kind 7 = a node factory (create the node; n0.n_2 is one). */
+/** A merged Function0 class: kind 0 = an onClick action (run the toggle, report handled), kind 7 = a node factory (create the node; n0.n_2 is one). */
 public final class Q0_2 extends u2.l_2 implements t2.a {
     private final Object target;
     private final int kind;

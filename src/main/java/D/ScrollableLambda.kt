@@ -4,7 +4,7 @@ import app.animation.LazySemanticState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The lazy layout's scrollToIndex semantics action (kind 19 of an R8-merged lambda): checks the index, then scrolls to it.
+// The lazy layout's scrollToIndex semantics action (kind 19 of a merged lambda): checks the index, then scrolls to it.
 class ScrollableLambda(private val itemProvider: y2.ItemProviderRef, private val scope: O3.ComposeCoroutineScope,
         private val state: LazySemanticState, private val kind: Int) : (Int) -> Boolean {
     override fun invoke(index: Int): Boolean {

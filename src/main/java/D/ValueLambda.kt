@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-// LazyVerticalGrid's column calculation (kind 6 of an R8-merged lambda): cell widths and positions from the grid's width (a LazyGridSlots).
+// LazyVerticalGrid's column calculation (kind 6 of a merged lambda): cell widths and positions from the grid's width (a LazyGridSlots).
 class ValueLambda(private val padding: r.Padding, private val columns: t.GridCellsSpec, private val arrangement: r.HorizontalArrangement,
         private val kind: Int) : (Density, Constraints) -> Any {
     override fun invoke(density: Density, constraints: Constraints): Any = with(density) {

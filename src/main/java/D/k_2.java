@@ -1,6 +1,6 @@
 package D;
 
-/** An R8-merged FlowCollector class (kind picks the body); kind 5 = AnimatedVisibility's collect { value = ... } into its produceState scope, not in the tree. */
+/** A merged FlowCollector class (kind picks the body); kind 5 = AnimatedVisibility's collect { value = ... } into its produceState scope, not handed on. */
 public final class k_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object a;
     public final Object b;
@@ -15,6 +15,6 @@ public final class k_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
     }
 
     @Override public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new IllegalStateException("D.k_2 kind " + kind + " is not in the tree");
+        throw new IllegalStateException("D.k_2 kind " + kind + " is not handed on");
     }
 }

@@ -2,7 +2,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for an R8-merged material3 class: b = Card(modifier, ..., content), d = ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+/** Stands for a merged material3 class: b = Card(modifier, ..., content), d = ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
 public final class r0_2 {
     private r0_2() {}
 

@@ -1,7 +1,7 @@
 package D;
 
 /**
- * R8-merged Function1 chosen by kind. Kind 23 is TextFieldDelegate's onEditCommand (EditProcessor.apply is
+ * Merged Function1 chosen by kind. Kind 23 is TextFieldDelegate's onEditCommand (EditProcessor.apply is
  * internal to foundation, not reachable), named only by CoreTextField's session start (ComposeStateLambda);
  * other kinds are added by their users.
  */

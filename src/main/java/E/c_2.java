@@ -1,6 +1,6 @@
 package E;
 
-/** An R8-merged lambda class; kind 1 is the popup's onSizeChanged callback (stores the content size). */
+/** A merged lambda class; kind 1 is the popup's onSizeChanged callback (stores the content size). */
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
     private final int kind;

@@ -1,6 +1,6 @@
 package E;
 
-/** An R8-merged lambda class; m is the popup semantics block { popup() }. */
+/** A merged lambda class; m is the popup semantics block { popup() }. */
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final d_2 m = new d_2();
 

@@ -1,6 +1,6 @@
 package E;
 
-/** An R8-merged composable lambda; kinds 0 and 3 compose the current content held in a state. */
+/** A merged composable lambda; kinds 0 and 3 compose the current content held in a state. */
 public final class g_2 implements t2.n_2 {
     private final G.Z0_2 content;
     private final int kind;

@@ -1,6 +1,6 @@
 package G;
 
-/** Readable name of the R8-merged runtime helpers (G.s_2): composition scope, collectAsState, Updater.set, mutableStateOf, LaunchedEffect. */
+/** Readable name of the Merged runtime helpers (G.s_2): composition scope, collectAsState, Updater.set, mutableStateOf, LaunchedEffect. */
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 

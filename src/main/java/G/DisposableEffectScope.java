@@ -1,6 +1,6 @@
 package G;
 
-/** Stands for androidx.compose.runtime.DisposableEffectScope (members obfuscated away); real = the library's scope. */
+/** Stands for androidx.compose.runtime.DisposableEffectScope (no members of its own); real = the library's scope. */
 public final class DisposableEffectScope {
     public final androidx.compose.runtime.DisposableEffectScope real;
 

@@ -1,6 +1,6 @@
 package G;
 
-/** An R8-merged CancellationException class (kind picks which); "Mutation interrupted", 4 is foundation's MutationInterruptedException. */
+/** A merged CancellationException class (kind picks which); "Mutation interrupted", 4 is foundation's MutationInterruptedException. */
 public final class W_2 extends java.util.concurrent.CancellationException {
     public final int kind;
 

@@ -3,7 +3,7 @@ package G;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stands for an R8-merged runtime class: the type of Composer.Empty (G.l_2.a) and of the snapshot policies (n = structural). */
+/** Stands for a merged runtime class: the type of Composer.Empty (G.l_2.a) and of the snapshot policies (n = structural). */
 public final class X_2 implements SnapshotMutationPolicy<Object>, EmptyMarker {
     public static final X_2 n = new X_2(SnapshotStateKt.structuralEqualityPolicy());
     @SuppressWarnings("rawtypes")

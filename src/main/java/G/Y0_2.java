@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An R8-merged class; kind 3 stands for androidx.compose.ui.graphics.vector.PathBuilder (the only kind handed on yet).
+ * A merged class; kind 3 stands for androidx.compose.ui.graphics.vector.PathBuilder (the only kind handed on yet).
  * j is the node list: the real builder's nodes are moved into it after each call, so direct adds keep their order.
  */
 public final class Y0_2 {

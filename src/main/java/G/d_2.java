@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Stands for the Compose Applier (obfuscated name): a wrapper cached per real applier; every call goes to the real one. */
+/** Stands for the Compose Applier: a wrapper cached per real applier; every call goes to the real one. */
 public class d_2 implements app.runtime.NodeApplier, G.Applier {
     private static final Map<Applier<?>, d_2> CACHE = new WeakHashMap<>();
     @SuppressWarnings("rawtypes")

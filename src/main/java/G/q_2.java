@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Stands for the Compose composer (obfuscated name); the one concrete class behind every composer name. */
+/** Stands for the Compose composer; the one concrete class behind every composer name. */
 public final class q_2 extends ComposerImpl {
-    // Read directly by decompiled code: O_3 = inserting, P = compound key hash, a = applier.
+    // Read directly by its callers: O_3 = inserting, P = compound key hash, a = applier.
     public boolean O_3;
     public int P;
     public d_2 a;

@@ -1,6 +1,6 @@
 package G;
 
-/** Stands for an R8-merged Compose runtime helper class: T updateChangedFlags, R Updater.set, F invalidApplier, K mutableStateOf, v collectAsState, e LaunchedEffect, b CompositionLocalProvider, z composition scope, d DisposableEffect. */
+/** Stands for a merged Compose runtime helper class: T updateChangedFlags, R Updater.set, F invalidApplier, K mutableStateOf, v collectAsState, e LaunchedEffect, b CompositionLocalProvider, z composition scope, d DisposableEffect. */
 public final class s_2 {
     private s_2() {}
 

@@ -1,6 +1,6 @@
 package G1;
 
-/** Library class R8 merged into ActionRunner (kind 16; unreachable in this app): built from its owner. */
+/** Library class merged into ActionRunner (kind 16; unreachable in this app): built from its owner. */
 public final class a {
     public final b_2 owner;
 

@@ -2,7 +2,7 @@ package H2;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-// kotlin-reflect's PropertyDescriptor under the name H2.PropertyDeclaration: wraps the real one (Modality as ordinal+1, R8's unboxed enum).
+// kotlin-reflect's PropertyDescriptor under the name H2.PropertyDeclaration: wraps the real one (Modality as ordinal+1, an unboxed enum).
 public final class PropertyDeclaration extends CallableDeclaration {
     public PropertyDeclaration(PropertyDescriptor real) { super(real); }
 

@@ -3,7 +3,7 @@ package H2;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-// A kotlin-reflect declaration read for its ClassKind (ordinal+1, R8's unboxed enum; 0 when not a class) and its container.
+// A kotlin-reflect declaration read for its ClassKind (ordinal+1, an unboxed enum; 0 when not a class) and its container.
 public final class Token {
     public final DeclarationDescriptor real;
 

@@ -1,6 +1,6 @@
 package I2;
 
-/** Library class R8 merged into ActionRunner (kind 20; unreachable here): a.i(b).s(). */
+/** Library class merged into ActionRunner (kind 20; unreachable here): a.i(b).s(). */
 public final class j_2 {
     public Source a;
     public Object b;

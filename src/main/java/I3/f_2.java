@@ -1,6 +1,6 @@
 package I3;
 
-/** Stands for an R8-merged part of kotlin.text.StringsKt; L0 = take. */
+/** Stands for a merged part of kotlin.text.StringsKt; L0 = take. */
 public final class f_2 {
     private f_2() {}
 

@@ -1,6 +1,6 @@
 package I3;
 
-/** An R8-merged class; a_2 is the cache of the Filled.KeyboardArrowLeft vector (material-icons); O = rememberSaveable, N = BuiltInsBinaryVersion.readFrom. */
+/** A merged class; a_2 is the cache of the Filled.KeyboardArrowLeft vector (material-icons); O = rememberSaveable, N = BuiltInsBinaryVersion.readFrom. */
 public final class g_2 {
     private g_2() {}
 

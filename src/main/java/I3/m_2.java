@@ -1,6 +1,6 @@
 package I3;
 
-/** Stands for an R8-merged part of kotlin.text.StringsKt; Y = toIntOrNull. */
+/** Stands for a merged part of kotlin.text.StringsKt; Y = toIntOrNull. */
 public final class m_2 {
     private m_2() {}
 

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
-// kotlin-reflect's PropertyDescriptorImpl as DescriptorFactory builds it (Modality and Kind as ordinal+1, R8's unboxed enums).
+// kotlin-reflect's PropertyDescriptorImpl as DescriptorFactory builds it (Modality and Kind as ordinal+1, unboxed enums).
 public final class ExportedClass extends kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl {
     private ExportedClass(H2.ClassDeclaration owner, int modality, H2.VisibilityInfo visibility, boolean isVar, g3.Name name, int kind,
             H2.SourceInfo source) {

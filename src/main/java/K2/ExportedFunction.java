@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-// kotlin-reflect's SimpleFunctionDescriptorImpl (Modality and Kind as ordinal+1, R8's unboxed enums).
+// kotlin-reflect's SimpleFunctionDescriptorImpl (Modality and Kind as ordinal+1, unboxed enums).
 public final class ExportedFunction extends kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl {
     private ExportedFunction(H2.ClassDeclaration owner, g3.Name name, int kind, H2.SourceInfo source) {
         super(owner.real, null, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion.getEMPTY(), name.real,

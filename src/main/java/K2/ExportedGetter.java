@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 
-// kotlin-reflect's PropertyGetterDescriptorImpl (Modality and Kind as ordinal+1, R8's unboxed enums).
+// kotlin-reflect's PropertyGetterDescriptorImpl (Modality and Kind as ordinal+1, unboxed enums).
 public final class ExportedGetter extends kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyGetterDescriptorImpl {
     public ExportedGetter(H2.PropertyDeclaration property, I2.AnnotationSet annotations, int modality, H2.VisibilityInfo visibility,
             boolean isDefault, boolean isExternal, boolean isInline, int kind, PropertyGetterDescriptor original, H2.SourceInfo source) {

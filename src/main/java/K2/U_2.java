@@ -1,6 +1,6 @@
 package K2;
 
-/** Library class R8 merged into ActionRunner (kind 22; unreachable here): u = a lazy value. */
+/** Library class merged into ActionRunner (kind 22; unreachable here): u = a lazy value. */
 public class U_2 {
     public kotlin.Lazy<?> u;
 }

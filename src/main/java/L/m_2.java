@@ -1,6 +1,6 @@
 package L;
 
-/** An R8-merged value class (kind picks which); kind 5 = AnimationResult(endState c, endReason a: 1 BoundReached, 2 Finished). */
+/** A merged value class (kind picks which); kind 5 = AnimationResult(endState c, endReason a: 1 BoundReached, 2 Finished). */
 public final class m_2 {
     public final int a;
     public final int kind;

@@ -1,6 +1,6 @@
 package L0;
 
-/** An R8-merged lambda class; o is the popup semantics block { popup() } (the same body as E.d_2.m). */
+/** A merged lambda class; o is the popup semantics block { popup() } (the same body as E.d_2.m). */
 public final class d_2 {
     private d_2() {}
 

@@ -1,6 +1,6 @@
 package L0;
 
-/** An R8-merged class; c is the popup's SimpleStack measure policy (the same as E.h_2.a). */
+/** A merged class; c is the popup's SimpleStack measure policy (the same as E.h_2.a). */
 public final class f_2 {
     private f_2() {}
 

@@ -1,6 +1,6 @@
 package L0;
 
-/** An R8-merged Function1 class (kind picks the body); kind 3 = the text cursor's drawWithContent block (alpha, offset mapping, value, field state, brush), not in the tree. */
+/** A merged Function1 class (kind picks the body); kind 3 = the text cursor's drawWithContent block (alpha, offset mapping, value, field state, brush), not handed on. */
 public final class g_2 extends u2.l_2 implements t2.k_2 {
     public final Object a, b, c, d, e;
     public final int kind;
@@ -15,5 +15,5 @@ public final class g_2 extends u2.l_2 implements t2.k_2 {
         this.kind = kind;
     }
 
-    @Override public Object invoke(Object scope) { throw new IllegalStateException("L0.g_2 kind " + kind + " is not in the tree"); }
+    @Override public Object invoke(Object scope) { throw new IllegalStateException("L0.g_2 kind " + kind + " is not handed on"); }
 }

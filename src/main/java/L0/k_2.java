@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.window.PopupLayout;
 import java.lang.invoke.MethodHandle;
 
-/** An R8-merged lambda class; kind 1 is the popup's onSizeChanged callback: set the content size, update the position. */
+/** A merged lambda class; kind 1 is the popup's onSizeChanged callback: set the content size, update the position. */
 public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final MethodHandle SET_SIZE = facade.Mangled.virtualMethod(PopupLayout.class, "setPopupContentSize-fhxjrPA", void.class, IntSize.class);
 

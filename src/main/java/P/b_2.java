@@ -1,6 +1,6 @@
 package P;
 
-/** Library class R8 merged into ActionRunner (kind 24; unreachable here): j.N0(this, m) once m is set. */
+/** Library class merged into ActionRunner (kind 24; unreachable here): j.N0(this, m) once m is set. */
 public final class b_2 {
     public Owner j;
     public Object m;

@@ -18,6 +18,6 @@ public final class d_2 extends u2.l_2 implements t2.a {
             ((y4.a) receiver).toggle();
             return i2.m_2.a;
         }
-        throw new IllegalStateException("W.d_2 kind " + kind + " is not in the tree");
+        throw new IllegalStateException("W.d_2 kind " + kind + " is not handed on");
     }
 }

@@ -1,6 +1,6 @@
 package Y;
 
-/** An R8-merged helper of ui-graphics: a = Color(x, y, z, alpha, colorSpace), g = a new Path. */
+/** A merged helper of ui-graphics: a = Color(x, y, z, alpha, colorSpace), g = a new Path. */
 public final class B {
     private B() {}
 

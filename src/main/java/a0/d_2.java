@@ -1,6 +1,6 @@
 package a0;
 
-/** An R8-merged draw helper: Y = drawImage(image, colorFilter) with the other parameters defaulted. */
+/** A merged draw helper: Y = drawImage(image, colorFilter) with the other parameters defaulted. */
 public final class d_2 {
     private d_2() {}
 

@@ -1,6 +1,6 @@
 package a4;
 
-/** An R8-merged class; d is the cache of the Filled.KeyboardArrowRight vector (material-icons); D0 = iterator(block). */
+/** A merged class; d is the cache of the Filled.KeyboardArrowRight vector (material-icons); D0 = iterator(block). */
 public final class d_2 {
     private d_2() {}
 

@@ -5,7 +5,7 @@ import app.auth.AuthScreenLambda
 import app.auth.AuthViewModel
 import app.auth.ShowToastContinuation
 
-// The VK screen's callbacks (R8-merged with app.auth.AuthScreenLambda): kind 0 builds the sign-in WebView from
+// The VK screen's callbacks (Merged with app.auth.AuthScreenLambda): kind 0 builds the sign-in WebView from
 // (model, region, onClose, closed flag, processing flag, last-error state); kind 1 links the picked servers from
 // (model, region state, context, busy flag, onResult, notified-once flag).
 fun AuthScreenAction(model: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, kind: Int): AuthScreenLambda =

@@ -10,7 +10,7 @@ public interface Resumable extends Continuation<Object> {
         return real == null || real instanceof Resumable ? (Resumable) real : new Real(real);
     }
 
-    /** A real continuation under both of the decompiled names (this and app.coroutines.CoroutineContinuation). */
+    /** A real continuation under both of its names (this and app.coroutines.CoroutineContinuation). */
     final class Real implements Resumable, app.coroutines.CoroutineContinuation {
         private final Continuation<Object> real;
 

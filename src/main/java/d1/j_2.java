@@ -3,7 +3,7 @@ package d1;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavHostKt;
 
-/** Stands for an R8-merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m = the update dialog host; c not identified. */
+/** Stands for a merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m = the update dialog host; c not identified. */
 public final class j_2 {
     private j_2() {}
 
@@ -28,8 +28,8 @@ public final class j_2 {
         throw new UnsupportedOperationException("d1.j_2.c not handed on yet");
     }
 
-    /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not in the tree. */
+    /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not handed on. */
     public static void f(i0.u_2 prefetchState, u.p factory, l0.Z_2 state, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("LazyLayout's prefetch effect is not in the tree");
+        throw new UnsupportedOperationException("LazyLayout's prefetch effect is not handed on");
     }
 }

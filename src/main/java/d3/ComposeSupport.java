@@ -1,6 +1,6 @@
 package d3;
 
-/** Readable names in d3 of the R8-merged helpers: viewModel(...) is d3.h_2.O; lazyGrid hands on to foundation's LazyGrid. */
+/** Readable names in d3 of the Merged helpers: viewModel(...) is d3.h_2.O; lazyGrid hands on to foundation's LazyGrid. */
 public final class ComposeSupport {
     private ComposeSupport() {}
 

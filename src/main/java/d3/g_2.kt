@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-// Stands for d3.ComposeUtils under the name the decompiled callers use: e = HtmlText, f = LazyGrid (LazyVerticalGrid), g = packTextRange.
+// Stands for d3.ComposeUtils under the name its callers use: e = HtmlText, f = LazyGrid (LazyVerticalGrid), g = packTextRange.
 object g_2 {
     /** HtmlText: [html] shown as styled text; a tap on a link opens it (ComposeUtils.HtmlText). */
     @JvmStatic

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-/** Stands for an R8-merged helper class: O = viewModel(class, owner, factory, extras), w = wide screen, m = coerceIn, f = lazy SkippableItem, z = item main-axis offset. */
+/** Stands for a merged helper class: O = viewModel(class, owner, factory, extras), w = wide screen, m = coerceIn, f = lazy SkippableItem, z = item main-axis offset. */
 public final class h_2 {
     private h_2() {}
 

@@ -14,7 +14,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Stands for an R8-merged class of the app's composables; f is the count stepper of a task-group row.
+// Stands for a merged class of the app's composables; f is the count stepper of a task-group row.
 
 /** Shows [count] between "−" and "+"; each press hands the new count (never below 0) to [onChange]. */
 @Composable

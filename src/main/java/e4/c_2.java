@@ -3,7 +3,7 @@ package e4;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 
-/** Stands for an R8-merged helper class: e = LazyColumn, c = section title row content, C = lazy, r = closeFinally, E = CornerRadius.shrink. */
+/** Stands for a merged helper class: e = LazyColumn, c = section title row content, C = lazy, r = closeFinally, E = CornerRadius.shrink. */
 public final class c_2 {
     private c_2() {}
 

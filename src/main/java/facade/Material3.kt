@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 
-// material3 components as the decompiled facades (D.*) call them: each takes the real composer
+// material3 components as the facades (D.*) call them: each takes the real composer
 // (the Java facades unwrap first) and applies the library's defaults for every argument left out.
 
 @Composable

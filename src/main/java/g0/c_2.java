@@ -1,6 +1,6 @@
 package g0;
 
-/** An R8-merged class; a_2 is the cache of the Filled.Refresh vector (material-icons); h = Modifier.alpha. */
+/** A merged class; a_2 is the cache of the Filled.Refresh vector (material-icons); h = Modifier.alpha. */
 public final class c_2 {
     private c_2() {}
 

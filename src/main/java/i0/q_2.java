@@ -1,6 +1,6 @@
 package i0;
 
-/** An R8-merged pointer-event helper: h = positionChange (ignoring consumption when asked). */
+/** A merged pointer-event helper: h = positionChange (ignoring consumption when asked). */
 public final class q_2 {
     private q_2() {}
 

@@ -1,6 +1,6 @@
 package i1;
 
-/** An R8-merged lambda class over the nav controller; its kinds are not identified yet. */
+/** A merged lambda class over the nav controller; its kinds are not identified yet. */
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object owner;
     private final int kind;

@@ -3,7 +3,7 @@ package initializers;
 import java.util.ArrayList;
 import java.util.List;
 
-// R8-merged no-argument lambdas; kind 13: kotlin-reflect's IntegerLiteralTypeConstructor supertypes.
+// Merged no-argument lambdas; kind 13: kotlin-reflect's IntegerLiteralTypeConstructor supertypes.
 public final class InitializerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object receiver;

@@ -1,6 +1,6 @@
 package j2;
 
-/** An R8-merged collections helper: I = mapOf(pair). */
+/** A merged collections helper: I = mapOf(pair). */
 public final class B {
     private B() {}
 

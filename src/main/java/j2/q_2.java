@@ -1,6 +1,6 @@
 package j2;
 
-/** An R8-merged collections helper: N = collectionSizeOrDefault(10). */
+/** A merged collections helper: N = collectionSizeOrDefault(10). */
 public final class q_2 {
     private q_2() {}
 

@@ -28,7 +28,7 @@ public final class d_2 {
 
     /** AnimationState.animate(animation, startTime, block): its frames reach block as a project AnimationScope (m.j_2), which real animations never build. */
     public static Object c(l_2 state, app.util.mutex.h_2 animation, long startTimeNanos, t2.k_2 block, m2.d_2 continuation) {
-        throw new UnsupportedOperationException("AnimationState.animate with project frames is not in the tree");
+        throw new UnsupportedOperationException("AnimationState.animate with project frames is not handed on");
     }
 
     /** Animatable(initialValue) of a Float (visibility threshold 0.01, the library's default). */

@@ -1,6 +1,6 @@
 package n;
 
-/** An R8-merged lambda; kind 10 is HtmlText's onClick(offset): opens the "url" annotation under the tapped character. */
+/** A merged lambda; kind 10 is HtmlText's onClick(offset): opens the "url" annotation under the tapped character. */
 public final class LinkClickLambda implements t2.Function1 {
     private final v0.AnnotatedText text;
     private final int kind;

@@ -1,6 +1,6 @@
 package n;
 
-/** Stands for an R8-merged draw lambda of foundation's border; l = the one that draws the content only. */
+/** Stands for a merged draw lambda of foundation's border; l = the one that draws the content only. */
 public final class n_2 {
     public static final n_2 l = new n_2();
 }

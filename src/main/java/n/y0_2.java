@@ -1,6 +1,6 @@
 package n;
 
-/** R8-merged composable lambda: a server row's card content (checkbox, server name, note). */
+/** Merged composable lambda: a server row's card content (checkbox, server name, note). */
 public final class y0_2 implements t2.o_2 {
     public final boolean selected;
     public final boolean available;

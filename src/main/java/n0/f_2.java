@@ -1,6 +1,6 @@
 package n0;
 
-/** An R8-merged helper of compose-ui's nodes; z = requireOwner (internal in the library, so the node must carry its owner). */
+/** A merged helper of compose-ui's nodes; z = requireOwner (internal in the library, so the node must carry its owner). */
 public final class f_2 {
     private f_2() {}
 

@@ -2,7 +2,7 @@ package n0
 
 import kotlin.reflect.KClass
 
-// An R8-merged class; kind 10 is kotlin-reflect's TypeRegistry: w(type) = the type's id, new ids counting up from 0.
+// A merged class; kind 10 is kotlin-reflect's TypeRegistry: w(type) = the type's id, new ids counting up from 0.
 class o_2(private val kind: Int) {
     private val ids = java.util.concurrent.ConcurrentHashMap<String, Int>()
 

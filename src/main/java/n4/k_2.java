@@ -1,6 +1,6 @@
 package n4;
 
-/** An R8-merged no-argument lambda class (kind picks the body); kind 2 = the select menu's onDismissRequest over its expanded state, not in the tree. */
+/** A merged no-argument lambda class (kind picks the body); kind 2 = the select menu's onDismissRequest over its expanded state, not handed on. */
 public final class k_2 extends u2.l_2 implements t2.a {
     public final Object a;
     public final int kind;
@@ -11,5 +11,5 @@ public final class k_2 extends u2.l_2 implements t2.a {
         this.kind = kind;
     }
 
-    @Override public Object b() { throw new IllegalStateException("n4.k_2 kind " + kind + " is not in the tree"); }
+    @Override public Object b() { throw new IllegalStateException("n4.k_2 kind " + kind + " is not handed on"); }
 }

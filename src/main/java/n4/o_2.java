@@ -1,6 +1,6 @@
 package n4;
 
-/** An R8-merged composable-lambda class (kind picks the body); kind 2 = the select menu's items (setting, view model, expanded state), not in the tree. */
+/** A merged composable-lambda class (kind picks the body); kind 2 = the select menu's items (setting, view model, expanded state), not handed on. */
 public final class o_2 extends u2.l_2 implements t2.o_2 {
     public final Object a;
     public final Object b;
@@ -15,5 +15,5 @@ public final class o_2 extends u2.l_2 implements t2.o_2 {
         this.kind = kind;
     }
 
-    @Override public Object q(Object scope, Object composer, Object changed) { throw new IllegalStateException("n4.o_2 kind " + kind + " is not in the tree"); }
+    @Override public Object q(Object scope, Object composer, Object changed) { throw new IllegalStateException("n4.o_2 kind " + kind + " is not handed on"); }
 }

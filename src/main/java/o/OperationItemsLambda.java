@@ -1,6 +1,6 @@
 package o;
 
-/** An R8-merged LazyColumn content lambda; kind 1 lists the account's operations: one full-width card per operation, its body ScreenContentLambda kind 4. */
+/** A merged LazyColumn content lambda; kind 1 lists the account's operations: one full-width card per operation, its body ScreenContentLambda kind 4. */
 public final class OperationItemsLambda implements t2.Function1 {
     private final G.StateRef operations;
     private final int kind;

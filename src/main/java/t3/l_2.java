@@ -3,7 +3,7 @@ package t3;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-/** An R8-merged lambda class; kind 1 is the cached lazy item's DisposableEffect (on dispose it drops the cached content). */
+/** A merged lambda class; kind 1 is the cached lazy item's DisposableEffect (on dispose it drops the cached content). */
 public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object captured;

@@ -1,6 +1,6 @@
 package text;
 
-// A string template R8 outlined: what the builder holds, then the text, then the closing quote.
+// An outlined string template: what the builder holds, then the text, then the closing quote.
 public final class TextUtils {
     private TextUtils() {}
 

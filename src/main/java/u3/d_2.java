@@ -1,6 +1,6 @@
 package u3;
 
-/** An R8-merged helper class: n = two ints packed into a long (first high, second low). */
+/** A merged helper class: n = two ints packed into a long (first high, second low). */
 public final class d_2 {
     private d_2() {}
 

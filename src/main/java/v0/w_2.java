@@ -1,6 +1,6 @@
 package v0;
 
-/** An R8-merged class of text helpers; b = TextRange.collapsed of a packed range. */
+/** A merged class of text helpers; b = TextRange.collapsed of a packed range. */
 public final class w_2 {
     private static final java.lang.invoke.MethodHandle COLLAPSED = facade.Mangled.staticMethod(androidx.compose.ui.text.TextRange.class,
             "getCollapsed-impl", boolean.class, long.class);

@@ -1,6 +1,6 @@
 package w2;
 
-/** An R8-merged helper class: c = IntOffset(x, y) packed (x high, y low); a_2 = the cache of the Filled.Save vector; i = Modifier.clipToBounds. */
+/** A merged helper class: c = IntOffset(x, y) packed (x high, y low); a_2 = the cache of the Filled.Save vector; i = Modifier.clipToBounds. */
 public final class a {
     private a() {}
 

@@ -2,7 +2,7 @@ package y0;
 
 import android.text.TextPaint;
 
-/** An R8-merged span class; kind 1 = ui-text's TypefaceSpan(typeface), handed on to the real span. */
+/** A merged span class; kind 1 = ui-text's TypefaceSpan(typeface), handed on to the real span. */
 public final class b_2 extends android.text.style.MetricAffectingSpan {
     public final int kind;
     private final androidx.compose.ui.text.android.style.TypefaceSpan real;

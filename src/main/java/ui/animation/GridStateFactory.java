@@ -1,6 +1,6 @@
 package ui.animation;
 
-// The rememberLazyGridState initializer: a new grid state at the given first item and offset (kind 1 of an R8-merged lambda).
+// The rememberLazyGridState initializer: a new grid state at the given first item and offset (kind 1 of a merged lambda).
 public final class GridStateFactory implements t2.Function0 {
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;

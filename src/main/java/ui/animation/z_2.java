@@ -1,6 +1,6 @@
 package ui.animation;
 
-/** An R8-merged class; a = a default spacing in dp read (and not used further) by SettingsKt.ThemedSurface's defaults. */
+/** A merged class; a = a default spacing in dp read (and not used further) by SettingsKt.ThemedSurface's defaults. */
 public final class z_2 {
     private z_2() {}
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 import facade.Mangled;
 import java.lang.invoke.MethodHandle;
 
-/** An R8-merged helper: d = Modifier.onGloballyPositioned(onPositioned); b = Modifier.layout(measure), the project
+/** A merged helper: d = Modifier.onGloballyPositioned(onPositioned); b = Modifier.layout(measure), the project
  *  measure block (scope, measurable, constraints) adapted. */
 public final class a {
     private static final MethodHandle UNBOX = Mangled.virtualMethod(androidx.compose.ui.unit.Constraints.class, "unbox-impl", long.class);
