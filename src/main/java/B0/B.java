@@ -11,13 +11,13 @@ public final class B {
     public t2.k_2 e;
     public t2.k_2 f;
     public x_2 g;
-    public o_2 h;
+    public ImeOptions h;
 
     /** sendInputCommand: private in the real class. */
-    public final void a(A_2 command) {
+    public final void a(TextInputCommand command) {
         throw new UnsupportedOperationException("TextInputServiceAndroid.sendInputCommand is private");
     }
 
     /** the cursor-anchor-info controller (LegacyCursorAnchorInfoController) */
-    public g_2 l;
+    public CursorAnchorInfoController l;
 }

@@ -23,7 +23,7 @@ public final class d_2 {
     }
 
     /** TextFieldSelectionHandle(isStartHandle, direction, manager): SelectionTracker holds no real manager yet, so not handed on. */
-    public static void d(boolean isStartHandle, G0.h_2 direction, app.dispatch.SelectionTracker manager, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(boolean isStartHandle, G0.ResolvedTextDirection direction, app.dispatch.SelectionTracker manager, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a4.d_2.d: SelectionTracker has no real TextFieldSelectionManager");
     }
 }

@@ -236,7 +236,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
             }
             default: {
                 G.DisposableEffectScope effectScope = (G.DisposableEffectScope) obj;
-                B0.y_2 inputService = (B0.y_2) this.state;
+                B0.TextInputService inputService = (B0.TextInputService) this.state;
                 // A session starts only with a non-null service and b() true.
                 if (inputService != null) {
                     q0_2 valueSource = (q0_2) this.target;
@@ -250,11 +250,11 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                         B0.B session = inputService.a;
                         session.d = true;
                         session.g = (B0.x_2) this.source;
-                        session.h = (B0.o_2) this.callback;
+                        session.h = (B0.ImeOptions) this.callback;
                         session.e = onEditCommand;
                         session.f = valueSource.u;
                         // StartInput is sent only after every session field is set.
-                        session.a(B0.A_2.StartInput);
+                        session.a(B0.TextInputCommand.StartInput);
                         B0.E_2 handle = new B0.E_2(inputService, session);
                         // The same handle goes to the service, the ref and valueSource.e. The
                         // check in kind 1 of TextFieldAction compares against this handle.

@@ -125,14 +125,14 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                         if (textCoordinates != null && textCoordinates.r()) {
                             l0.r_2 boxCoordinates = layoutState.c;
                             if (boxCoordinates != null) {
-                                v0.v_2 layoutResult = layoutState.a;
+                                v0.TextLayoutResult layoutResult = layoutState.a;
                                 t3.l_2 positionMapper = new t3.l_2(10, textCoordinates);
                                 X.d_2 bounds = y2.D_2.d0(textCoordinates);
                                 X.d_2 innerBounds = textCoordinates.o(boxCoordinates, false);
                                 // Only the handle currently held in the service's reference may
                                 // write, so a handle left from an earlier session changes nothing.
                                 if (u2.j_2.a((B0.E_2) inputSessionHandle.a.b.get(), inputSessionHandle)) {
-                                    B0.g_2 inputState = inputSessionHandle.b.l;
+                                    B0.CursorAnchorInfoController inputState = inputSessionHandle.b.l;
                                     // Updates are guarded by the input state's own lock object
                                     synchronized (inputState.c) {
                                         inputState.j = textFieldValue;
@@ -169,7 +169,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                         f0_2 platformSession = (f0_2) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
                         if (((B0.E_2) platformSession.a.b.get()) != null) {
-                            platformSession.a.a.a(B0.A_2.ShowKeyboard);
+                            platformSession.a.a.a(B0.TextInputCommand.ShowKeyboard);
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.channel;
 
 /** Stands for compose-ui's DelegatingSoftwareKeyboardController: a = the TextInputService it shows the keyboard through. */
 public final class f0_2 implements D0_2 {
-    public final B0.y_2 a;
+    public final B0.TextInputService a;
 
-    public f0_2(B0.y_2 a) { this.a = a; }
+    public f0_2(B0.TextInputService a) { this.a = a; }
 }

@@ -13,7 +13,7 @@ public final class ComposableCallLambda extends u2.l_2 implements t2.n_2 {
     public final boolean source3;
     public final int source4;
 
-    public ComposableCallLambda(boolean z, G0.h_2 handle, SelectionTracker tracker, int i) {
+    public ComposableCallLambda(boolean z, G0.ResolvedTextDirection handle, SelectionTracker tracker, int i) {
         super(2);
         this.i = 1;
         this.source3 = z;
@@ -44,7 +44,7 @@ public final class ComposableCallLambda extends u2.l_2 implements t2.n_2 {
                 I3.g_2.g((S.o_2) this.source, (ActionRunner) (t2.a) this.source2, this.source3, composer, i);
                 break;
             default:
-                a4.d_2.d(this.source3, (G0.h_2) this.source, (SelectionTracker) this.source2, composer, i);
+                a4.d_2.d(this.source3, (G0.ResolvedTextDirection) this.source, (SelectionTracker) this.source2, composer, i);
                 break;
         }
         return i2.m_2.a;

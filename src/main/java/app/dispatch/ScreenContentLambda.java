@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 ((Number) third).intValue();
                 composer.U(1582736677);
                 H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
-                A0.d_2 fontResolver = (A0.d_2) composer.m(o0.d0_2.h);
+                A0.FontFamilyResolver fontResolver = (A0.FontFamilyResolver) composer.m(o0.d0_2.h);
                 H0.l_2 direction = (H0.l_2) composer.m(o0.d0_2.k);
                 composer.U(511388516);
                 v0.x_2 style = (v0.x_2) value;
@@ -330,16 +330,16 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 boolean fontChanged = composer.g(fontResolver) | composer.g(resolved);
                 Object cachedFont = composer.K();
                 if (fontChanged || cachedFont == empty) {
-                    v0.s_2 spanStyle = resolved.a;
-                    A0.r_2 family = spanStyle.f;
+                    v0.SpanStyle spanStyle = resolved.a;
+                    A0.FontFamily family = spanStyle.f;
                     A0.l_2 weight = spanStyle.c;
                     // Defaults when unset: weight A0.l_2.l, style 0, synthesis 1.
                     A0.l_2 fontWeight = weight == null ? A0.l_2.l : weight;
                     A0.j_2 fontStyle = spanStyle.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    A0.k_2 synthesis = spanStyle.e;
+                    A0.FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
-                    cachedFont = ((A0.f_2) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
+                    cachedFont = ((A0.FontFamilyResolverImpl) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
                     composer.g0(cachedFont);
                 }
                 composer.t(false);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     sizeCache.c = fontResolver;
                     sizeCache.d = style;
                     sizeCache.e = fontValue;
-                    sizeCache.f = y.e0_2.b(style, density, fontResolver);
+                    sizeCache.f = y.TextFieldDelegates.b(style, density, fontResolver);
                     composer.g0(cachedSize);
                 }
                 composer.t(false);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     cache.c = fontResolver;
                     cache.d = resolved;
                     cache.e = currentFont;
-                    cache.f = y.e0_2.b(resolved, density, fontResolver);
+                    cache.f = y.TextFieldDelegates.b(resolved, density, fontResolver);
                 }
                 // A new mode-8 lambda is built on each call over the same cache object, so
                 // measuring reads the latest cache.f.

@@ -112,10 +112,10 @@ public final class SelectionComposables
                 return pinnedScrollState;
             }
             case 1: {
-                v0.s_2 spanStyle = (v0.s_2) obj1;
+                v0.SpanStyle spanStyle = (v0.SpanStyle) obj1;
                 int start = ((Number) obj2).intValue();
                 int end = ((Number) obj3).intValue();
-                A0.r_2 fontFamily = spanStyle.f;
+                A0.FontFamily fontFamily = spanStyle.f;
                 A0.l_2 weight = spanStyle.c;
                 // Missing span fields fall back to defaults: weight to A0.l_2.l, style to 0 and
                 // synthesis to 1.
@@ -123,9 +123,9 @@ public final class SelectionComposables
                 A0.j_2 style = spanStyle.d;
                 int styleValue = style != null ? style.a : 0;
                 A0.j_2 j2 = new A0.j_2(styleValue);
-                A0.k_2 synthesis = spanStyle.e;
+                A0.FontSynthesis synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
-                A0.k_2 k2 = new A0.k_2(synthesisValue);
+                A0.FontSynthesis k2 = new A0.FontSynthesis(synthesisValue);
                 Typeface typeface = (Typeface)((t2.p) content).o(fontFamily, spec, j2, k2);
                 y0.b_2 span = new y0.b_2(1, typeface);
                 ((Spannable) payload).setSpan(span, start, end, 33);

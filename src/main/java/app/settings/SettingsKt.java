@@ -1824,7 +1824,7 @@ public abstract class SettingsKt {
         // When H0.a.j(constraints) equals maxWidth, that value is used as it is and
         // maxIntrinsicWidth is ignored.
         return a4.l_2.b(H0.a.j(constraints) != maxWidth
-                ? d3.h_2.m(y.O_2.m(maxIntrinsicWidth), H0.a.j(constraints), maxWidth) : maxWidth,
+                ? d3.h_2.m(y.CeilToIntPx.m(maxIntrinsicWidth), H0.a.j(constraints), maxWidth) : maxWidth,
                 H0.a.g(constraints), 5);
     }
 

@@ -55,13 +55,13 @@ public final class DigitInputHandler extends u2.l_2 implements t2.k_2 {
                 this.$onResult.invoke(Integer.valueOf(digit != null ? digit.intValue() : 0));
                 return i2.m_2.a;
             case 1:
-                v0.v_2 inputValue = (v0.v_2) obj;
+                v0.TextLayoutResult inputValue = (v0.TextLayoutResult) obj;
                 this.$this_DigitInputHandler.setValue(inputValue);
                 this.$onResult.invoke(inputValue);
                 return i2.m_2.a;
             default:
                 long offset = ((X.c_2) obj).a;
-                v0.v_2 valueState = (v0.v_2) this.$this_DigitInputHandler.getValue();
+                v0.TextLayoutResult valueState = (v0.TextLayoutResult) this.$this_DigitInputHandler.getValue();
                 // When no v_2 value is stored yet, nothing is reported.
                 if (valueState != null) {
                     Integer index = valueState.l(offset);

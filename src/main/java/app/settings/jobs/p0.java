@@ -4,7 +4,7 @@ package app.settings.jobs;
 public final class p0 {
     public H0.l_2 a;
     public H0.b_2 b;
-    public A0.d_2 c;
+    public A0.FontFamilyResolver c;
     public v0.x_2 d;
     public Object e;
     public long f;

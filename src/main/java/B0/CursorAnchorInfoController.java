@@ -5,10 +5,10 @@ package B0;
  * m = the text-field-to-root transform, n / o = the inner text field's and decoration box's bounds, d / e = monitoring flags;
  * a = updateCursorAnchorInfo (private in the real class).
  */
-public final class g_2 {
+public final class CursorAnchorInfoController {
     public final Object c = new Object();
     public x_2 j;
-    public v0.v_2 k;
+    public v0.TextLayoutResult k;
     public q_2 l;
     public Object m;
     public X.d_2 n, o;

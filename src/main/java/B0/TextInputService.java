@@ -3,9 +3,9 @@ package B0;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Stands for TextInputService (its fields are private in compose ui): a = platform service, b = current session. */
-public final class y_2 {
+public final class TextInputService {
     public final B a;
     public final AtomicReference b = new AtomicReference();
 
-    public y_2(B platform) { this.a = platform; }
+    public TextInputService(B platform) { this.a = platform; }
 }

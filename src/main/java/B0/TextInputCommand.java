@@ -1,7 +1,7 @@
 package B0;
 
 /** Stands for TextInputServiceAndroid.TextInputCommand (internal in compose ui). */
-public enum A_2 {
+public enum TextInputCommand {
     StartInput,
     StopInput,
     ShowKeyboard,

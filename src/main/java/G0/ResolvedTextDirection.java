@@ -1,7 +1,7 @@
 package G0;
 
 /** Stands for ui-text's ResolvedTextDirection; styling.HandleStyle is its other name. */
-public enum h_2 implements styling.HandleStyle {
+public enum ResolvedTextDirection implements styling.HandleStyle {
     Ltr, Rtl;
 
     @Override
