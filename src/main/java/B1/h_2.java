@@ -6,7 +6,7 @@ import coil.request.ImageRequest;
 public final class h_2 {
     private final ImageRequest.Builder real;
     public Object c;
-    public C1.h_2 K;
+    public C1.SizeResolver K;
     public Object M, N, O;
 
     public h_2(android.content.Context context) { real = new ImageRequest.Builder(context); }

@@ -6,14 +6,14 @@ import coil.request.ImageRequest;
 public final class i_2 extends app.request.ImageState {
     public final Object b;
     public final Object c;
-    public final C1.h_2 B;
+    public final C1.SizeResolver B;
     public final Defined L;
 
     public i_2(ImageRequest real) {
         super(real);
         b = real.getData();
         c = real.getTarget();
-        B = real.getSizeResolver() instanceof C1.h_2 ? (C1.h_2) real.getSizeResolver() : new C1.e_2(real.getSizeResolver());
+        B = real.getSizeResolver() instanceof C1.SizeResolver ? (C1.SizeResolver) real.getSizeResolver() : new C1.RealSizeResolver(real.getSizeResolver());
         L = new Defined(real.getDefined().getSizeResolver());
     }
 

@@ -47,11 +47,11 @@ fun i(locale: String, onSelect: app.lambdas.E_2) {
  * (call that once SettingsKt compiles).
  */
 fun p(context: android.content.Context): r1.k_2 {
-    val builder = A1.h_2(context)
+    val builder = A1.ImageLoaderBuilder(context)
     val none = j2.EmptyList.j
     return r1.k_2(
-        builder.k as android.content.Context, builder.l as B1.c_2, e4.c_2.C(r1.d_2(builder, 0)), e4.c_2.C(r1.d_2(builder, 1)),
-        e4.c_2.C(r1.e_2.k), r1.b_2(none, none, none, none, none), builder.m as F1.i_2,
+        builder.k as android.content.Context, builder.l as B1.DefaultRequestOptions, e4.c_2.C(r1.d_2(builder, 0)), e4.c_2.C(r1.d_2(builder, 1)),
+        e4.c_2.C(r1.LazyCallFactory.k), r1.ComponentRegistry(none, none, none, none, none), builder.m as F1.ImageLoaderOptions,
     )
 }
 

@@ -3,13 +3,13 @@ package r1;
 /** Stands for the image loader (RealImageLoader) as SettingsKt.createSettingsStore builds it; holds its parts. */
 public final class k_2 {
     public final android.content.Context context;
-    public final B1.c_2 defaults;
+    public final B1.DefaultRequestOptions defaults;
     public final i2.j_2 memoryCache, diskCache, callFactory;
-    public final b_2 components;
-    public final F1.i_2 options;
+    public final ComponentRegistry components;
+    public final F1.ImageLoaderOptions options;
 
-    public k_2(android.content.Context context, B1.c_2 defaults, i2.j_2 memoryCache, i2.j_2 diskCache, i2.j_2 callFactory,
-            b_2 components, F1.i_2 options) {
+    public k_2(android.content.Context context, B1.DefaultRequestOptions defaults, i2.j_2 memoryCache, i2.j_2 diskCache, i2.j_2 callFactory,
+            ComponentRegistry components, F1.ImageLoaderOptions options) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

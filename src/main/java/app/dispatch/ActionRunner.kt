@@ -45,7 +45,7 @@ class ActionRunner : u2.l_2, t2.a {
     override fun b(): Any? = when (kind) {
         0 -> I3.g_2.K((target as A.p).a())
         1 -> {
-            val systemService = ((target as A1.h_2).k as View).context
+            val systemService = ((target as A1.ImageLoaderBuilder).k as View).context
                 .getSystemService("input_method")
             systemService as InputMethodManager
         }

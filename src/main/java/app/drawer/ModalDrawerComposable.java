@@ -136,7 +136,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
                 }
             }
             composer1.U(2032051394);
-            s1.x_2.a(new s1.s_2(model, imageLoader), imageModifier, placeholder, null, alignment, contentScale, 1.0F, null, 1,
+            s1.x_2.a(new s1.ImageRequestState(model, imageLoader), imageModifier, placeholder, null, alignment, contentScale, 1.0F, null, 1,
                     true, composer1, 1573296, 0);
             composer1.t(false);
             composer1.t(false);

@@ -6,5 +6,5 @@ import coil.size.SizeResolver
 // Coil's OriginalSizeResolver: loads at the image's own size.
 object DefaultSizes {
     @JvmField
-    val resolver = C1.e_2(SizeResolver(Size.ORIGINAL))
+    val resolver = C1.RealSizeResolver(SizeResolver(Size.ORIGINAL))
 }

@@ -79,7 +79,7 @@ public abstract class ImageContentKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            C1.e_2 defaultResolver = DefaultSizes.resolver;
+            C1.RealSizeResolver defaultResolver = DefaultSizes.resolver;
             composer.U(1677680258);
             Object model = source.model;
             boolean isRequest = model instanceof B1.i_2;
@@ -91,7 +91,7 @@ public abstract class ImageContentKt {
                 composer.t(false);
             } else {
                 composer.U(-679565543);
-                C1.h_2 sizeResolver;
+                C1.SizeResolver sizeResolver;
                 // With the scale l0.i_2.d, the default resolver is used. Any other scale measures
                 // through a remembered LayoutSizeResolver.
                 if (u2.j_2.a(contentScale, l0.i_2.d)) {
@@ -225,7 +225,7 @@ public abstract class ImageContentKt {
             composer.t(false);
             // A LayoutSizeResolver is also a modifier. It is chained on so that it sees the
             // laid-out size. Otherwise the modifier passes through unchanged.
-            C1.h_2 usedResolver = request.B;
+            C1.SizeResolver usedResolver = request.B;
             paintContent(usedResolver instanceof LayoutSizeResolver ? modifier.h((S.o_2) usedResolver) : baseModifier, painter, alignment, contentScale, alpha, colorFilter, clip, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | 0x70000 & shifted | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
@@ -273,7 +273,7 @@ public abstract class ImageContentKt {
         if ((dirty & 0x16db6db) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            C1.e_2 defaultResolver = DefaultSizes.resolver;
+            C1.RealSizeResolver defaultResolver = DefaultSizes.resolver;
             S.o_2 semanticsModifier = t0.j_2.a(modifier, false, new j1_2());
             S.o_2 contentModifier = (clip ? w2.a.i(semanticsModifier) : semanticsModifier).h(new ContentPainterElement(painter, alignment, contentScale, alpha, colorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 // Coil's ConstraintsSizeResolver: a layout modifier that records its constraints; the size is the first usable one.
-class LayoutSizeResolver : C1.h_2, S.o_2 {
+class LayoutSizeResolver : C1.SizeResolver, S.o_2 {
     private val constraints = MutableStateFlow<LayoutConstraints?>(null)
 
     private val modifier = Modifier.layout { measurable, c ->

@@ -1678,15 +1678,15 @@ public abstract class SettingsKt {
     }
 
     public static final r1.k_2 createSettingsStore(Context context) {
-        A1.h_2 builder = new A1.h_2(context);
+        A1.ImageLoaderBuilder builder = new A1.ImageLoaderBuilder(context);
         i2.j_2 memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
         i2.j_2 diskCache = e4.c_2.C(new r1.d_2(builder, 1));
-        i2.j_2 callFactory = e4.c_2.C(r1.e_2.k);
+        i2.j_2 callFactory = e4.c_2.C(r1.LazyCallFactory.k);
         j2.EmptyList emptyList = j2.EmptyList.j;
-        r1.b_2 components = new r1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
-        F1.i_2 options = (F1.i_2) builder.m;
+        r1.ComponentRegistry components = new r1.ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
+        F1.ImageLoaderOptions options = (F1.ImageLoaderOptions) builder.m;
         Context appContext = (Context) builder.k;
-        B1.c_2 defaults = (B1.c_2) builder.l;
+        B1.DefaultRequestOptions defaults = (B1.DefaultRequestOptions) builder.l;
         return new r1.k_2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 

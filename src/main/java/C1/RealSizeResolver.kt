@@ -1,6 +1,6 @@
 package C1
 
 // A real Coil SizeResolver under the project's name (Coil's RealSizeResolver).
-class e_2(private val real: coil.size.SizeResolver) : h_2 {
+class RealSizeResolver(private val real: coil.size.SizeResolver) : SizeResolver {
     override suspend fun size() = real.size()
 }

@@ -1,5 +1,5 @@
 package B1;
 
 /** Stands for the image loader's DefaultRequestOptions (nothing is read from it here). */
-public final class c_2 {
+public final class DefaultRequestOptions {
 }

@@ -1,5 +1,5 @@
 package F1;
 
 /** Stands for the image loader's ImageLoaderOptions (nothing is read from it here). */
-public final class i_2 {
+public final class ImageLoaderOptions {
 }

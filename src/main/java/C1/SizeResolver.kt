@@ -1,0 +1,4 @@
+package C1
+
+// Coil's SizeResolver.
+interface SizeResolver : coil.size.SizeResolver
