@@ -1,6 +1,6 @@
 package app.auth
 
-import D.T_2
+import D.CheckDrawingCache
 import D.Z_2
 import android.content.Context
 import android.webkit.WebView
@@ -145,7 +145,7 @@ class AuthScreenLambda(
                     val leftY = lerp(0.5f, 0.5f, crossCenterGravitation)
                     val rightY = lerp(0.3f, 0.5f, crossCenterGravitation)
 
-                    val drawingCache = onSuccess as T_2
+                    val drawingCache = onSuccess as CheckDrawingCache
                     drawingCache.a.reset()
                     drawingCache.a.moveTo(0.2f * width, leftY * width)
                     drawingCache.a.lineTo(checkCrossX * width, checkCrossY * width)

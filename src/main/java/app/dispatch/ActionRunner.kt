@@ -111,7 +111,7 @@ class ActionRunner : u2.l_2, t2.a {
             offset
         }
         11 -> {
-            val layout = target as E.k_2
+            val layout = target as E.PopupLayoutState
             (layout.x.value != null && layout.y.value != null)
         }
         12 -> {

@@ -4,12 +4,12 @@ import A0.t_2;
 
 import C.s_2;
 
-import D.L2_2;
+import D.Switches;
 import D.Q1_2;
 import D.Z1;
 import D.Z_2;
-import D.f1_2;
-import D.g2_2;
+import D.Buttons;
+import D.ProgressIndicators;
 import D.g3_2;
 import D.i0_2;
 import D.k0_2;
@@ -393,7 +393,7 @@ public abstract class SettingsKt {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
-                g2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 ComposerExt.endNodeGroups(composer, false, true, false, false);
                 composer.t(false);
                 t0_2 scope = composer.v();
@@ -571,7 +571,7 @@ public abstract class SettingsKt {
                 composer.t(false);
             }
             Strings labels = strings;
-            f1_2.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
+            Buttons.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
                     O.f_2.b(composer, 834416527, new DrawerItemComposable(labels, 13)), composer, 12582912);
             ProcessRowSecondary secondAction = new ProcessRowSecondary(hasChanges, screenViewModel, botId, savingState);
             long secondContainerColor;
@@ -594,7 +594,7 @@ public abstract class SettingsKt {
                 secondContentColor = ((i0_2) composer.m(k0_2.a)).s;
                 composer.t(false);
             }
-            f1_2.b(secondAction, null, null, secondContainerColor, secondContentColor, null, null,
+            Buttons.b(secondAction, null, null, secondContainerColor, secondContentColor, null, null,
                     O.f_2.b(composer, 1394060536, new ComposeLambda(labels, 20, savingState)), composer, 12582912);
             ComposerExt.endNodeGroups(composer, false, true, false, false);
             ComposerExt.endNodeGroups(composer, false, true, false, false);
@@ -670,7 +670,7 @@ public abstract class SettingsKt {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
-                g2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 ComposerExt.endNodeGroups(composer, false, true, false, false);
                 composer.t(false);
                 t0_2 scope = composer.v();
@@ -1305,7 +1305,7 @@ public abstract class SettingsKt {
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
                         g3_2.b(dto.getLabel(), r.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((k3_2) composer.m(l3_2.a)).k, composer, 0, 0, 65532);
-                        L2_2.a(checked, new SettingChangeHandler(viewModel, dto, 0), null, null, false, null, null,
+                        Switches.a(checked, new SettingChangeHandler(viewModel, dto, 0), null, null, false, null, null,
                                 composer, 0);
                         ComposerExt.endNodeGroups(composer, false, true, false, false);
                         composer.t(false);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import D.F0_2;
+import D.ExposedDropdownMenuDefaults;
 
 import G.q_2;
 
@@ -17,7 +17,7 @@ public final class EnabledFlagLambda extends Lambda implements Function2 {
         // 11 is binary 1011. Skipping is possible only when bit 1 is set and bits 0 and 3 are
         // clear, as in 2 or 6.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            F0_2.a_2.a(this.enabled, composer, 0);
+            ExposedDropdownMenuDefaults.a_2.a(this.enabled, composer, 0);
         } else {
             composer.P();
         }

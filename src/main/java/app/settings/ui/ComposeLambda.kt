@@ -144,7 +144,7 @@ class ComposeLambda(
                 } else {
                     val baseModifier = t0.j_2.a(S.l_2.b, false, E.d_2.m)
                     composer.U(-2041182138)
-                    val stateHolder = owner as E.k_2
+                    val stateHolder = owner as E.PopupLayoutState
                     val changed = composer.i(stateHolder)
                     var remembered = composer.K()
                     // A new E.c_2 is built and stored only when changed is true or the slot still
@@ -164,7 +164,7 @@ class ComposeLambda(
                     val visibleState = captured as G.b0_2
                     val content = O.f_2.b(composer, 1824588059, E.g_2(visibleState, 0))
                     composer.U(437877758)
-                    val measurePolicy = E.h_2.a
+                    val measurePolicy = E.SimpleStackPolicy.a
                     composer.U(-1323940314)
                     val compoundKey = composer.P
                     val localMap = composer.p()

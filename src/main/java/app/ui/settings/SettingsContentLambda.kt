@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import D.D0_2
-import D.L0_2
+import D.ExposedDropdownMenuBoxScope
 import D.N_2
 import D.Z1
 import D.v1_2
@@ -199,7 +199,7 @@ class SettingsContentLambda(
             }
 
             3 -> {
-                val columnScope = p1 as L0_2
+                val columnScope = p1 as ExposedDropdownMenuBoxScope
                 val composer = p2 as G.q_2
                 var dirty = (p3 as Number).toInt()
 

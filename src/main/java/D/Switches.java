@@ -3,8 +3,8 @@ package D;
 import androidx.compose.runtime.Composer;
 
 /** Stands for material3 SwitchKt: a = Switch(checked, onCheckedChange, ...); the left-out arguments take the library's defaults (enabled). */
-public final class L2_2 {
-    private L2_2() {}
+public final class Switches {
+    private Switches() {}
 
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, S.o_2 modifier, Object thumbContent, boolean enabled,

@@ -1,8 +1,8 @@
 package D;
 
 // material3 ExposedDropdownMenuDefaults: a_2 is the object, a(expanded) its TrailingIcon.
-public final class F0_2 {
-    public static final F0_2 a_2 = new F0_2();
+public final class ExposedDropdownMenuDefaults {
+    public static final ExposedDropdownMenuDefaults a_2 = new ExposedDropdownMenuDefaults();
 
     public final void a(boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, null,

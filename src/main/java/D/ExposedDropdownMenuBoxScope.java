@@ -1,16 +1,15 @@
 package D;
 
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
-/** Stands for material3's ExposedDropdownMenuBoxScope: b = Modifier.menuAnchor(), a = ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content). */
-public final class L0_2 {
-    private static final java.lang.invoke.MethodHandle MENU = facade.Mangled.virtualMethod(ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu",
+/** Stands for material3's androidx.compose.material3.ExposedDropdownMenuBoxScope: b = Modifier.menuAnchor(), a = ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, content). */
+public final class ExposedDropdownMenuBoxScope {
+    private static final java.lang.invoke.MethodHandle MENU = facade.Mangled.virtualMethod(androidx.compose.material3.ExposedDropdownMenuBoxScope.class, "ExposedDropdownMenu",
             void.class, boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.ScrollState.class,
             kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    public final ExposedDropdownMenuBoxScope real;
+    public final androidx.compose.material3.ExposedDropdownMenuBoxScope real;
 
-    public L0_2(ExposedDropdownMenuBoxScope real) { this.real = real; }
+    public ExposedDropdownMenuBoxScope(androidx.compose.material3.ExposedDropdownMenuBoxScope real) { this.real = real; }
 
     @SuppressWarnings("deprecation")
     public S.o_2 b() { return S.o_2.of(real.menuAnchor(androidx.compose.ui.Modifier.Companion)); }

@@ -3,8 +3,8 @@ package D;
 import androidx.compose.runtime.Composer;
 
 /** Stands for material3 ButtonKt: b = Button(onClick, ..., colors(containerColor, contentColor), content); the content takes no scope (composer, changed). */
-public final class f1_2 {
-    private f1_2() {}
+public final class Buttons {
+    private Buttons() {}
 
     @SuppressWarnings("unchecked")
     public static void b(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, Object shape, long containerColor, long contentColor,

@@ -3,8 +3,8 @@ package D;
 import androidx.compose.runtime.Composer;
 
 /** Stands for material3 ProgressIndicatorKt: a = CircularProgressIndicator (all arguments defaulted here). */
-public final class g2_2 {
-    private g2_2() {}
+public final class ProgressIndicators {
+    private ProgressIndicators() {}
 
     public static void a(S.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
             int defaults) {
