@@ -11,7 +11,7 @@ public final class CursorAnchorInfoController {
     public v0.TextLayoutResult k;
     public q_2 l;
     public Object m;
-    public X.d_2 n, o;
+    public X.Rect n, o;
     public boolean d, e;
 
     public void a() {

@@ -61,7 +61,7 @@ public final class g_2 {
     }
 
     /** createHandleImage(cacheDrawScope, radius) */
-    public static Y.e_2 q(V.c_2 scope, float radius) {
+    public static Y.e_2 q(V.CacheDrawScope scope, float radius) {
         return new Y.e_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
     }
 }

@@ -4,11 +4,11 @@ package Y;
 public final class B {
     private B() {}
 
-    public static long a(float x, float y, float z, float alpha, Z.c_2 colorSpace) {
+    public static long a(float x, float y, float z, float alpha, Z.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, alpha, colorSpace.real);
     }
 
-    public static g_2 g() { return new g_2(); }
+    public static AndroidPath g() { return new AndroidPath(); }
 
     private static final java.lang.invoke.MethodHandle TO_ARGB = facade.Mangled.staticMethod(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", int.class, long.class);
     private static final java.lang.invoke.MethodHandle TO_PORTER_DUFF = facade.Mangled.staticMethod(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,

@@ -2,7 +2,7 @@ package Y;
 
 /** Stands for androidx.compose.ui.graphics.Outline.Rounded; e = its rounded rect. */
 public final class OutlineRounded {
-    public final X.e_2 e;
+    public final X.RoundRect e;
 
-    public OutlineRounded(X.e_2 e) { this.e = e; }
+    public OutlineRounded(X.RoundRect e) { this.e = e; }
 }

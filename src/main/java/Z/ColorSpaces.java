@@ -4,5 +4,5 @@ package Z;
 public final class ColorSpaces {
     private ColorSpaces() {}
 
-    public static final c_2 t = new c_2(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
+    public static final ColorSpace t = new ColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
 }

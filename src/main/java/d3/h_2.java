@@ -73,7 +73,7 @@ public final class h_2 {
     }
 
     /** TextStyle.resolveDefaults(style, layoutDirection) */
-    public static v0.x_2 E(v0.x_2 style, H0.l_2 direction) {
+    public static v0.x_2 E(v0.x_2 style, H0.LayoutDirection direction) {
         return new v0.x_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
 }

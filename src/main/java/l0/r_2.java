@@ -8,7 +8,7 @@ public interface r_2 {
     default androidx.compose.ui.layout.LayoutCoordinates real() { throw new UnsupportedOperationException("not a wrapped LayoutCoordinates"); }
 
     /** localBoundingBoxOf(source, clipBounds) */
-    default X.d_2 o(r_2 source, boolean clipBounds) { return new X.d_2(real().localBoundingBoxOf(source.real(), clipBounds)); }
+    default X.Rect o(r_2 source, boolean clipBounds) { return new X.Rect(real().localBoundingBoxOf(source.real(), clipBounds)); }
 
     static r_2 of(androidx.compose.ui.layout.LayoutCoordinates real) {
         return new r_2() {

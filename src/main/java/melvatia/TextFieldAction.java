@@ -127,8 +127,8 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                             if (boxCoordinates != null) {
                                 v0.TextLayoutResult layoutResult = layoutState.a;
                                 t3.l_2 positionMapper = new t3.l_2(10, textCoordinates);
-                                X.d_2 bounds = y2.D_2.d0(textCoordinates);
-                                X.d_2 innerBounds = textCoordinates.o(boxCoordinates, false);
+                                X.Rect bounds = y2.D_2.d0(textCoordinates);
+                                X.Rect innerBounds = textCoordinates.o(boxCoordinates, false);
                                 // Only the handle currently held in the service's reference may
                                 // write, so a handle left from an earlier session changes nothing.
                                 if (u2.j_2.a((B0.E_2) inputSessionHandle.a.b.get(), inputSessionHandle)) {

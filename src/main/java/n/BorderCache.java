@@ -2,5 +2,5 @@ package n;
 
 /** Stands for foundation's BorderCache (internal): d = the cached border path. */
 public final class BorderCache {
-    public Y.g_2 d;
+    public Y.AndroidPath d;
 }

@@ -9,6 +9,6 @@ public class BorderModifierNode {
 
     /** Shape: b = createOutline(size, layoutDirection, density). */
     public interface Shape {
-        Object b(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, V.c_2 density);
+        Object b(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, V.CacheDrawScope density);
     }
 }

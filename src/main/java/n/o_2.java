@@ -6,10 +6,10 @@ public final class o_2 {
     public final Object brush;
     public final long cornerRadius, topLeft, size;
     public final float halfStroke, strokeWidth;
-    public final a0.h_2 stroke;
+    public final a0.Stroke stroke;
 
     public o_2(boolean fill, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size,
-            a0.h_2 stroke) {
+            a0.Stroke stroke) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

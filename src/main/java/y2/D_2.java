@@ -14,7 +14,7 @@ public final class D_2 {
     }
 
     /** visibleBounds(coordinates) (compose-foundation's SelectionManagerKt) */
-    public static X.d_2 d0(l0.r_2 coordinates) {
-        return new X.d_2(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates.real()));
+    public static X.Rect d0(l0.r_2 coordinates) {
+        return new X.Rect(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates.real()));
     }
 }

@@ -28,11 +28,11 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
     public final Object invoke(Object obj) {
         switch (this.i) {
             case 0:
-                long packed = ((H0.g_2) obj).a;
+                long packed = ((H0.DpSize) obj).a;
                 H0.b_2 densityScope = this.source3;
                 // The packed value is split into its two parts, each passed through density n, and
                 // the pair is written to the shared size state.
-                this.source2.setValue(new H0.k_2(I3.g_2.d(densityScope.n(H0.g_2.b(packed)), densityScope.n(H0.g_2.a(packed)))));
+                this.source2.setValue(new H0.k_2(I3.g_2.d(densityScope.n(H0.DpSize.b(packed)), densityScope.n(H0.DpSize.a(packed)))));
                 return i2.m_2.a;
             default:
                 t2.a it = (t2.a) obj;
@@ -46,7 +46,7 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
                 }
                 // API 28 uses its own platform magnifier implementation
                 p0 platform = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.a : PlatformMagnifierFactoryApi29Impl.a_2;
-                long size = H0.g_2.c;
+                long size = H0.DpSize.c;
                 return n.e0_2.a()
                         ? new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, size, Float.NaN, Float.NaN, true, platform)
                         : app.channel.H_2.q(modifier, modifier);

@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 composer.U(1582736677);
                 H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
                 A0.FontFamilyResolver fontResolver = (A0.FontFamilyResolver) composer.m(o0.d0_2.h);
-                H0.l_2 direction = (H0.l_2) composer.m(o0.d0_2.k);
+                H0.LayoutDirection direction = (H0.LayoutDirection) composer.m(o0.d0_2.k);
                 composer.U(511388516);
                 v0.x_2 style = (v0.x_2) value;
                 // | is used again so both g calls always record.

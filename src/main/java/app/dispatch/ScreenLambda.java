@@ -56,7 +56,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
                 // false.
                 if (((Boolean) ((t2.a) this.source).b()).booleanValue()) {
                     if (this.source2) {
-                        a0.b_2 drawContext = drawScope.j;
+                        a0.CanvasDrawScope drawContext = drawScope.j;
                         long center = drawContext.z();
                         A0.t_2 canvasContext = drawContext.k;
                         long previousSize = canvasContext.J0();

@@ -23,7 +23,7 @@ public final class TintDrawLambda extends u2.l_2 implements t2.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        V.c_2 drawScope = (V.c_2) obj;
+        V.CacheDrawScope drawScope = (V.CacheDrawScope) obj;
         // The radius passed to q is half of X.f_2.d of the draw size, e.g. 200 gives 100.
         float divisor = 2;
 

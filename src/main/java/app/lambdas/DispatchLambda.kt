@@ -149,7 +149,7 @@ class DispatchLambda(
         }
         8 -> run {
             val m = p0 as m.p
-            val car = receiver as Z.c_2
+            val car = receiver as Z.ColorSpace
             // Clamped ranges are b and a to [0, 1] and c and d to [-0.5, 0.5], so out-of-range
             // inputs are pinned rather than rejected.
             Y.q_2(
@@ -221,7 +221,7 @@ class DispatchLambda(
             Unit
         }
         14 -> run {
-            val it = p0 as V.c_2
+            val it = p0 as V.CacheDrawScope
             val car = receiver as n.BorderModifierNode
             // Nothing but n.n_2.l is drawn when the scaled width is negative or the smallest side
             // is not positive.
@@ -256,7 +256,7 @@ class DispatchLambda(
                                     cornerSize,
                                     topLeft,
                                     size,
-                                    a0.h_2(cornerSize, 0f, 0, 0, 30),
+                                    a0.Stroke(cornerSize, 0f, 0, 0, 30),
                                 )
                             )
                         } else {
@@ -270,7 +270,7 @@ class DispatchLambda(
                                 path = Y.B.g()
                                 cache.d = path
                             }
-                            val borderPath = path as Y.g_2
+                            val borderPath = path as Y.AndroidPath
                             // The reused path is reset before the new outline is added, otherwise
                             // shapes from earlier draws would accumulate.
                             borderPath.c()
@@ -285,7 +285,7 @@ class DispatchLambda(
                                 val bottomLeftRadius = e4.c_2.E(cornerSize, roundRect.h)
                                 val bottomRightRadius = e4.c_2.E(cornerSize, roundRect.g)
                                 insetPath.a(
-                                    X.e_2(
+                                    X.RoundRect(
                                         cornerSize,
                                         cornerSize,
                                         width,
@@ -306,7 +306,7 @@ class DispatchLambda(
                             car.A,
                             if (wrapper2Width) X.c_2.b else topLeft,
                             if (wrapper2Width) it.j.h() else size,
-                            if (wrapper2Width) a0.Fill.a else a0.h_2(cornerSize, 0f, 0, 0, 30),
+                            if (wrapper2Width) a0.Fill.a else a0.Stroke(cornerSize, 0f, 0, 0, 30),
                             1,
                         )
                     )

@@ -282,7 +282,7 @@ class SettingsContentLambda(
                 composer.t(false)
 
                 val animated = cached as m.c_2
-                val source = captured1 as Y.m_2
+                val source = captured1 as Y.Brush
                 var enabled = true
                 // enabled is false only for a Y.I_2 whose a is the same instance as Y.q_2.g.
                 // Identity, not equals, is compared.
@@ -299,7 +299,7 @@ class SettingsContentLambda(
                     G.s_2.f(style.a, v0.w_2(color), c0_2(animated, null), composer)
                     modifier = androidx.compose.ui.draw.a.c(
                         baseModifier,
-                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as q0_2, captured1 as Y.m_2, 3)
+                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as q0_2, captured1 as Y.Brush, 3)
                     )
                 } else {
                     modifier = S.l_2.b

@@ -1,5 +1,5 @@
 package Y;
 
 /** Stands for androidx.compose.ui.graphics.Brush (only its type is read; SolidColor, Y.I_2, is one). */
-public interface m_2 {
+public interface Brush {
 }

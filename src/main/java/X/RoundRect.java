@@ -1,11 +1,11 @@
 package X;
 
 /** Stands for androidx.compose.ui.geometry.RoundRect: e..h = top-left, top-right, bottom-right, bottom-left radii; b = width, a = height. */
-public final class e_2 {
+public final class RoundRect {
     public final float left, top, right, bottom;
     public final long e, f, g, h;
 
-    public e_2(float left, float top, float right, float bottom, long e, long f, long g, long h) {
+    public RoundRect(float left, float top, float right, float bottom, long e, long f, long g, long h) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,10 +1,10 @@
 package a0;
 
 /** Stands for androidx.compose.ui.graphics.drawscope.Stroke built with its defaults mask: holds the real stroke. */
-public final class h_2 {
+public final class Stroke {
     public final androidx.compose.ui.graphics.drawscope.Stroke real;
 
-    public h_2(float width, float miter, int cap, int join, int mask) {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
         try {
             real = (androidx.compose.ui.graphics.drawscope.Stroke) facade.Mangled.constructor(
                     androidx.compose.ui.graphics.drawscope.Stroke.class, float.class, float.class, int.class, int.class,

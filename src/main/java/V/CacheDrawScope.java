@@ -1,7 +1,7 @@
 package V;
 
 /** Stands for compose-ui's CacheDrawScope as its users read it: j = cache params, c = density, a = onDrawWithContent. */
-public class c_2 {
+public class CacheDrawScope {
     public Params j;
     public float density = 1f;
     public float c() { return density; }

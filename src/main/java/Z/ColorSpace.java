@@ -1,8 +1,8 @@
 package Z;
 
 /** Stands for androidx.compose.ui.graphics.colorspace.ColorSpace: wraps the real one. */
-public final class c_2 {
+public final class ColorSpace {
     public final androidx.compose.ui.graphics.colorspace.ColorSpace real;
 
-    public c_2(androidx.compose.ui.graphics.colorspace.ColorSpace real) { this.real = real; }
+    public ColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace real) { this.real = real; }
 }
