@@ -10,7 +10,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 public final class NavBackStackEntryCompanion {
     private NavBackStackEntryCompanion() {}
 
-    public static i1.k_2 h(Context context, i1.y_2 destination, Bundle arguments, Lifecycle.State state,
+    public static i1.k_2 h(Context context, i1.NavDestination destination, Bundle arguments, Lifecycle.State state,
             NavViewModelStoreProvider viewModels) {
         return new i1.k_2(NavBackStackEntry.Companion.create(context, destination.real, arguments, state, viewModels,
                 java.util.UUID.randomUUID().toString(), null));

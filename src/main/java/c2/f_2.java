@@ -14,7 +14,7 @@ public final class f_2 implements ViewModelProvider.Factory, ViewModelFactory {
     private f_2(ViewModelProvider.Factory real) { this.real = real; }
 
     /** createInternal(activity, delegateFactory) */
-    public static f_2 c(b.m_2 activity, ViewModelProvider.Factory delegate) { return of(activity.activity(), delegate); }
+    public static f_2 c(b.ViewModelHostActivity activity, ViewModelProvider.Factory delegate) { return of(activity.activity(), delegate); }
 
     /** The factory MainActivity gives its own default, over the given delegate (e.g. a back-stack entry's default). */
     public static f_2 of(Activity activity, ViewModelProvider.Factory delegate) {

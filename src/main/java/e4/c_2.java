@@ -40,7 +40,7 @@ public final class c_2 {
     }
 
     /** lazy(initializer) */
-    public static i2.j_2 C(t2.a initializer) { return new i2.j_2(kotlin.LazyKt.lazy(initializer::b)); }
+    public static i2.Lazy C(t2.a initializer) { return new i2.Lazy(kotlin.LazyKt.lazy(initializer::b)); }
 
     /** closeFinally(closeable, cause) */
     public static void r(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }

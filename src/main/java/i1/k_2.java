@@ -6,13 +6,13 @@ import androidx.navigation.NavBackStackEntry;
 /** Stands for androidx.navigation.NavBackStackEntry: wraps the real entry; k = destination, d() = arguments. */
 public final class k_2 {
     public final NavBackStackEntry real;
-    public final y_2 k;
+    public final NavDestination k;
 
     public k_2(NavBackStackEntry real) {
-        this(real, new y_2(real.getDestination()));
+        this(real, new NavDestination(real.getDestination()));
     }
 
-    public k_2(NavBackStackEntry real, y_2 destination) {
+    public k_2(NavBackStackEntry real, NavDestination destination) {
         this.real = real;
         this.k = destination;
     }

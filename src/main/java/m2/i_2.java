@@ -18,10 +18,10 @@ public interface i_2 extends CoroutineContext {
     @Override default CoroutineContext plus(CoroutineContext context) { return real().plus(context); }
     @Override default CoroutineContext minusKey(Key<?> key) { return real().minusKey(key); }
 
-    /** q(key) = get(key); a Job comes back as J3.Z_2 (the type its users cast to). */
+    /** q(key) = get(key); a Job comes back as J3.Job (the type its users cast to). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object q(Key key) {
         Object element = real().get(key);
-        return element instanceof kotlinx.coroutines.Job ? new J3.Z_2((kotlinx.coroutines.Job) element) : element;
+        return element instanceof kotlinx.coroutines.Job ? new J3.Job((kotlinx.coroutines.Job) element) : element;
     }
 }

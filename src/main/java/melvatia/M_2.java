@@ -2,7 +2,7 @@ package melvatia;
 
 /** Stands for androidx.navigation.Navigator as its navigate step calls it: c = navigate(destination), b = state. */
 public abstract class M_2 {
-    public abstract i1.y_2 c(i1.y_2 destination);
+    public abstract i1.NavDestination c(i1.NavDestination destination);
 
     public abstract State b();
 

@@ -4,11 +4,11 @@ package r1;
 public final class k_2 {
     public final android.content.Context context;
     public final B1.DefaultRequestOptions defaults;
-    public final i2.j_2 memoryCache, diskCache, callFactory;
+    public final i2.Lazy memoryCache, diskCache, callFactory;
     public final ComponentRegistry components;
     public final F1.ImageLoaderOptions options;
 
-    public k_2(android.content.Context context, B1.DefaultRequestOptions defaults, i2.j_2 memoryCache, i2.j_2 diskCache, i2.j_2 callFactory,
+    public k_2(android.content.Context context, B1.DefaultRequestOptions defaults, i2.Lazy memoryCache, i2.Lazy diskCache, i2.Lazy callFactory,
             ComponentRegistry components, F1.ImageLoaderOptions options) {
         this.context = context;
         this.defaults = defaults;

@@ -67,9 +67,9 @@ class DispatchLambda(
         2 -> run {
             val backStackEntry = p0 as i1.k_2
             val destination = backStackEntry.k
-            // Entries whose destination is not i1.y_2 map to null. A null from car.c also yields
+            // Entries whose destination is not i1.NavDestination map to null. A null from car.c also yields
             // null, and an unchanged destination returns the same entry.
-            if (destination is i1.y_2) {
+            if (destination is i1.NavDestination) {
                 backStackEntry.d()
                 val car = receiver as M_2
                 car.c(destination)?.let { targetDestination ->
@@ -113,9 +113,9 @@ class DispatchLambda(
                     val savedState = instance
                         .getParcelableArray("android-support-nav:controller:backStackStates:$backStackState")
                     if (savedState != null) {
-                        val backStack = ArrayDeque<i1.l_2>(savedState.size)
+                        val backStack = ArrayDeque<i1.NavBackStackEntryState>(savedState.size)
                         for (entryState in savedState) {
-                            backStack.addLast(entryState as i1.l_2)
+                            backStack.addLast(entryState as i1.NavBackStackEntryState)
                         }
                         backStackMap[backStackState] = backStack
                     }

@@ -1679,9 +1679,9 @@ public abstract class SettingsKt {
 
     public static final r1.k_2 createSettingsStore(Context context) {
         A1.ImageLoaderBuilder builder = new A1.ImageLoaderBuilder(context);
-        i2.j_2 memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
-        i2.j_2 diskCache = e4.c_2.C(new r1.d_2(builder, 1));
-        i2.j_2 callFactory = e4.c_2.C(r1.LazyCallFactory.k);
+        i2.Lazy memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
+        i2.Lazy diskCache = e4.c_2.C(new r1.d_2(builder, 1));
+        i2.Lazy callFactory = e4.c_2.C(r1.LazyCallFactory.k);
         j2.EmptyList emptyList = j2.EmptyList.j;
         r1.ComponentRegistry components = new r1.ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
         F1.ImageLoaderOptions options = (F1.ImageLoaderOptions) builder.m;
@@ -1792,14 +1792,14 @@ public abstract class SettingsKt {
             j_2.f("delegateFactory", delegateFactory);
             // Unwrap context wrappers until the hosting activity is found
             while (true) {
-                // The walk ends only by reaching a b.m_2 or by throwing. The ContextWrapper check
+                // The walk ends only by reaching a b.ViewModelHostActivity or by throwing. The ContextWrapper check
                 // runs first, so the first context that is not a wrapper throws.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof b.m_2) {
-                    factory = f_2.c((b.m_2) context, delegateFactory);
+                if (context instanceof b.ViewModelHostActivity) {
+                    factory = f_2.c((b.ViewModelHostActivity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

@@ -35,9 +35,9 @@ class MutatorCoroutine(
 
         if (label == 0) {
             f3.f_2.H(result)
-            // The scope's context must hold a J3.Z_2 under JobKey.k. Otherwise the !! or the cast
+            // The scope's context must hold a J3.Job under JobKey.k. Otherwise the !! or the cast
             // throws before any locking.
-            val job = (mutation as x_2).l().q(JobKey.k)!! as J3.Z_2
+            val job = (mutation as x_2).l().q(JobKey.k)!! as J3.Job
             current = M_2(priority, job)
 
             // Repeats until this mutation is installed as owner or a higher-priority one is found.

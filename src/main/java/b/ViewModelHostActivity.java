@@ -1,6 +1,6 @@
 package b;
 
 /** Stands for androidx.activity.ComponentActivity as the activity a Hilt view-model factory is built from. */
-public interface m_2 {
+public interface ViewModelHostActivity {
     android.app.Activity activity();
 }

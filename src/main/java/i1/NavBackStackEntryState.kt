@@ -4,4 +4,4 @@ package i1
  * Stands for androidx.navigation.NavBackStackEntryState (a saved back-stack entry). That class is internal to
  * navigation-runtime, so this names its public supertype: the entries cast to it stay the real saved states.
  */
-typealias l_2 = android.os.Parcelable
+typealias NavBackStackEntryState = android.os.Parcelable
