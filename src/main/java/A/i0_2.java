@@ -17,7 +17,7 @@ public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object
         if (kind == 7) return sectionHeader((String) captured, G.q_2.of((Composer) c), ((Number) changed).intValue());
         if (kind != 5) throw new UnsupportedOperationException("A.i0_2 kind " + kind + " not handed on yet");
         Composer composer = (Composer) c;
-        androidx.compose.foundation.layout.WindowInsets insets = ((r.X_2) captured).real;
+        androidx.compose.foundation.layout.WindowInsets insets = ((r.WindowInsets) captured).real;
         composer.startReplaceableGroup(-1415685722);
         boolean insetsChanged = composer.changed(insets);
         Object value = composer.rememberedValue();

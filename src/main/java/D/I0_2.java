@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.Placeable;
 
 /** A placement block (a merged lambda, kind 12): placeRelative(placeable, 0, 0). */
 public final class I0_2 extends u2.l_2 implements t2.k_2 {
-    private final l0.P_2 placeable;
+    private final l0.Placeable placeable;
     private final int kind;
 
-    public I0_2(l0.P_2 placeable, int kind) {
+    public I0_2(l0.Placeable placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

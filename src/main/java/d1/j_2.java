@@ -29,7 +29,7 @@ public final class j_2 {
     }
 
     /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not handed on. */
-    public static void f(i0.u_2 prefetchState, u.p factory, l0.Z_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(i0.LazyLayoutPrefetchState prefetchState, u.p factory, l0.SubcomposeLayoutState state, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout's prefetch effect is not handed on");
     }
 }

@@ -13,7 +13,7 @@ object g_2 {
         ComposeUtils.HtmlText(html, modifier, style, G.ComposerImpl.readable(currentComposer), 0)
     }
 
-    /** LazyVerticalGrid (ComposeUtils.LazyGrid); [content] gets the real LazyGridScope as t.i_2. */
+    /** LazyVerticalGrid (ComposeUtils.LazyGrid); [content] gets the real LazyGridScope as t.LazyGridScope. */
     @JvmStatic
     fun f(
         columns: t.a, modifier: S.Modifier?, state: t.GridState?, contentPadding: r.Padding?, reverseLayout: Boolean,
@@ -22,7 +22,7 @@ object g_2 {
     ) = ComposeUtils.LazyGrid(
         t.GridCellsSpec(columns.real), modifier, state, contentPadding, reverseLayout, verticalArrangement::vertical,
         horizontalArrangement::horizontal, flingBehavior, userScrollEnabled,
-        { scope -> content.invoke(t.i_2(scope as androidx.compose.foundation.lazy.grid.LazyGridScope)) },
+        { scope -> content.invoke(t.LazyGridScope(scope as androidx.compose.foundation.lazy.grid.LazyGridScope)) },
         G.ComposerImpl.readable(composer), changed,
     )
 

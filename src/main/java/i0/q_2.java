@@ -4,7 +4,7 @@ package i0;
 public final class q_2 {
     private q_2() {}
 
-    public static long h(s_2 change, boolean ignoreConsumed) {
+    public static long h(PointerInputChange change, boolean ignoreConsumed) {
         return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
     }

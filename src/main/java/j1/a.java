@@ -8,7 +8,7 @@ import java.util.UUID;
 public final class a extends androidx.lifecycle.ViewModel {
     private static final String KEY = "SaveableStateHolder_BackStackEntryKey";
     public final UUID e;
-    public WeakReference<P.c_2> f;
+    public WeakReference<P.SaveableStateHolder> f;
 
     public a(SavedStateHandle handle) {
         UUID id = handle.get(KEY);
@@ -21,7 +21,7 @@ public final class a extends androidx.lifecycle.ViewModel {
 
     @Override
     protected void onCleared() {
-        P.c_2 holder = f == null ? null : f.get();
+        P.SaveableStateHolder holder = f == null ? null : f.get();
         if (holder != null) holder.f(e);
         if (f != null) f.clear();
     }

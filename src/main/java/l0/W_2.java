@@ -12,7 +12,7 @@ public final class W_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): the state's reuse policy (n0.o_2 as LazyLayoutItemReusePolicy) is not handed on. */
-    public static void c(Z_2 state, S.o_2 modifier, t2.n_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(SubcomposeLayoutState state, S.o_2 modifier, t2.n_2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("SubcomposeLayout over LazyLayout's item reuse policy is not handed on");
     }
 }

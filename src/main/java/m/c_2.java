@@ -5,7 +5,7 @@ package m;
  * animation-core, so not reachable; only Animatable.runAnimation's frame callback (ComposeStateLambda kind 1) uses it.
  */
 public final class c_2 {
-    public l_2 c;
+    public AnimationState c;
 
     public Object c(Object value) {
         throw new UnsupportedOperationException("Animatable.clampToBounds is private");
@@ -18,13 +18,13 @@ public final class c_2 {
     public c_2() {}
 
     @SuppressWarnings("unchecked")
-    public c_2(Object initial, k0_2 converter, Object threshold, int mask) {
+    public c_2(Object initial, TwoWayConverterImpl converter, Object threshold, int mask) {
         this.real = new androidx.compose.animation.core.Animatable(initial, converter.real(), threshold, "Animatable");
-        this.c = new l_2(real.asState());
+        this.c = new AnimationState(real.asState());
     }
 
     /** typeConverter, targetValue state and isRunning state (private in animation-core; read by Animatable.runAnimation, app.util.mutex.StateUpdateCoroutine). */
-    public k0_2 a_2;
+    public TwoWayConverterImpl a_2;
     public G.b0_2 e;
     public G.b0_2 d;
 

@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** AnimationScope.updateState(state): the state takes the scope's current value. */
-    public static void p(j_2 scope, l_2 state) {
+    public static void p(AnimationScope scope, AnimationState state) {
         state.k.setValue(scope.e.getValue());
     }
 
@@ -26,8 +26,8 @@ public final class d_2 {
         return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
     }
 
-    /** AnimationState.animate(animation, startTime, block): its frames reach block as a project AnimationScope (m.j_2), which real animations never build. */
-    public static Object c(l_2 state, app.util.mutex.h_2 animation, long startTimeNanos, t2.k_2 block, m2.d_2 continuation) {
+    /** AnimationState.animate(animation, startTime, block): its frames reach block as a project AnimationScope (m.AnimationScope), which real animations never build. */
+    public static Object c(AnimationState state, app.util.mutex.h_2 animation, long startTimeNanos, t2.k_2 block, m2.d_2 continuation) {
         throw new UnsupportedOperationException("AnimationState.animate with project frames is not handed on");
     }
 

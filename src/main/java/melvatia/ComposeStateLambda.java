@@ -16,7 +16,7 @@ import melvatia.y_2;
 
 import java.util.List;
 
-import o.l0_2;
+import o.ScrollScope;
 
 import app.bots.action.BotItemContent;
 import app.bots.action.BotsViewModel;
@@ -52,7 +52,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
      * Fields are not filled in argument order: booleanRef lands in state and sliderState in
      * target.
      */
-    public ComposeStateLambda(m.c_2 sliderState, m.l_2 mutableState, t2.k_2 block, u2.q_2 booleanRef) {
+    public ComposeStateLambda(m.c_2 sliderState, m.AnimationState mutableState, t2.k_2 block, u2.q_2 booleanRef) {
         super(1);
         this.kind = 1;
         this.target = sliderState;
@@ -75,7 +75,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             case 1: {
-                m.j_2 animationScope = (m.j_2) obj;
+                m.AnimationScope animationScope = (m.AnimationScope) obj;
                 m.c_2 sliderState = (m.c_2) this.target;
                 m.d_2.p(animationScope, sliderState.c);
                 SnapshotMutableState currentValue = animationScope.e;
@@ -84,7 +84,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 Object clamped = sliderState.c(currentValue.getValue());
                 if (!u2.j_2.a(clamped, currentValue.getValue())) {
                     sliderState.c.k.setValue(clamped);
-                    ((m.l_2) this.source).k.setValue(clamped);
+                    ((m.AnimationState) this.source).k.setValue(clamped);
                     t2.k_2 block = (t2.k_2) this.callback;
                     if (block != null) {
                         block.invoke(sliderState);
@@ -111,7 +111,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
                 app.util.mutex.I_2 transition = (app.util.mutex.I_2) this.target;
                 long startTime = transition.c;
-                I.g_2 animations = transition.a;
+                I.MutableVector animations = transition.a;
                 J3.x_2 scope = (J3.x_2) this.callback;
                 int i = 0;
                 u2.FloatRef durationScale = (u2.FloatRef) this.source;
@@ -183,13 +183,13 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             case 3: {
-                m.j_2 animationScope = (m.j_2) obj;
+                m.AnimationScope animationScope = (m.AnimationScope) obj;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
                 u2.FloatRef previous = (u2.FloatRef) this.state;
                 // The delta is taken from the last value seen. previous is updated only after
                 // a(delta) has run.
                 float delta = current - previous.j;
-                float consumed = ((l0_2) this.target).a(delta);
+                float consumed = ((ScrollScope) this.target).a(delta);
                 previous.j = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 ((u2.FloatRef) this.source).j = velocity;
@@ -204,7 +204,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             case 4: {
-                t.i_2 lazyGridScope = (t.i_2) obj;
+                t.LazyGridScope lazyGridScope = (t.LazyGridScope) obj;
                 u2.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
                 List list = (List) ((Z0_2) this.state).getValue();
                 // The count and both selectors come from the same list snapshot.

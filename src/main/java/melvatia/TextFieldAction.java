@@ -41,7 +41,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
     /**
      * Kind 2. It is handled by the default branch of invoke.
      */
-    public TextFieldAction(q0_2 state, W.k_2 backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
+    public TextFieldAction(q0_2 state, W.FocusRequester backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
         super(1);
         this.kind = 2;
         this.state = state;
@@ -162,7 +162,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 q0_2 fieldState = (q0_2) this.state;
                 // When b() is false, backStack.a() runs instead of the keyboard request.
                 if (!fieldState.b()) {
-                    ((W.k_2) this.backStack).a();
+                    ((W.FocusRequester) this.backStack).a();
                 } else if (requestKeyboard) {
                     D0_2 inputSession = fieldState.c;
                     if (inputSession != null) {

@@ -4,13 +4,13 @@ package n;
 public final class DefaultDebugIndication {
     private DefaultDebugIndication() {}
 
-    public static final X_2 c;
+    public static final Indication c;
 
     static {
         try {
             java.lang.reflect.Field field = Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE");
             field.setAccessible(true);
-            c = new X_2((androidx.compose.foundation.Indication) field.get(null));
+            c = new Indication((androidx.compose.foundation.Indication) field.get(null));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Stands for the scroll-by semantics action's coroutine: animates the scroll state by the first (vertical) delta, else the second. */
 class v0_2(
-    @JvmField val state: A0_2,
+    @JvmField val state: ScrollState,
     @JvmField val first: Float,
     @JvmField val second: Float,
     completion: Any?,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class InsetsPaddingModifier implements S.o_2 {
     private final Modifier real;
 
-    public InsetsPaddingModifier(X_2 insets) { this.real = new androidx.compose.foundation.layout.InsetsPaddingModifier(insets.real); }
+    public InsetsPaddingModifier(WindowInsets insets) { this.real = new androidx.compose.foundation.layout.InsetsPaddingModifier(insets.real); }
 
     @Override public Modifier real() { return real; }
 }

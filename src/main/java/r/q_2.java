@@ -3,9 +3,9 @@ package r;
 /** Stands for BoxWithConstraintsScopeImpl: b = the constraints (packed), a_2 = the measure scope (its density) they came with. */
 public final class q_2 {
     public final long b;
-    public final l0.a0_2 a_2;
+    public final l0.SubcomposeMeasureScope a_2;
 
-    public q_2(long constraints, l0.a0_2 scope) {
+    public q_2(long constraints, l0.SubcomposeMeasureScope scope) {
         this.b = constraints;
         this.a_2 = scope;
     }
@@ -14,6 +14,6 @@ public final class q_2 {
     public static q_2 of(Object scope, long constraints) throws ReflectiveOperationException {
         java.lang.reflect.Field density = scope.getClass().getDeclaredField("density");
         density.setAccessible(true);
-        return new q_2(constraints, new l0.a0_2((androidx.compose.ui.layout.SubcomposeMeasureScope) density.get(scope)));
+        return new q_2(constraints, new l0.SubcomposeMeasureScope((androidx.compose.ui.layout.SubcomposeMeasureScope) density.get(scope)));
     }
 }

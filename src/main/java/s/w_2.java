@@ -12,7 +12,7 @@ public final class w_2 {
     public final LazyListState real;
     public float f;
     public G.b0_2 d;
-    public n_2 b;
+    public LazyListMeasureResult b;
     public boolean a_2;
     public G.b0_2 v;
     public Remeasurement m_3;
@@ -23,9 +23,9 @@ public final class w_2 {
 
     public boolean c() { return real.getCanScrollForward(); }
 
-    public void f(n_2 result, boolean lookahead, boolean visibleItemsStayedTheSame) { d.setValue(result); }
+    public void f(LazyListMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) { d.setValue(result); }
 
-    public void g(float delta, n_2 result) {}
+    public void g(float delta, LazyListMeasureResult result) {}
 
     /** Remeasurement: j = forceRemeasure. */
     public interface Remeasurement {

@@ -4,7 +4,7 @@ package t0;
 public final class q_2 {
     private q_2() {}
 
-    public static void e(i_2 config, int role) {
+    public static void e(SemanticsConfiguration config, int role) {
         config.e(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(),
                 role(role));
     }

@@ -24,5 +24,5 @@ public final class r_2 implements semantics.PropertyKey {
     }
 
     /** setValue(receiver, property, value): the configuration's entry for this key */
-    public void a(i_2 receiver, Object value) { receiver.e(this, value); }
+    public void a(SemanticsConfiguration receiver, Object value) { receiver.e(this, value); }
 }

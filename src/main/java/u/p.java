@@ -10,6 +10,6 @@ public final class p {
         this.b = itemProvider;
     }
 
-    /** The holder as the project's SaveableStateHolder (P.c_2), as LazyLayout's body passes it. */
-    public p(P.c_2 holder, t2.a itemProvider) { this(holder.real, itemProvider); }
+    /** The holder as the project's SaveableStateHolder (P.SaveableStateHolder), as LazyLayout's body passes it. */
+    public p(P.SaveableStateHolder holder, t2.a itemProvider) { this(holder.real, itemProvider); }
 }

@@ -20,7 +20,7 @@ public final class HandlePositionCallback extends u2.l_2 implements t2.k_2 {
         // Kind 0 takes a pointer change; every other kind takes a packed position.
         switch (kind) {
             case 0:
-                i0.s_2 change = (i0.s_2)obj;
+                i0.PointerInputChange change = (i0.PointerInputChange)obj;
                 long delta = i0.q_2.h(change, false);
                 sink.e(delta);
                 // The change is passed to a() only after its delta has been read and sent to the

@@ -27,7 +27,7 @@ public final class HandleStateProvider
                 // instance.
                 return new c_2(((c_2)state.getValue()).a);
             case 1:
-                m.n_2 dragPos = SelectionDefaults.unspecifiedOffset;
+                m.AnimationVector2D dragPos = SelectionDefaults.unspecifiedOffset;
                 long weapon = ((c_2)state.getValue()).a;
                 return new c_2(weapon);
             case 2:
@@ -43,7 +43,7 @@ public final class HandleStateProvider
             case 3:
                 return new s.f_2((t2.k_2)state.getValue());
             case 4:
-                return new t.i_2((t2.k_2)state.getValue());
+                return new t.LazyGridScope((t2.k_2)state.getValue());
             case 5:
                 // The stored supplier runs on every call; its result is not cached.
                 return (u.q_2) ((t2.a)state.getValue()).b();

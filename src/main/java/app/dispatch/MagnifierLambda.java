@@ -41,13 +41,13 @@ public final class MagnifierLambda extends u2.l_2 implements t2.k_2 {
                 // reported by the element land in the same state.
                 MagnifierSourceLambda sourceCenter = new MagnifierSourceLambda(it, 0);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(this.source3, this.source2, 0);
-                if (!n.e0_2.a()) {
+                if (!n.Magnifiers.a()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
                 // API 28 uses its own platform magnifier implementation
                 p0 platform = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.a : PlatformMagnifierFactoryApi29Impl.a_2;
                 long size = H0.DpSize.c;
-                return n.e0_2.a()
+                return n.Magnifiers.a()
                         ? new MagnifierElement(sourceCenter, null, onSizeChanged, Float.NaN, true, size, Float.NaN, Float.NaN, true, platform)
                         : app.channel.H_2.q(modifier, modifier);
         }

@@ -4,5 +4,5 @@ package app.dispatch;
 public final class MagnifierSpecs {
     private MagnifierSpecs() {}
 
-    public static final m.n_2 spec = new m.n_2(Float.NaN, Float.NaN);
+    public static final m.AnimationVector2D spec = new m.AnimationVector2D(Float.NaN, Float.NaN);
 }

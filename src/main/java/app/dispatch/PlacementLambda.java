@@ -4,11 +4,11 @@ import androidx.compose.ui.layout.Placeable;
 
 /** A placement block (kind 23): place(placeable, 0, 0, zIndex = the content transform's targetContentZIndex). */
 public final class PlacementLambda extends u2.l_2 implements t2.k_2 {
-    private final l0.P_2 placeable;
+    private final l0.Placeable placeable;
     private final int kind;
-    private final l.t_2 transform;
+    private final l.ContentTransform transform;
 
-    public PlacementLambda(l0.P_2 placeable, int kind, l.t_2 transform) {
+    public PlacementLambda(l0.Placeable placeable, int kind, l.ContentTransform transform) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

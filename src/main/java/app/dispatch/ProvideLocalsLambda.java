@@ -2,12 +2,12 @@ package app.dispatch;
 
 /** Kind 0: the content ProvideAppLocals provides its locals to (SaveableStateProvider = BindToViewModel); kind 1: BindToViewModel's restart. */
 public final class ProvideLocalsLambda extends u2.l_2 implements t2.n_2 {
-    public final P.c_2 stateHolder;
+    public final P.SaveableStateHolder stateHolder;
     public final O.a content;
     public final int changed;
     public final int kind;
 
-    public ProvideLocalsLambda(P.c_2 stateHolder, O.a content, int changed, int kind) {
+    public ProvideLocalsLambda(P.SaveableStateHolder stateHolder, O.a content, int changed, int kind) {
         super(2);
         this.stateHolder = stateHolder;
         this.content = content;

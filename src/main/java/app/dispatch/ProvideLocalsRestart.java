@@ -3,12 +3,12 @@ package app.dispatch;
 /** Restart lambda of SettingsKt.ProvideAppLocals. */
 public final class ProvideLocalsRestart extends u2.l_2 implements t2.n_2 {
     public final i1.k_2 entry;
-    public final P.c_2 stateHolder;
+    public final P.SaveableStateHolder stateHolder;
     public final O.a content;
     public final int changed;
     public final int kind;
 
-    public ProvideLocalsRestart(i1.k_2 entry, P.c_2 stateHolder, O.a content, int changed, int kind) {
+    public ProvideLocalsRestart(i1.k_2 entry, P.SaveableStateHolder stateHolder, O.a content, int changed, int kind) {
         super(2);
         this.entry = entry;
         this.stateHolder = stateHolder;

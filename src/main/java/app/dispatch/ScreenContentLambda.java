@@ -18,7 +18,7 @@ import app.settings.jobs.p0;
 
 /**
  * Three-argument callback with eleven bodies. The type of value depends on i: 0 SelectionTracker,
- * 1 l.t_2, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.X_2, 6 NewsDto, 7 String, 8 p0, 9 v0.x_2,
+ * 1 l.ContentTransform, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.WindowInsets, 6 NewsDto, 7 String, 8 p0, 9 v0.x_2,
  * anything else AppVersionDto. A wrong pairing throws ClassCastException.
  */
 public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
@@ -75,19 +75,19 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 }
                 t2.k_2 magnifierFactory = (t2.k_2) factory;
                 composer.t(false);
-                m.n_2 spec = MagnifierSpecs.spec;
+                m.AnimationVector2D spec = MagnifierSpecs.spec;
                 S.o_2 result = S.a.b(base, new MagnifierModifierLambda(center, 0, magnifierFactory));
                 composer.t(false);
                 return result;
             }
             case 1: {
-                l0.J_2 scope = (l0.J_2) first;
+                l0.MeasureScope scope = (l0.MeasureScope) first;
                 // Measures with the incoming constraints and reports the placeable's own width and
                 // height.
-                l0.P_2 placeable = ((l0.G_2) second).b(((H0.a) third).a);
+                l0.Placeable placeable = ((l0.Measurable) second).b(((H0.a) third).a);
                 int width = placeable.j;
                 int height = placeable.k;
-                l.t_2 transform = (l.t_2) value;
+                l.ContentTransform transform = (l.ContentTransform) value;
                 return scope.c0(width, height, emptyMap, new PlacementLambda(placeable, 23, transform));
             }
             case 2: {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 ((Number) third).intValue();
                 composer.U(-1415685722);
                 composer.U(1157296644);
-                r.X_2 insets = (r.X_2) value;
+                r.WindowInsets insets = (r.WindowInsets) value;
                 // A new r.InsetsPaddingModifier is built only when insets changed or no slot was stored yet.
                 boolean changed = composer.g(insets);
                 Object cached = composer.K();
@@ -294,8 +294,8 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 return unit;
             }
             case 8: {
-                l0.J_2 scope = (l0.J_2) first;
-                l0.G_2 measurable = (l0.G_2) second;
+                l0.MeasureScope scope = (l0.MeasureScope) first;
+                l0.Measurable measurable = (l0.Measurable) second;
                 long constraints = ((H0.a) third).a;
                 androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                 // clamp the cached packed width/height into the incoming constraints
@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 // Example: size 0x0000006400000032 gives width 100 from the high 32 bits and
                 // height 50 from the low 32 bits. Each is clamped between the constraint's minimum
                 // and maximum.
-                l0.P_2 placeable = measurable.b(H0.a.a(constraints, d3.h_2.m((int) (size >> 32), H0.a.j(constraints), H0.a.h(constraints)), 0,
+                l0.Placeable placeable = measurable.b(H0.a.a(constraints, d3.h_2.m((int) (size >> 32), H0.a.j(constraints), H0.a.h(constraints)), 0,
                         d3.h_2.m((int) (size & 0xffffffffL), H0.a.i(constraints), H0.a.g(constraints)), 0, 10));
                 return scope.c0(placeable.j, placeable.k, emptyMap, new I0_2(placeable, 12));
             }

@@ -78,17 +78,17 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
             }
 
             case 1: {
-                t0.i_2 semantics = (t0.i_2) obj;
+                t0.SemanticsConfiguration semantics = (t0.SemanticsConfiguration) obj;
                 // The first string is used when the flag is true, the second otherwise.
                 String str = this.source2 ? (String) this.firstValue : (String) this.secondValue;
                 y2.KPropertyRef[] properties = t0.q_2.a_2;
-                t0.r_2 description = t0.o_2.b;
+                t0.r_2 description = t0.SemanticsProperties.b;
                 y2.KPropertyRef property = t0.q_2.a_2[0];
                 description.a(semantics, str);
                 t0.q_2.e(semantics, 6);
                 D.V_2 toggle = (D.V_2) ((t2.a) this.source);
                 D.Q0_2 clickAction = new D.Q0_2(toggle, 0);
-                semantics.e(t0.h_2.b, new t0.a(null, clickAction));
+                semantics.e(t0.SemanticsActions.b, new t0.a(null, clickAction));
                 return unitValue;
             }
 

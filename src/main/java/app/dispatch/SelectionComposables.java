@@ -85,14 +85,14 @@ public final class SelectionComposables
                     // animatable.
                     long threshold = SelectionDefaults.minSize;
                     X.c_2 visibilityThreshold = new X.c_2(threshold);
-                    m.k0_2 converter = SelectionDefaults.defaultSides;
+                    m.TwoWayConverterImpl converter = SelectionDefaults.defaultSides;
                     animatable = new m.c_2(initialValue, converter, visibilityThreshold, 8);
                     composer.g0(animatable);
                 }
                 composer.t(false);
                 m.c_2 state2_ = (m.c_2) animatable;
                 G.s_2.e(composer, unit, new MagnifierAnimationEffect(state_, state2_, null));
-                m.l_2 visibility = state2_.c;
+                m.AnimationState visibility = state2_.c;
                 composer.t(false);
                 composer.U(1714568984);
                 // The provider is rebuilt only when the visibility object changes. Otherwise the
@@ -136,9 +136,9 @@ public final class SelectionComposables
                 G.q_2 composer2 = (G.q_2) obj2;
                 ((Number) obj3).intValue();
                 composer2.U(-353972293);
-                n.X_2 indication = (n.X_2) payload;
+                n.Indication indication = (n.Indication) payload;
                 // A null indication falls back to n.DefaultDebugIndication.c.
-                n.Y_2 instance = (indication == null ? n.DefaultDebugIndication.c : indication).a((q.l_2) content, composer2);
+                n.IndicationInstance instance = (indication == null ? n.DefaultDebugIndication.c : indication).a((q.l_2) content, composer2);
                 composer2.U(1157296644);
                 // The modifier is rebuilt only when the resolved instance changes.
                 boolean compared = composer2.g(instance);

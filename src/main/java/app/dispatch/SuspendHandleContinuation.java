@@ -7,7 +7,7 @@ package app.dispatch;
 public final class SuspendHandleContinuation extends o2.c_2 {
     public app.lambdas.D_2 handleCallback;
     public y.a0_2 positionSink;
-    public i0.s_2 pointerStream;
+    public i0.PointerInputChange pointerStream;
     public Object result;
     public int label;
 

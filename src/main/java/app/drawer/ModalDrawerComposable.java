@@ -108,7 +108,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
                 A.m_2.q(compositionLocalMapCompanion, composer1, compositionLocalMapCompanion, setCompositeKeyHash);
             }
             A.m_2.r(0, layoutContent, new F0_2(composer1), composer1, 2058660585);
-            K_2 contentScale = l0.i_2.b;
+            K_2 contentScale = l0.ContentScales.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The 16 side padding is shared by the image, the language title and the version line.
             float padding = 16;

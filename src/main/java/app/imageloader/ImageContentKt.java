@@ -92,9 +92,9 @@ public abstract class ImageContentKt {
             } else {
                 composer.U(-679565543);
                 C1.SizeResolver sizeResolver;
-                // With the scale l0.i_2.d, the default resolver is used. Any other scale measures
+                // With the scale l0.ContentScales.d, the default resolver is used. Any other scale measures
                 // through a remembered LayoutSizeResolver.
-                if (u2.j_2.a(contentScale, l0.i_2.d)) {
+                if (u2.j_2.a(contentScale, l0.ContentScales.d)) {
                     sizeResolver = DefaultSizes.resolver;
                 } else {
                     composer.U(-679565452);
@@ -274,7 +274,7 @@ public abstract class ImageContentKt {
             composer.P();
         } else {
             C1.RealSizeResolver defaultResolver = DefaultSizes.resolver;
-            S.o_2 semanticsModifier = t0.j_2.a(modifier, false, new j1_2());
+            S.o_2 semanticsModifier = t0.SemanticsModifier.a(modifier, false, new j1_2());
             S.o_2 contentModifier = (clip ? w2.a.i(semanticsModifier) : semanticsModifier).h(new ContentPainterElement(painter, alignment, contentScale, alpha, colorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             composer.U(544976794);

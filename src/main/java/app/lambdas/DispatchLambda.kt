@@ -17,7 +17,7 @@ import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
 import l0.PrecomposedSlotHandle
-import n.A0_2
+import n.ScrollState
 import n.FocusedBoundsObserverLocal
 import n.FocusedBoundsNode
 import n0.NodeCoordinator
@@ -337,7 +337,7 @@ class DispatchLambda(
         }
         17 -> run {
             val delta = (p0 as Number).toFloat()
-            val car = receiver as A0_2
+            val car = receiver as ScrollState
             // car.e carries the sub-pixel remainder from the previous call. Offset 10, delta 2.3
             // and remainder 0 give f8 = 12.3, pixels = 2, new offset 12 and remainder 0.3.
             val f8 = car.a_2.f() + delta + car.e
@@ -375,7 +375,7 @@ class DispatchLambda(
         }
         19 -> run {
             val it = p0 as S.ModifierNode
-            (receiver as I.g_2).b(it)
+            (receiver as I.MutableVector).b(it)
             true
         }
         20 -> run {
@@ -431,7 +431,7 @@ class DispatchLambda(
                 car.f += delta
                 if (abs(car.f) > 0.5f) {
                     val scrollState = car.d
-                    val scroll = scrollState.value as s.n_2
+                    val scroll = scrollState.value as s.LazyListMeasureResult
                     val pending = car.f
                     val toDelta = pending.roundToInt()
                     val prefetch = car.b
@@ -442,7 +442,7 @@ class DispatchLambda(
                         car.g(pending - car.f, scroll)
                     } else {
                         car.m_3?.j()
-                        car.g(pending - car.f, scrollState.value as s.n_2)
+                        car.g(pending - car.f, scrollState.value as s.LazyListMeasureResult)
                     }
                 }
                 // Any remainder above 0.5 after applying is treated as unconsumed: it is removed
@@ -564,7 +564,7 @@ class DispatchLambda(
             -consumed
         }
         27 -> run {
-            val event = p0 as t0.i_2
+            val event = p0 as t0.SemanticsConfiguration
             val car = receiver as t0.f_2
             t0.q_2.e(event, car.a)
             Unit

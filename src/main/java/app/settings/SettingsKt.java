@@ -767,9 +767,9 @@ public abstract class SettingsKt {
                 boolean keysChanged = composer.e(0) | composer.e(0);
                 Object initSlot = composer.K();
                 if (keysChanged || initSlot == G.l_2.a) {
-                    // The initializer starts from s.y_2(0, 0, 0). It is rebuilt only when
+                    // The initializer starts from s.LazyListStateInitializer(0, 0, 0). It is rebuilt only when
                     // composer.e(0) returns true or the slot is empty.
-                    initSlot = new s.y_2(0, 0, 0);
+                    initSlot = new s.LazyListStateInitializer(0, 0, 0);
                     composer.g0(initSlot);
                 }
                 t2.a init = (t2.a) initSlot;
@@ -807,7 +807,7 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void ProvideAppLocals(i1.k_2 entry, P.c_2 stateHolder, O.a content, q_2 composer,
+    public static final void ProvideAppLocals(i1.k_2 entry, P.SaveableStateHolder stateHolder, O.a content, q_2 composer,
             int changed) {
         composer.V(-1579360880);
         // All three provided values are derived from the same entry.
@@ -937,7 +937,7 @@ public abstract class SettingsKt {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         j1.NavControllerSaver save = j1.NavControllerSaver.k;
         DispatchLambda restore = new DispatchLambda(3, context);
-        t_2 autoSaver = P.m_2.a;
+        t_2 autoSaver = P.Savers.a;
         D_2 navController = (D_2) I3.g_2.O(inputs, new t_2(save, 12, restore), new SourceFactory(8, context),
                 composer, 4);
         composer.t(false);
@@ -1054,7 +1054,7 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void BindToViewModel(P.c_2 stateHolder, O.a content, q_2 composer, int changed) {
+    public static final void BindToViewModel(P.SaveableStateHolder stateHolder, O.a content, q_2 composer, int changed) {
         composer.V(1211832233);
         composer.U(1729797275);
         ViewModelStoreOwner owner = h1.b_2.a(composer);
@@ -1870,7 +1870,7 @@ public abstract class SettingsKt {
         return set;
     }
 
-    public static final Object lookupValue(t0.i_2 map, t0.r_2 key) {
+    public static final Object lookupValue(t0.SemanticsConfiguration map, t0.r_2 key) {
         Object value = map.j.get(key);
         return value == null ? null : value;
     }

@@ -6,10 +6,10 @@ class CollectLambda(onDone: ToggleAction) : suspend (app.lambdas.D_2) -> Unit {
     val onDone: () -> Any? = onDone
 
     override suspend fun invoke(scope: app.lambdas.D_2) {
-        o.f1_2.c(scope, i0.j_2.Initial)
+        o.TapGestures.c(scope, i0.PointerEventPass.Initial)
 
         // onDone runs only when the second wait returns non-null; null skips it.
-        if (o.f1_2.e(scope, i0.j_2.Initial) != null) {
+        if (o.TapGestures.e(scope, i0.PointerEventPass.Initial) != null) {
             onDone()
         }
     }

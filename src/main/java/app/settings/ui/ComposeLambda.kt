@@ -105,7 +105,7 @@ class ComposeLambda(
                         10,
                     )
                     val insetsKey = r.WindowInsetsPaddingKt.a
-                    val insets = owner as r.X_2
+                    val insets = owner as r.WindowInsets
                     val columnModifier = S.a.b(paddedModifier, A.i0_2(5, insets))
                     composer.U(-483455358)
                     val measurePolicy = r.r_2.a(r.i_2.c, S.b_2.t, composer)
@@ -142,7 +142,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseModifier = t0.j_2.a(S.l_2.b, false, E.d_2.m)
+                    val baseModifier = t0.SemanticsModifier.a(S.l_2.b, false, E.d_2.m)
                     composer.U(-2041182138)
                     val stateHolder = owner as E.PopupLayoutState
                     val changed = composer.i(stateHolder)
@@ -200,7 +200,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseModifier = t0.j_2.a(S.l_2.b, false, L0.d_2.o)
+                    val baseModifier = t0.SemanticsModifier.a(S.l_2.b, false, L0.d_2.o)
                     val layoutOwner = owner as L0.t_2
                     val onPositioned = L0.k_2(layoutOwner, 1)
                     // The second argument is 1.0f while layoutOwner can calculate its position and
@@ -341,7 +341,7 @@ class ComposeLambda(
             11 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
-                val animatable = captured as n.A0_2
+                val animatable = captured as n.ScrollState
                 // secondValue goes before firstValue here; keep that order when changing either
                 // parameter.
                 val block = n.v0_2(animatable, secondValue, firstValue, null)
@@ -351,11 +351,11 @@ class ComposeLambda(
             }
 
             12 -> {
-                val change = p1 as i0.s_2
+                val change = p1 as i0.PointerInputChange
                 val offset = (p2 as X.c_2).a
-                // j0.c_2.a sees the change before change.a() is called on it, and the offset is
+                // j0.VelocityTracking.a sees the change before change.a() is called on it, and the offset is
                 // written to captured last.
-                j0.c_2.a(owner as j0.b_2, change)
+                j0.VelocityTracking.a(owner as j0.VelocityTracker, change)
                 change.a()
                 (captured as Ref.LongRef).element = offset
                 return Unit
@@ -370,7 +370,7 @@ class ComposeLambda(
                 val previous = accumulated.element
                 // Only the difference passes through captured, and the previous total is added
                 // back. With previous 10 and value 14, the new total is captured.a(4) + 10.
-                accumulated.element = (captured as o.l0_2).a(value - previous) + previous
+                accumulated.element = (captured as o.ScrollScope).a(value - previous) + previous
                 return Unit
             }
 
@@ -387,7 +387,7 @@ class ComposeLambda(
             }
 
             15 -> {
-                val measureScope = p1 as l0.a0_2
+                val measureScope = p1 as l0.SubcomposeMeasureScope
                 val constraints = (p2 as H0.a).a
                 val boxScope = r.q_2(constraints, measureScope)
                 val content = captured as O.a
@@ -446,13 +446,13 @@ class ComposeLambda(
             }
 
             17 -> {
-                val measureScope = p1 as l0.a0_2
+                val measureScope = p1 as l0.SubcomposeMeasureScope
                 val constraints = (p2 as H0.a).a
                 val factory = owner as u.p
                 val itemScope = u.LazyLayoutMeasureScopeImpl(factory, measureScope)
                 val boxedConstraints = H0.a(constraints)
-                // The result must be an l0.I_2; any other return type fails the cast here.
-                return (captured as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as l0.I_2
+                // The result must be an l0.MeasureResult; any other return type fails the cast here.
+                return (captured as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as l0.MeasureResult
             }
 
             18 -> {

@@ -9,7 +9,7 @@ import G.X_2
 import G.b0_2
 import java.util.LinkedHashMap
 import l0.W_2
-import l0.Z_2
+import l0.SubcomposeLayoutState
 import ru.zalmebex.botsultan.data.Strings
 import ru.zalmebex.botsultan.data.SubSettingDto
 import app.settings.jobs.c0_2
@@ -138,7 +138,7 @@ class SettingsContentLambda(
             }
 
             2 -> {
-                val contentPadding = p1 as P.c_2
+                val contentPadding = p1 as P.SaveableStateHolder
                 val composer = p2 as G.q_2
                 (p3 as Number).toInt()
 
@@ -163,17 +163,17 @@ class SettingsContentLambda(
                     val builder = n0.o_2()
                     builder.j = scrollCallback
                     builder.k = LinkedHashMap()
-                    scrollState = Z_2(builder)
+                    scrollState = SubcomposeLayoutState(builder)
                     composer.g0(scrollState)
                 }
                 composer.t(false)
 
-                val listState = scrollState as Z_2
+                val listState = scrollState as SubcomposeLayoutState
 
                 // U and t(false) run on both branches, keeping the calls paired whether or not
                 // enterAnimation is null.
                 composer.U(-1523807258)
-                val enterAnimation = captured1 as i0.u_2?
+                val enterAnimation = captured1 as i0.LazyLayoutPrefetchState?
                 if (enterAnimation != null) {
                     d1.j_2.f(enterAnimation, scrollCallback, listState, composer, 576)
                 }

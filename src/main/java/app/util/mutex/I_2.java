@@ -5,7 +5,7 @@ package app.util.mutex;
  * (ComposeStateLambda kind 2) reads. a = animations, b = refreshChildNeeded, c = startTimeNanos, d = isRunning.
  */
 public final class I_2 {
-    public I.g_2 a;
+    public I.MutableVector a;
     public G.b0_2 b;
     public long c = Long.MIN_VALUE;
     public G.b0_2 d;

@@ -1,7 +1,7 @@
 package app.util.mutex;
 
-/** AnimationVector2D under its second name (m.n_2 is the first): a, b = v1, v2. */
-public final class n_2 extends m.n_2 {
+/** AnimationVector2D under its second name (m.AnimationVector2D is the first): a, b = v1, v2. */
+public final class n_2 extends m.AnimationVector2D {
     public final float a;
     public final float b;
 

@@ -18,7 +18,7 @@ public final class a {
         return S.o_2.of(LayoutModifierKt.layout(modifier.real(), (scope, measurable, constraints) -> {
             try {
                 long packed = (long) UNBOX.invokeExact((androidx.compose.ui.unit.Constraints) constraints);
-                return (MeasureResult) measure.q(new l0.J_2(scope), new l0.G_2(measurable), new H0.a(packed));
+                return (MeasureResult) measure.q(new l0.MeasureScope(scope), new l0.Measurable(measurable), new H0.a(packed));
             } catch (Throwable t) {
                 throw Mangled.rethrow(t);
             }

@@ -1,0 +1,4 @@
+package i0
+
+// compose-ui's PointerEventPass.
+typealias PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass

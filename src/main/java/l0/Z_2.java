@@ -1,8 +1,0 @@
-package l0;
-
-/** Stands for SubcomposeLayoutState(slotReusePolicy): a = the policy (n0.o_2 as LazyLayout's item reuse policy). */
-public final class Z_2 {
-    public final n0.o_2 a;
-
-    public Z_2(n0.o_2 a) { this.a = a; }
-}

@@ -1,8 +1,0 @@
-package n;
-
-/** Stands for Magnifier_androidKt: a = isPlatformMagnifierSupported() for this SDK. */
-public final class e0_2 {
-    private e0_2() {}
-
-    public static boolean a() { return androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT); }
-}

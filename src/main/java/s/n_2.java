@@ -1,6 +1,0 @@
-package s;
-
-/** Stands for foundation's LazyListMeasureResult (internal): c = tryToApplyScrollWithoutRemeasure(delta, updateAnimations). */
-public class n_2 {
-    public boolean c(int delta, boolean updateAnimations) { return false; }
-}

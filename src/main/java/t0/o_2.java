@@ -1,8 +1,0 @@
-package t0;
-
-/** Stands for compose-ui's SemanticsProperties: b = StateDescription. */
-public final class o_2 {
-    private o_2() {}
-
-    public static final r_2 b = new r_2(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription());
-}
