@@ -6,6 +6,6 @@ public interface ModuleDescriptor {
 
     /** KotlinBuiltIns as its users call it: q = getPrimitiveArrayKotlinType. */
     interface BuiltIns {
-        x3.v_2 q(E2.PrimitiveType type);
+        x3.KotlinType q(E2.PrimitiveType type);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
 
 // kotlin-reflect's TypeConstructorSubstitution: g(key) = get(key).
 abstract class SubstitutionLookup : TypeConstructorSubstitution() {
-    abstract fun g(key: J_2): TypeProjection?
+    abstract fun g(key: TypeConstructorHandle): TypeProjection?
 
-    override fun get(key: TypeConstructor) = g(J_2(key))?.real
+    override fun get(key: TypeConstructor) = g(TypeConstructorHandle(key))?.real
 }

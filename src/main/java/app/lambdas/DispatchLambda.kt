@@ -185,7 +185,7 @@ class DispatchLambda(
             it.k().q(receiver as E2.PrimitiveType)
         }
         11 -> run {
-            receiver as x3.v_2
+            receiver as x3.KotlinType
         }
         12 -> run {
             val st = p0 as String

@@ -1,5 +1,5 @@
 package x3;
 
 /** Stands for kotlin-reflect's KotlinType, internal to kotlin-reflect: smallest type its users need. */
-public abstract class v_2 {
+public abstract class KotlinType {
 }

@@ -1,13 +1,13 @@
 package x3
 
 /** Хранилище атрибутов [TypeAttribute] по индексу, выданному реестром [k]. */
-class G_2(list: List<TypeAttribute>) : D3.AbstractArrayMapOwner() {
+class TypeAttributes(list: List<TypeAttribute>) : D3.AbstractArrayMapOwner() {
     companion object {
         @JvmField
         val k = n0.o_2(10)
 
         @JvmField
-        val l = G_2(emptyList())
+        val l = TypeAttributes(emptyList())
     }
 
     init {
