@@ -1,7 +1,7 @@
 package app.imageloader;
 
 // Coil's AsyncImagePainter as DispatchTask case 1, DrawableLoader and ImageLoadingStarter read it (ImageRequestPainter is the painter): imageState = the request state.
-public abstract class CharacterViewModel extends b0.b_2 {
+public abstract class CharacterViewModel extends androidx.compose.ui.graphics.painter.Painter {
     public final androidx.compose.runtime.State<Object> imageState;
 
     public CharacterViewModel(androidx.compose.runtime.State<Object> imageState) { this.imageState = imageState; }

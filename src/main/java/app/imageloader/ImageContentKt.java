@@ -193,7 +193,7 @@ public abstract class ImageContentKt {
                 throwUnsupportedType("ImageVector");
                 throw null;
             }
-            if (data instanceof b0.b_2) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 throwUnsupportedType("Painter");
                 throw null;
             }
