@@ -245,7 +245,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                         // handle exists, so the command reaches the handle through it.
                         u2.ObjectRef objectRef = new u2.ObjectRef();
                         A0.t_2 processor = valueSource.d;
-                        y.u_2 onValueChange = valueSource.t;
+                        y.ValueChangeCallback onValueChange = valueSource.t;
                         v1_2 onEditCommand = new v1_2(processor, onValueChange, objectRef, 23);
                         B0.B session = inputService.a;
                         session.d = true;

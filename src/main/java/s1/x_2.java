@@ -9,7 +9,7 @@ public final class x_2 {
 
     public static final app.imageloader.w_2 a_2 = new app.imageloader.w_2(null);
 
-    public static void a(ImageRequestState state, S.o_2 modifier, b_2 placeholder, Object error, S.g_2 alignment, l0.K_2 contentScale, float alpha,
+    public static void a(ImageRequestState state, S.o_2 modifier, PlaceholderPainter placeholder, Object error, S.g_2 alignment, l0.K_2 contentScale, float alpha,
             Object colorFilter, int filterQuality, boolean clipToBounds, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         androidx.compose.foundation.layout.BoxKt.Box(S.o_2.unwrap(modifier), app.runtime.UiComposer.unwrap(composer), 0);

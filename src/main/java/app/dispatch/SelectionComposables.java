@@ -36,7 +36,7 @@ public final class SelectionComposables
     /**
      * This constructor always builds kind 5, the default branch.
      */
-    public SelectionComposables(i1.n_2 content, q.l_2 payload) {
+    public SelectionComposables(i1.TapCallback content, q.l_2 payload) {
         super(3);
         this.kind = 5;
         this.content = content;
@@ -355,7 +355,7 @@ public final class SelectionComposables
                 q.l_2 source = (q.l_2) payload;
                 // The same payload is the interaction source for the lambda, the effect and the
                 // modifier.
-                S.o_2 result = i0.SuspendingPointerInput.a(companion, source, new y.k0_2(scope, enabled, source, dateSource, null));
+                S.o_2 result = i0.SuspendingPointerInput.a(companion, source, new y.TapPressTextFieldBlock(scope, enabled, source, dateSource, null));
                 composer5.t(false);
                 return result;
             }

@@ -114,7 +114,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
             float padding = 16;
             S.o_2 imageModifier = androidx.compose.foundation.layout.b_2.g(fillElement, padding, 12);
             composer1.U(1451072229);
-            s1.b_2 placeholder = s1.b_2.m;
+            s1.PlaceholderPainter placeholder = s1.PlaceholderPainter.m;
             S.g_2 alignment = S.b_2.m;
             w_2 model = s1.x_2.a_2;
             // Image loader: the one provided by the composition, else the shared singleton

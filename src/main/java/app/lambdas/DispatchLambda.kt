@@ -55,7 +55,7 @@ class DispatchLambda(
         }
         1 -> run {
             val key = p0 as String
-            val car = receiver as i1.w_2
+            val car = receiver as i1.NavBackStackBookkeeping
             val entries = ArrayList<Any?>()
             for (state in (car.f.value as Map<*, *>).values) {
                 entries.addAll((state as i1.NavigatorState).b)
@@ -196,7 +196,7 @@ class DispatchLambda(
         13 -> run {
             val size = (p0 as H0.k_2).a
             val newSize = I3.g_2.V(size)
-            val car = receiver as n.h_2
+            val car = receiver as n.EdgeEffectOverscrollEffect
             // The comparison runs before p_2 is overwritten. Without it the sizes would be reset
             // on every call.
             val changed = !X.f_2.a(newSize, car.p_2)
@@ -248,7 +248,7 @@ class DispatchLambda(
                         val roundRect = outline.e
                         if (a4.l_2.J(roundRect)) {
                             it.a(
-                                n.o_2(
+                                n.RoundedBorderDraw(
                                     wrapper2Width,
                                     brush,
                                     roundRect.e,
@@ -302,7 +302,7 @@ class DispatchLambda(
                         }
                     }
                     is Y.OutlineRectangle -> it.a(
-                        l.y_2(
+                        l.RectBorderDraw(
                             car.A,
                             if (wrapper2Width) X.c_2.b else topLeft,
                             if (wrapper2Width) it.j.h() else size,
@@ -565,7 +565,7 @@ class DispatchLambda(
         }
         27 -> run {
             val event = p0 as t0.SemanticsConfiguration
-            val car = receiver as t0.f_2
+            val car = receiver as t0.RoleHolder
             t0.q_2.e(event, car.a)
             Unit
         }

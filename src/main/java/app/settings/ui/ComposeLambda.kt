@@ -344,7 +344,7 @@ class ComposeLambda(
                 val animatable = captured as n.ScrollState
                 // secondValue goes before firstValue here; keep that order when changing either
                 // parameter.
-                val block = n.v0_2(animatable, secondValue, firstValue, null)
+                val block = n.ScrollByAction(animatable, secondValue, firstValue, null)
                 J3.z_2.q(owner as J3.x_2, null, null, block, 3)
                 // Always returns true, whatever the launched block later does.
                 return true
@@ -565,7 +565,7 @@ class ComposeLambda(
                     val content = owner as Function2<Any?, Any?, Any?>?
                     if (content == null) {
                         composer.U(1275643845)
-                        y.e_2.b(captured as S.o_2, composer, 0)
+                        y.EmptyBox.b(captured as S.o_2, composer, 0)
                         composer.t(false)
                     } else {
                         composer.U(1275643915)

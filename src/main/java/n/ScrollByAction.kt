@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.animateScrollBy
 import kotlinx.coroutines.CoroutineScope
 
 /** Stands for the scroll-by semantics action's coroutine: animates the scroll state by the first (vertical) delta, else the second. */
-class v0_2(
+class ScrollByAction(
     @JvmField val state: ScrollState,
     @JvmField val first: Float,
     @JvmField val second: Float,

@@ -7,7 +7,7 @@ import android.widget.EdgeEffect;
  * private in the library, so this is the smallest class that lets it compile (c..k = the edge effects,
  * p_2 = container size, i = invalidateOverscroll, e = animateToRelease).
  */
-public class h_2 {
+public class EdgeEffectOverscrollEffect {
     public EdgeEffect c, d, e, f, h, i, j, k;
     public long p_2;
 

@@ -1,14 +1,14 @@
 package n;
 
 /** Stands for foundation's rounded-border draw lambda (internal): holds what it draws with. */
-public final class o_2 {
+public final class RoundedBorderDraw {
     public final boolean fill;
     public final Object brush;
     public final long cornerRadius, topLeft, size;
     public final float halfStroke, strokeWidth;
     public final a0.Stroke stroke;
 
-    public o_2(boolean fill, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size,
+    public RoundedBorderDraw(boolean fill, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size,
             a0.Stroke stroke) {
         this.fill = fill;
         this.brush = brush;

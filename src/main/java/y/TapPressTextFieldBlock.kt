@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 // Stands for the text field's tap-and-press pointer-input block (foundation's tapPressTextFieldModifier, internal): presses go to
 // the interaction source (pressed holds the current one), taps to the latest onTap; the gesture is the library's detectTapGestures.
-class k0_2(
+class TapPressTextFieldBlock(
     private val scope: O3.d_2,
     private val pressed: G.b0_2,
     private val source: q.l_2,

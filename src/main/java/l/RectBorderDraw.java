@@ -1,12 +1,12 @@
 package l;
 
 /** Stands for foundation's rectangular-border draw lambda (internal): holds brush, top-left, size and style. */
-public final class y_2 {
+public final class RectBorderDraw {
     public final Object brush, style;
     public final long topLeft, size;
     public final int kind;
 
-    public y_2(Object brush, long topLeft, long size, Object style, int kind) {
+    public RectBorderDraw(Object brush, long topLeft, long size, Object style, int kind) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;
