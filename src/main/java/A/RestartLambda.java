@@ -15,7 +15,7 @@ public final class RestartLambda implements t2.n_2 {
 
     @Override
     public Object r(Object composer, Object changedArg) {
-        if (kind != 10) throw new UnsupportedOperationException("A.RestartLambda kind " + kind + " not handed on yet");
+        if (kind != 10) throw new UnsupportedOperationException("A.RestartLambda kind " + kind + " not handed on");
         d3.ComposeUtils.HtmlText((String) a, (S.Modifier) b, (v0.TextStyleSpec) c, (G.ComposerImpl) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object modifier, Object c, Object changed) {
         if (kind == 7) return sectionHeader((String) captured, G.q_2.of((Composer) c), ((Number) changed).intValue());
-        if (kind != 5) throw new UnsupportedOperationException("A.i0_2 kind " + kind + " not handed on yet");
+        if (kind != 5) throw new UnsupportedOperationException("A.i0_2 kind " + kind + " not handed on");
         Composer composer = (Composer) c;
         androidx.compose.foundation.layout.WindowInsets insets = ((r.WindowInsets) captured).real;
         composer.startReplaceableGroup(-1415685722);

@@ -41,13 +41,13 @@ public final class t_2 implements Saver<Object, Object> {
         return ((kotlin.jvm.functions.Function1) restore).invoke(value);
     }
 
-    /** size (draw context; not handed on yet) */
+    /** size (draw context; not handed on) */
     public long J0() { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
-    /** size = (draw context; not handed on yet) */
+    /** size = (draw context; not handed on) */
     public void O0(long size) { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
-    /** canvas: d() save, a() restore (draw context; not handed on yet) */
+    /** canvas: d() save, a() restore (draw context; not handed on) */
     public CanvasOps I0() { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
     public interface CanvasOps {

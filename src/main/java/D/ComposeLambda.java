@@ -14,7 +14,7 @@ public final class ComposeLambda implements t2.Function2 {
 
     @Override
     public Object invoke(Object modifier, Object composer) {
-        if (kind != 15) throw new UnsupportedOperationException("D.ComposeLambda kind " + kind + " not handed on yet");
+        if (kind != 15) throw new UnsupportedOperationException("D.ComposeLambda kind " + kind + " not handed on");
         O.ComposableContent body = (O.ComposableContent) content;
         androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
                     body.q(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, G.q_2.of(c), 0);

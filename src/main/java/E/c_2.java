@@ -12,7 +12,7 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object size) {
-        if (kind != 1) throw new UnsupportedOperationException("E.c_2 kind " + kind + " not handed on yet");
+        if (kind != 1) throw new UnsupportedOperationException("E.c_2 kind " + kind + " not handed on");
         ((PopupLayoutState) owner).y.setValue(size);
         return kotlin.Unit.INSTANCE;
     }

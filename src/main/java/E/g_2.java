@@ -12,7 +12,7 @@ public final class g_2 implements t2.n_2 {
 
     @Override
     public Object r(Object p1, Object p2) {
-        if (kind != 0 && kind != 3) throw new UnsupportedOperationException("E.g_2 kind " + kind + " not handed on yet");
+        if (kind != 0 && kind != 3) throw new UnsupportedOperationException("E.g_2 kind " + kind + " not handed on");
         G.q_2 composer = (G.q_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A merged class; kind 3 stands for androidx.compose.ui.graphics.vector.PathBuilder (the only kind handed on yet).
+ * A merged class; kind 3 stands for androidx.compose.ui.graphics.vector.PathBuilder (the only kind handed on).
  * j is the node list: the real builder's nodes are moved into it after each call, so direct adds keep their order.
  */
 public final class Y0_2 {
@@ -13,7 +13,7 @@ public final class Y0_2 {
     public final ArrayList j = new ArrayList();
 
     public Y0_2(int kind, boolean flag) {
-        if (kind != 3) throw new UnsupportedOperationException("G.Y0_2 kind " + kind + " not handed on yet");
+        if (kind != 3) throw new UnsupportedOperationException("G.Y0_2 kind " + kind + " not handed on");
         real = new PathBuilder();
     }
 

@@ -18,7 +18,7 @@ public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object size) {
-        if (kind != 1) throw new UnsupportedOperationException("L0.k_2 kind " + kind + " not handed on yet");
+        if (kind != 1) throw new UnsupportedOperationException("L0.k_2 kind " + kind + " not handed on");
         PopupLayout popup = ((t_2) owner).real;
         try {
             SET_SIZE.invokeExact(popup, (IntSize) size);

@@ -1,6 +1,6 @@
 package a0;
 
-/** Stands for ui-graphics' CanvasDrawScope: z() = center, k = its draw context (A0.t_2's draw-context role, not handed on yet). */
+/** Stands for ui-graphics' CanvasDrawScope: z() = center, k = its draw context (A0.t_2's draw-context role, not handed on). */
 public final class CanvasDrawScope {
     private static final java.lang.invoke.MethodHandle CENTER = facade.Mangled.virtualMethod(androidx.compose.ui.graphics.drawscope.DrawScope.class,
             "getCenter-F1C5BW0", long.class);

@@ -6,9 +6,9 @@ public final class d_2 {
 
     public static c0.e_2 d;
 
-    /** Not identified yet (a composable read that the animated-content item scope stores before its content runs). */
+    /** Unknown purpose (a composable read that the animated-content item scope stores before its content runs). */
     public static Object P0(androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("a4.d_2.P0 not handed on yet");
+        throw new UnsupportedOperationException("a4.d_2.P0 not handed on");
     }
 
     /** iterator { block }: the windows the sliding-window block yields. */
@@ -22,7 +22,7 @@ public final class d_2 {
         return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
     }
 
-    /** TextFieldSelectionHandle(isStartHandle, direction, manager): SelectionTracker holds no real manager yet, so not handed on. */
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): SelectionTracker holds no real manager, so not handed on. */
     public static void d(boolean isStartHandle, G0.ResolvedTextDirection direction, app.dispatch.SelectionTracker manager, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a4.d_2.d: SelectionTracker has no real TextFieldSelectionManager");
     }

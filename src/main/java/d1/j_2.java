@@ -22,10 +22,10 @@ public final class j_2 {
         app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateViewModel) viewModel, app.runtime.UiComposer.unwrap(composer), 0);
     }
 
-    /** Not identified yet (a composable given a modifier and three callbacks): not handed on. */
+    /** Unknown purpose (a composable given a modifier and three callbacks): not handed on. */
     public static void c(S.o_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d1.j_2.c not handed on yet");
+        throw new UnsupportedOperationException("d1.j_2.c not handed on");
     }
 
     /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not handed on. */

@@ -1,6 +1,6 @@
 package i1;
 
-/** A merged lambda class over the nav controller; its kinds are not identified yet. */
+/** A merged lambda class over the nav controller; no kind of it is handed on. */
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object owner;
     private final int kind;
@@ -12,6 +12,6 @@ public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("i1.o_2 kind " + kind + " not handed on yet");
+        throw new UnsupportedOperationException("i1.o_2 kind " + kind + " not handed on");
     }
 }

@@ -14,7 +14,7 @@ public final class LinkClickLambda implements t2.Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        if (kind != 10) throw new UnsupportedOperationException("n.LinkClickLambda kind " + kind + " not handed on yet");
+        if (kind != 10) throw new UnsupportedOperationException("n.LinkClickLambda kind " + kind + " not handed on");
         int at = (Integer) offset;
         java.util.List<androidx.compose.ui.text.AnnotatedString.Range<String>> links = text.real.getStringAnnotations("url", at, at);
         if (!links.isEmpty()) opener.openUri(links.get(0).getItem());

@@ -12,7 +12,7 @@ public final class OperationItemsLambda implements t2.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 1) throw new UnsupportedOperationException("o.OperationItemsLambda kind " + kind + " not handed on yet");
+        if (kind != 1) throw new UnsupportedOperationException("o.OperationItemsLambda kind " + kind + " not handed on");
         java.util.List<?> list = (java.util.List<?>) operations.getValue();
         for (Object dto : list) {
             s.f_2.N((s.f_2) scope, new O.a(-1434416371, (t2.o_2) (itemScope, composer, changed) -> {

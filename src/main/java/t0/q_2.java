@@ -1,6 +1,6 @@
 package t0;
 
-/** Stands for compose-ui's SemanticsPropertiesKt (provisional: e only); e = set the Role. */
+/** Stands for compose-ui's SemanticsPropertiesKt (e only); e = set the Role. */
 public final class q_2 {
     private q_2() {}
 

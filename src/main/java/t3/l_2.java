@@ -15,7 +15,7 @@ public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object p1) {
-        if (kind != 1) throw new UnsupportedOperationException("t3.l_2 kind " + kind + " not handed on yet");
+        if (kind != 1) throw new UnsupportedOperationException("t3.l_2 kind " + kind + " not handed on");
         u.CachedItemContent holder = (u.CachedItemContent) captured;
         DisposableEffectScope scope = (DisposableEffectScope) p1;
         return (DisposableEffectResult) () -> holder.d = null;

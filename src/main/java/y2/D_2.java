@@ -1,6 +1,6 @@
 package y2;
 
-/** A merged helper of kotlin-reflect (provisional: N only); N = packageFragments(provider, fqName). */
+/** A merged helper of kotlin-reflect (N only); N = packageFragments(provider, fqName). */
 public final class D_2 {
     private D_2() {}
 
