@@ -9,7 +9,7 @@ public interface i_2 extends CoroutineContext {
 
     static i_2 of(CoroutineContext real) {
         if (real instanceof i_2) return (i_2) real;
-        if (real == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return j_2.j;
+        if (real == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) return EmptyCoroutineContext.j;
         return () -> real;
     }
 

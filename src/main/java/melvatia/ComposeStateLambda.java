@@ -255,7 +255,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                         session.f = valueSource.u;
                         // StartInput is sent only after every session field is set.
                         session.a(B0.TextInputCommand.StartInput);
-                        B0.E_2 handle = new B0.E_2(inputService, session);
+                        B0.TextInputSession handle = new B0.TextInputSession(inputService, session);
                         // The same handle goes to the service, the ref and valueSource.e. The
                         // check in kind 1 of TextFieldAction compares against this handle.
                         inputService.b.set(handle);

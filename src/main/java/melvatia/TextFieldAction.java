@@ -116,7 +116,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                     q0_2 fieldState = (q0_2) this.state;
                     B0.x_2 textFieldValue = (B0.x_2) this.controller;
                     B0.q_2 offsetMapping = (B0.q_2) this.callback;
-                    B0.E_2 inputSessionHandle = fieldState.e;
+                    B0.TextInputSession inputSessionHandle = fieldState.e;
                     // Geometry is pushed only when a handle exists, b() holds, the text
                     // coordinates exist and pass r(), and box coordinates are set. Otherwise
                     // nothing is sent.
@@ -131,7 +131,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                                 X.Rect innerBounds = textCoordinates.o(boxCoordinates, false);
                                 // Only the handle currently held in the service's reference may
                                 // write, so a handle left from an earlier session changes nothing.
-                                if (u2.j_2.a((B0.E_2) inputSessionHandle.a.b.get(), inputSessionHandle)) {
+                                if (u2.j_2.a((B0.TextInputSession) inputSessionHandle.a.b.get(), inputSessionHandle)) {
                                     B0.CursorAnchorInfoController inputState = inputSessionHandle.b.l;
                                     // Updates are guarded by the input state's own lock object
                                     synchronized (inputState.c) {
@@ -168,7 +168,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                     if (inputSession != null) {
                         f0_2 platformSession = (f0_2) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
-                        if (((B0.E_2) platformSession.a.b.get()) != null) {
+                        if (((B0.TextInputSession) platformSession.a.b.get()) != null) {
                             platformSession.a.a.a(B0.TextInputCommand.ShowKeyboard);
                         }
                     }

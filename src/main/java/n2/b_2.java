@@ -12,7 +12,7 @@ public final class b_2 extends o2.a {
         this.block = block;
     }
 
-    @Override public m2.i_2 getContext() { return m2.j_2.j; }
+    @Override public m2.i_2 getContext() { return m2.EmptyCoroutineContext.j; }
 
     @Override
     public Object invokeSuspend(Object result) {

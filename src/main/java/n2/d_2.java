@@ -4,7 +4,7 @@ package n2;
 public final class d_2 extends o2.a {
     public d_2(m2.d_2 completion) { super(completion); }
 
-    @Override public m2.i_2 getContext() { return m2.j_2.j; }
+    @Override public m2.i_2 getContext() { return m2.EmptyCoroutineContext.j; }
 
     @Override public Object invokeSuspend(Object result) { kotlin.ResultKt.throwOnFailure(result); return result; }
 }

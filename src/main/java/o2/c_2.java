@@ -5,7 +5,7 @@ public abstract class c_2 extends a {
     private final m2.i_2 context;
     private m2.d_2 intercepted;
 
-    protected c_2(m2.d_2 completion) { this(completion, completion == null ? m2.j_2.j : completion.getContext()); }
+    protected c_2(m2.d_2 completion) { this(completion, completion == null ? m2.EmptyCoroutineContext.j : completion.getContext()); }
 
     protected c_2(m2.d_2 completion, m2.i_2 context) {
         super(completion);

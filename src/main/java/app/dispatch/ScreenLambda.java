@@ -26,7 +26,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
         this.secondValue = tint;
     }
 
-    public ScreenLambda(boolean z, String str, String str2, D.V_2 toggleAction) {
+    public ScreenLambda(boolean z, String str, String str2, D.ExpandedToggle toggleAction) {
         super(1);
         this.i = 1;
         this.source2 = z;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
                 y2.KPropertyRef property = t0.q_2.a_2[0];
                 description.a(semantics, str);
                 t0.q_2.e(semantics, 6);
-                D.V_2 toggle = (D.V_2) ((t2.a) this.source);
+                D.ExpandedToggle toggle = (D.ExpandedToggle) ((t2.a) this.source);
                 D.Q0_2 clickAction = new D.Q0_2(toggle, 0);
                 semantics.e(t0.SemanticsActions.b, new t0.a(null, clickAction));
                 return unitValue;

@@ -21,7 +21,7 @@ import n.ScrollState
 import n.FocusedBoundsObserverLocal
 import n.FocusedBoundsNode
 import n0.NodeCoordinator
-import o.y0_2
+import o.TextNode
 import app.channel.h0_2
 import app.channel.l0_2
 import viewmodel.HandleInputCoroutine
@@ -401,7 +401,7 @@ class DispatchLambda(
         }
         22 -> run {
             p0 as l0.r_2
-            (receiver as y0_2).J.C = p0
+            (receiver as TextNode).J.C = p0
             Unit
         }
         23 -> run {

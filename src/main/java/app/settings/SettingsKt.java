@@ -264,9 +264,9 @@ public abstract class SettingsKt {
     public static Object runSuspendBlock(Object receiver, d_2 completion, t2.n_2 block) {
         j_2.f("<this>", block);
         i_2 context = completion.getContext();
-        // The context is compared by identity with m2.j_2.j, not with equals. That comparison
+        // The context is compared by identity with m2.EmptyCoroutineContext.j, not with equals. That comparison
         // alone decides which wrapper the block receives.
-        o2.a continuation = context == m2.j_2.j ? new n2.d_2(completion) : new e_2(completion, context);
+        o2.a continuation = context == m2.EmptyCoroutineContext.j ? new n2.d_2(completion) : new e_2(completion, context);
         y_2.d(2, block);
         return block.r(receiver, continuation);
     }
@@ -1770,12 +1770,12 @@ public abstract class SettingsKt {
         j_2.f("completion", completion);
         d_2 created;
         // A block that is an o2.a builds its own continuation through create, and no wrapper is
-        // made. Other blocks get a wrapper chosen by identity with m2.j_2.j.
+        // made. Other blocks get a wrapper chosen by identity with m2.EmptyCoroutineContext.j.
         if (block instanceof o2.a) {
             created = ((o2.a) block).create(receiver, completion);
         } else {
             i_2 context = completion.getContext();
-            created = context == m2.j_2.j ? new n2.b_2(receiver, completion, block)
+            created = context == m2.EmptyCoroutineContext.j ? new n2.b_2(receiver, completion, block)
                     : new n2.c_2(completion, context, block, receiver);
         }
         return created;

@@ -6,7 +6,7 @@ package app.settings.jobs;
  */
 public final class q0_2 {
     public A0.t_2 d;
-    public B0.E_2 e;
+    public B0.TextInputSession e;
     public y.ValueChangeCallback t;
     public t2.k_2 u;
     private boolean hasFocus;

@@ -1,11 +1,11 @@
 package B0;
 
 /** Stands for TextInputSession(textInputService, platformTextInputService). */
-public final class E_2 {
+public final class TextInputSession {
     public final TextInputService a;
     public final B b;
 
-    public E_2(TextInputService service, B platform) {
+    public TextInputSession(TextInputService service, B platform) {
         this.a = service;
         this.b = platform;
     }

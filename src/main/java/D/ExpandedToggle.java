@@ -1,5 +1,5 @@
 package D;
 
 /** Stands for material3's expandable-menu toggle (onExpandedChange of the anchor), a Function0. */
-public interface V_2 extends t2.a {
+public interface ExpandedToggle extends t2.a {
 }

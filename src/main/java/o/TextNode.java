@@ -1,7 +1,7 @@
 package o;
 
 /** Stands for a foundation text node (internal): J = its state, C = the text's layout coordinates. */
-public class y0_2 {
+public class TextNode {
     public final State J = new State();
 
     public static final class State {
