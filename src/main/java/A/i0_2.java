@@ -2,7 +2,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 
-/** An R8-merged lambda class; kind 7 is a settings section's header item (title), kind 5 is windowInsetsPadding's composed factory: remember(insets) { InsetsPaddingModifier(insets) }. */
+/** A merged lambda class; kind 7 is a settings section's header item (title), kind 5 is windowInsetsPadding's composed factory: remember(insets) { InsetsPaddingModifier(insets) }. */
 public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object captured;
@@ -15,9 +15,9 @@ public final class i0_2 implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object modifier, Object c, Object changed) {
         if (kind == 7) return sectionHeader((String) captured, G.q_2.of((Composer) c), ((Number) changed).intValue());
-        if (kind != 5) throw new UnsupportedOperationException("A.i0_2 kind " + kind + " not handed on yet");
+        if (kind != 5) throw new UnsupportedOperationException("A.i0_2 kind " + kind + " not handed on");
         Composer composer = (Composer) c;
-        androidx.compose.foundation.layout.WindowInsets insets = ((r.X_2) captured).real;
+        androidx.compose.foundation.layout.WindowInsets insets = ((r.WindowInsets) captured).real;
         composer.startReplaceableGroup(-1415685722);
         boolean insetsChanged = composer.changed(insets);
         Object value = composer.rememberedValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
- * Stands for an R8-merged class: a Saver new t_2(save, 12, restore) from two functions (LAZY_LIST = LazyListState.Saver),
+ * Stands for a merged class: a Saver new t_2(save, 12, restore) from two functions (LAZY_LIST = LazyListState.Saver),
  * also read as a draw context (ScreenLambda: J0/O0 size, I0 canvas, k transform target) and a text EditProcessor type.
  */
 public final class t_2 implements Saver<Object, Object> {
@@ -41,13 +41,13 @@ public final class t_2 implements Saver<Object, Object> {
         return ((kotlin.jvm.functions.Function1) restore).invoke(value);
     }
 
-    /** size (draw context; not handed on yet) */
+    /** size (draw context; not handed on) */
     public long J0() { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
-    /** size = (draw context; not handed on yet) */
+    /** size = (draw context; not handed on) */
     public void O0(long size) { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
-    /** canvas: d() save, a() restore (draw context; not handed on yet) */
+    /** canvas: d() save, a() restore (draw context; not handed on) */
     public CanvasOps I0() { throw new UnsupportedOperationException("A0.t_2 as a draw context"); }
 
     public interface CanvasOps {

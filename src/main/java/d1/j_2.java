@@ -3,7 +3,7 @@ package d1;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavHostKt;
 
-/** Stands for an R8-merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m = the update dialog host; c not identified. */
+/** Stands for a merged navigation-compose class of composables; h = NavHost(navController, startDestination, ..., builder); m = the update dialog host; c not identified. */
 public final class j_2 {
     private j_2() {}
 
@@ -22,14 +22,14 @@ public final class j_2 {
         app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateViewModel) viewModel, app.runtime.UiComposer.unwrap(composer), 0);
     }
 
-    /** Not identified yet (a composable given a modifier and three callbacks): not handed on. */
+    /** Unknown purpose (a composable given a modifier and three callbacks): not handed on. */
     public static void c(S.o_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function0 third, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("d1.j_2.c not handed on yet");
+        throw new UnsupportedOperationException("d1.j_2.c not handed on");
     }
 
-    /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not in the tree. */
-    public static void f(i0.u_2 prefetchState, u.p factory, l0.Z_2 state, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("LazyLayout's prefetch effect is not in the tree");
+    /** LazyLayout's prefetch effect (prefetchState, item content factory, subcompose state): its PrefetchHandleProvider is not handed on. */
+    public static void f(i0.LazyLayoutPrefetchState prefetchState, u.p factory, l0.SubcomposeLayoutState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout's prefetch effect is not handed on");
     }
 }

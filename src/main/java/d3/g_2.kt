@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-// Stands for d3.ComposeUtils under the name the decompiled callers use: e = HtmlText, f = LazyGrid (LazyVerticalGrid), g = packTextRange.
+// Stands for d3.ComposeUtils under the name its callers use: e = HtmlText, f = LazyGrid (LazyVerticalGrid), g = packTextRange.
 object g_2 {
     /** HtmlText: [html] shown as styled text; a tap on a link opens it (ComposeUtils.HtmlText). */
     @JvmStatic
@@ -13,7 +13,7 @@ object g_2 {
         ComposeUtils.HtmlText(html, modifier, style, G.ComposerImpl.readable(currentComposer), 0)
     }
 
-    /** LazyVerticalGrid (ComposeUtils.LazyGrid); [content] gets the real LazyGridScope as t.i_2. */
+    /** LazyVerticalGrid (ComposeUtils.LazyGrid); [content] gets the real LazyGridScope as t.LazyGridScope. */
     @JvmStatic
     fun f(
         columns: t.a, modifier: S.Modifier?, state: t.GridState?, contentPadding: r.Padding?, reverseLayout: Boolean,
@@ -22,7 +22,7 @@ object g_2 {
     ) = ComposeUtils.LazyGrid(
         t.GridCellsSpec(columns.real), modifier, state, contentPadding, reverseLayout, verticalArrangement::vertical,
         horizontalArrangement::horizontal, flingBehavior, userScrollEnabled,
-        { scope -> content.invoke(t.i_2(scope as androidx.compose.foundation.lazy.grid.LazyGridScope)) },
+        { scope -> content.invoke(t.LazyGridScope(scope as androidx.compose.foundation.lazy.grid.LazyGridScope)) },
         G.ComposerImpl.readable(composer), changed,
     )
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-/** Stands for an R8-merged helper class: O = viewModel(class, owner, factory, extras), w = wide screen, m = coerceIn, f = lazy SkippableItem, z = item main-axis offset. */
+/** Stands for a merged helper class: O = viewModel(class, owner, factory, extras), w = wide screen, m = coerceIn, f = lazy SkippableItem, z = item main-axis offset. */
 public final class h_2 {
     private h_2() {}
 
@@ -57,7 +57,7 @@ public final class h_2 {
     }
 
     /** The main-axis part of the item's packed offset (x high, y low). */
-    public static int z(t.s_2 item, androidx.compose.foundation.gestures.Orientation orientation) {
+    public static int z(t.LazyGridMeasuredItem item, androidx.compose.foundation.gestures.Orientation orientation) {
         return orientation == androidx.compose.foundation.gestures.Orientation.Vertical
                 ? (int) (item.n & 0xFFFFFFFFL) : (int) (item.n >> 32);
     }
@@ -73,7 +73,7 @@ public final class h_2 {
     }
 
     /** TextStyle.resolveDefaults(style, layoutDirection) */
-    public static v0.x_2 E(v0.x_2 style, H0.l_2 direction) {
+    public static v0.x_2 E(v0.x_2 style, H0.LayoutDirection direction) {
         return new v0.x_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Stands for an R8-merged class of the app's composables; f is the count stepper of a task-group row.
+// Stands for a merged class of the app's composables; f is the count stepper of a task-group row.
 
 /** Shows [count] between "−" and "+"; each press hands the new count (never below 0) to [onChange]. */
 @Composable
@@ -47,11 +47,11 @@ fun i(locale: String, onSelect: app.lambdas.LocaleSelectLambda) {
  * (call that once SettingsKt compiles).
  */
 fun p(context: android.content.Context): r1.k_2 {
-    val builder = A1.h_2(context)
-    val none = j2.w_2.j
+    val builder = A1.ImageLoaderBuilder(context)
+    val none = j2.EmptyList.j
     return r1.k_2(
-        builder.k as android.content.Context, builder.l as B1.c_2, e4.c_2.C(r1.d_2(builder, 0)), e4.c_2.C(r1.d_2(builder, 1)),
-        e4.c_2.C(r1.e_2.k), r1.b_2(none, none, none, none, none), builder.m as F1.i_2,
+        builder.k as android.content.Context, builder.l as B1.DefaultRequestOptions, e4.c_2.C(r1.d_2(builder, 0)), e4.c_2.C(r1.d_2(builder, 1)),
+        e4.c_2.C(r1.LazyCallFactory.k), r1.ComponentRegistry(none, none, none, none, none), builder.m as F1.ImageLoaderOptions,
     )
 }
 

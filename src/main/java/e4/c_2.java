@@ -3,7 +3,7 @@ package e4;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 
-/** Stands for an R8-merged helper class: e = LazyColumn, c = section title row content, C = lazy, r = closeFinally, E = CornerRadius.shrink. */
+/** Stands for a merged helper class: e = LazyColumn, c = section title row content, C = lazy, r = closeFinally, E = CornerRadius.shrink. */
 public final class c_2 {
     private c_2() {}
 
@@ -40,7 +40,7 @@ public final class c_2 {
     }
 
     /** lazy(initializer) */
-    public static i2.j_2 C(t2.a initializer) { return new i2.j_2(kotlin.LazyKt.lazy(initializer::b)); }
+    public static i2.Lazy C(t2.a initializer) { return new i2.Lazy(kotlin.LazyKt.lazy(initializer::b)); }
 
     /** closeFinally(closeable, cause) */
     public static void r(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }

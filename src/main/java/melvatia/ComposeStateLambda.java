@@ -6,7 +6,7 @@ import D.v1_2;
 
 import G.Z0_2;
 import G.b0_2;
-import G.j0_2;
+import G.SnapshotMutableState;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import androidx.navigation.NavDestination;
 
 import java.util.List;
 
-import o.l0_2;
+import o.ScrollScope;
 
 import app.bots.action.BotItemContent;
 import app.bots.action.BotsViewModel;
@@ -52,7 +52,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
      * Fields are not filled in argument order: booleanRef lands in state and sliderState in
      * target.
      */
-    public ComposeStateLambda(m.c_2 sliderState, m.l_2 mutableState, t2.k_2 block, u2.q_2 booleanRef) {
+    public ComposeStateLambda(m.c_2 sliderState, m.AnimationState mutableState, t2.k_2 block, u2.q_2 booleanRef) {
         super(1);
         this.kind = 1;
         this.target = sliderState;
@@ -68,23 +68,23 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 u2.j_2.f("it", entry);
                 ((u2.q_2) this.state).j = true;
-                j2.w_2 emptyList = j2.w_2.j;
+                j2.EmptyList emptyList = j2.EmptyList.j;
                 NavDestination destination = (NavDestination) this.source;
                 Bundle args = (Bundle) this.callback;
                 ((AppNavController) this.target).addEntryToBackStack(destination, args, entry, emptyList);
                 return i2.m_2.a;
             }
             case 1: {
-                m.j_2 animationScope = (m.j_2) obj;
+                m.AnimationScope animationScope = (m.AnimationScope) obj;
                 m.c_2 sliderState = (m.c_2) this.target;
                 m.d_2.p(animationScope, sliderState.c);
-                j0_2 currentValue = animationScope.e;
+                SnapshotMutableState currentValue = animationScope.e;
                 // The animated value is passed through c. If the result differs, it is written
                 // back and the animation is stopped.
                 Object clamped = sliderState.c(currentValue.getValue());
                 if (!u2.j_2.a(clamped, currentValue.getValue())) {
                     sliderState.c.k.setValue(clamped);
-                    ((m.l_2) this.source).k.setValue(clamped);
+                    ((m.AnimationState) this.source).k.setValue(clamped);
                     t2.k_2 block = (t2.k_2) this.callback;
                     if (block != null) {
                         block.invoke(sliderState);
@@ -111,10 +111,10 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
                 app.util.mutex.InfiniteTransition transition = (app.util.mutex.InfiniteTransition) this.target;
                 long startTime = transition.c;
-                I.g_2 animations = transition.a;
+                I.MutableVector animations = transition.a;
                 J3.x_2 scope = (J3.x_2) this.callback;
                 int i = 0;
-                u2.r_2 durationScale = (u2.r_2) this.source;
+                u2.FloatRef durationScale = (u2.FloatRef) this.source;
                 // Long.MIN_VALUE means no start yet. A change in scale also restarts, and every
                 // animation is flagged p so its q is re-based.
                 if (startTime == Long.MIN_VALUE || durationScale.j != m.d_2.k(scope.l())) {
@@ -183,16 +183,16 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             case 3: {
-                m.j_2 animationScope = (m.j_2) obj;
+                m.AnimationScope animationScope = (m.AnimationScope) obj;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
-                u2.r_2 previous = (u2.r_2) this.state;
+                u2.FloatRef previous = (u2.FloatRef) this.state;
                 // The delta is taken from the last value seen. previous is updated only after
                 // a(delta) has run.
                 float delta = current - previous.j;
-                float consumed = ((l0_2) this.target).a(delta);
+                float consumed = ((ScrollScope) this.target).a(delta);
                 previous.j = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
-                ((u2.r_2) this.source).j = velocity;
+                ((u2.FloatRef) this.source).j = velocity;
                 // If more than 0.5 of the delta was not consumed, i is set to false and d.b() is
                 // called.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -204,7 +204,7 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             case 4: {
-                t.i_2 lazyGridScope = (t.i_2) obj;
+                t.LazyGridScope lazyGridScope = (t.LazyGridScope) obj;
                 u2.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
                 List list = (List) ((Z0_2) this.state).getValue();
                 // The count and both selectors come from the same list snapshot.
@@ -216,8 +216,8 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 t2.k_2 action = (t2.k_2) this.source;
                 BotItemContent botItemContent = new BotItemContent(list, stringResources, action, botsViewModel);
                 O.a composableLambda = new O.a(699646206, botItemContent, true);
-                t.h_2 span = t.h_2.l;
-                t.g_2 interval = new t.g_2(keySelector, span, typeSelector, composableLambda);
+                t.DefaultSpan span = t.DefaultSpan.l;
+                t.LazyGridInterval interval = new t.LazyGridInterval(keySelector, span, typeSelector, composableLambda);
                 lazyGridScope.h.a(size, interval);
                 return i2.m_2.a;
             }
@@ -235,27 +235,27 @@ public final class ComposeStateLambda extends u2.l_2 implements t2.k_2 {
                 return i2.m_2.a;
             }
             default: {
-                G.J_2 effectScope = (G.J_2) obj;
-                B0.y_2 inputService = (B0.y_2) this.state;
+                G.DisposableEffectScope effectScope = (G.DisposableEffectScope) obj;
+                B0.TextInputService inputService = (B0.TextInputService) this.state;
                 // A session starts only with a non-null service and b() true.
                 if (inputService != null) {
                     LegacyTextFieldState valueSource = (LegacyTextFieldState) this.target;
                     if (valueSource.hasFocus()) {
                         // The ref is created before the edit command and filled only once the
                         // handle exists, so the command reaches the handle through it.
-                        u2.u_2 objectRef = new u2.u_2();
+                        u2.ObjectRef objectRef = new u2.ObjectRef();
                         A0.t_2 processor = valueSource.processor;
-                        y.u_2 onValueChange = valueSource.onValueChange;
+                        y.ValueChangeCallback onValueChange = valueSource.onValueChange;
                         v1_2 onEditCommand = new v1_2(processor, onValueChange, objectRef, 23);
                         B0.B session = inputService.a;
                         session.d = true;
                         session.g = (B0.x_2) this.source;
-                        session.h = (B0.o_2) this.callback;
+                        session.h = (B0.ImeOptions) this.callback;
                         session.e = onEditCommand;
                         session.f = valueSource.onImeActionPerformed;
                         // StartInput is sent only after every session field is set.
-                        session.a(B0.A_2.StartInput);
-                        B0.E_2 handle = new B0.E_2(inputService, session);
+                        session.a(B0.TextInputCommand.StartInput);
+                        B0.TextInputSession handle = new B0.TextInputSession(inputService, session);
                         // The same handle goes to the service, the ref and valueSource.inputSession. The
                         // check in kind 1 of TextFieldAction compares against this handle.
                         inputService.b.set(handle);

@@ -41,7 +41,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
     /**
      * Kind 2. It is handled by the default branch of invoke.
      */
-    public TextFieldAction(LegacyTextFieldState state, W.k_2 backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
+    public TextFieldAction(LegacyTextFieldState state, W.FocusRequester backStack, boolean flag, b0_2 controller, B0.q_2 callback) {
         super(1);
         this.kind = 2;
         this.state = state;
@@ -116,7 +116,7 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
                     B0.x_2 textFieldValue = (B0.x_2) this.controller;
                     B0.q_2 offsetMapping = (B0.q_2) this.callback;
-                    B0.E_2 inputSessionHandle = fieldState.inputSession;
+                    B0.TextInputSession inputSessionHandle = fieldState.inputSession;
                     // Geometry is pushed only when a handle exists, hasFocus() holds, the text
                     // coordinates exist and pass r(), and box coordinates are set. Otherwise
                     // nothing is sent.
@@ -125,14 +125,14 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                         if (textCoordinates != null && textCoordinates.r()) {
                             l0.r_2 boxCoordinates = layoutState.decorationBoxCoordinates;
                             if (boxCoordinates != null) {
-                                v0.v_2 layoutResult = layoutState.value;
+                                v0.TextLayoutResult layoutResult = layoutState.value;
                                 t3.l_2 positionMapper = new t3.l_2(10, textCoordinates);
-                                X.d_2 bounds = y2.D_2.d0(textCoordinates);
-                                X.d_2 innerBounds = textCoordinates.o(boxCoordinates, false);
+                                X.Rect bounds = y2.D_2.d0(textCoordinates);
+                                X.Rect innerBounds = textCoordinates.o(boxCoordinates, false);
                                 // Only the handle currently held in the service's reference may
                                 // write, so a handle left from an earlier session changes nothing.
-                                if (u2.j_2.a((B0.E_2) inputSessionHandle.a.b.get(), inputSessionHandle)) {
-                                    B0.g_2 inputState = inputSessionHandle.b.l;
+                                if (u2.j_2.a((B0.TextInputSession) inputSessionHandle.a.b.get(), inputSessionHandle)) {
+                                    B0.CursorAnchorInfoController inputState = inputSessionHandle.b.l;
                                     // Updates are guarded by the input state's own lock object
                                     synchronized (inputState.c) {
                                         inputState.j = textFieldValue;
@@ -162,14 +162,14 @@ public final class TextFieldAction extends u2.l_2 implements t2.k_2 {
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.state;
                 // When hasFocus() is false, backStack.a() runs instead of the keyboard request.
                 if (!fieldState.hasFocus()) {
-                    ((W.k_2) this.backStack).a();
+                    ((W.FocusRequester) this.backStack).a();
                 } else if (requestKeyboard) {
                     SoftwareKeyboardController inputSession = fieldState.keyboardController;
                     if (inputSession != null) {
                         DelegatingSoftwareKeyboardController platformSession = (DelegatingSoftwareKeyboardController) inputSession;
                         // ShowKeyboard is sent only while the service holds a handle.
-                        if (((B0.E_2) platformSession.textInputService.b.get()) != null) {
-                            platformSession.textInputService.a.a(B0.A_2.ShowKeyboard);
+                        if (((B0.TextInputSession) platformSession.textInputService.b.get()) != null) {
+                            platformSession.textInputService.a.a(B0.TextInputCommand.ShowKeyboard);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package o;
 
-/** An R8-merged LazyColumn content lambda; kind 1 lists the account's operations: one full-width card per operation, its body ScreenContentLambda kind 4. */
+/** A merged LazyColumn content lambda; kind 1 lists the account's operations: one full-width card per operation, its body ScreenContentLambda kind 4. */
 public final class OperationItemsLambda implements t2.Function1 {
     private final G.StateRef operations;
     private final int kind;
@@ -12,7 +12,7 @@ public final class OperationItemsLambda implements t2.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 1) throw new UnsupportedOperationException("o.OperationItemsLambda kind " + kind + " not handed on yet");
+        if (kind != 1) throw new UnsupportedOperationException("o.OperationItemsLambda kind " + kind + " not handed on");
         java.util.List<?> list = (java.util.List<?>) operations.getValue();
         for (Object dto : list) {
             s.f_2.N((s.f_2) scope, new O.a(-1434416371, (t2.o_2) (itemScope, composer, changed) -> {

@@ -1,10 +1,10 @@
 package t0;
 
-/** Stands for compose-ui's SemanticsPropertiesKt (provisional: e only); e = set the Role. */
+/** Stands for compose-ui's SemanticsPropertiesKt (e only); e = set the Role. */
 public final class q_2 {
     private q_2() {}
 
-    public static void e(i_2 config, int role) {
+    public static void e(SemanticsConfiguration config, int role) {
         config.e(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(),
                 role(role));
     }
@@ -19,5 +19,5 @@ public final class q_2 {
     }
 
     /** SemanticsPropertiesKt's delegated properties (stateDescription first); only read, never called. */
-    public static final y2.t_2[] a_2 = new y2.t_2[1];
+    public static final y2.KPropertyRef[] a_2 = new y2.KPropertyRef[1];
 }

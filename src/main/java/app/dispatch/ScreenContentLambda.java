@@ -18,7 +18,7 @@ import app.settings.jobs.TextFieldSize;
 
 /**
  * Three-argument callback with eleven bodies. The type of value depends on kind: 0 SelectionTracker,
- * 1 l.t_2, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.X_2, 6 NewsDto, 7 String, 8 TextFieldSize, 9 v0.x_2,
+ * 1 l.ContentTransform, 2 S.o_2, 3 t2.n_2, 4 TransactionDto, 5 r.WindowInsets, 6 NewsDto, 7 String, 8 TextFieldSize, 9 v0.x_2,
  * anything else AppVersionDto. A wrong pairing throws ClassCastException.
  */
 public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
 
     @Override
     public final Object q(Object first, Object second, Object third) {
-        j2.x_2 emptyMap = j2.x_2.j;
+        j2.EmptyMap emptyMap = j2.EmptyMap.j;
         // Used only in case 3, as the flag added when the padding argument is reported changed; 2
         // is added when it is not.
         int changedBit = 4;
@@ -75,19 +75,19 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 }
                 t2.k_2 magnifierFactory = (t2.k_2) factory;
                 composer.t(false);
-                m.n_2 spec = MagnifierSpecs.spec;
+                m.AnimationVector2D spec = MagnifierSpecs.spec;
                 S.o_2 result = S.a.b(base, new MagnifierModifierLambda(center, 0, magnifierFactory));
                 composer.t(false);
                 return result;
             }
             case 1: {
-                l0.J_2 scope = (l0.J_2) first;
+                l0.MeasureScope scope = (l0.MeasureScope) first;
                 // Measures with the incoming constraints and reports the placeable's own width and
                 // height.
-                l0.P_2 placeable = ((l0.G_2) second).b(((H0.a) third).a);
+                l0.Placeable placeable = ((l0.Measurable) second).b(((H0.a) third).a);
                 int width = placeable.j;
                 int height = placeable.k;
-                l.t_2 transform = (l.t_2) value;
+                l.ContentTransform transform = (l.ContentTransform) value;
                 return scope.c0(width, height, emptyMap, new PlacementLambda(placeable, 23, transform));
             }
             case 2: {
@@ -219,16 +219,16 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 ((Number) third).intValue();
                 composer.U(-1415685722);
                 composer.U(1157296644);
-                r.X_2 insets = (r.X_2) value;
-                // A new r.A_2 is built only when insets changed or no slot was stored yet.
+                r.WindowInsets insets = (r.WindowInsets) value;
+                // A new r.InsetsPaddingModifier is built only when insets changed or no slot was stored yet.
                 boolean changed = composer.g(insets);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
-                    cached = new r.A_2(insets);
+                    cached = new r.InsetsPaddingModifier(insets);
                     composer.g0(cached);
                 }
                 composer.t(false);
-                r.A_2 insetsModifier = (r.A_2) cached;
+                r.InsetsPaddingModifier insetsModifier = (r.InsetsPaddingModifier) cached;
                 composer.t(false);
                 return insetsModifier;
             }
@@ -294,8 +294,8 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 return unit;
             }
             case 8: {
-                l0.J_2 scope = (l0.J_2) first;
-                l0.G_2 measurable = (l0.G_2) second;
+                l0.MeasureScope scope = (l0.MeasureScope) first;
+                l0.Measurable measurable = (l0.Measurable) second;
                 long constraints = ((H0.a) third).a;
                 androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 3);
                 // clamp the cached packed width/height into the incoming constraints
@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 // Example: size 0x0000006400000032 gives width 100 from the high 32 bits and
                 // height 50 from the low 32 bits. Each is clamped between the constraint's minimum
                 // and maximum.
-                l0.P_2 placeable = measurable.b(H0.a.a(constraints, d3.h_2.m((int) (size >> 32), H0.a.j(constraints), H0.a.h(constraints)), 0,
+                l0.Placeable placeable = measurable.b(H0.a.a(constraints, d3.h_2.m((int) (size >> 32), H0.a.j(constraints), H0.a.h(constraints)), 0,
                         d3.h_2.m((int) (size & 0xffffffffL), H0.a.i(constraints), H0.a.g(constraints)), 0, 10));
                 return scope.c0(placeable.j, placeable.k, emptyMap, new I0_2(placeable, 12));
             }
@@ -313,8 +313,8 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 ((Number) third).intValue();
                 composer.U(1582736677);
                 H0.b_2 density = (H0.b_2) composer.m(o0.d0_2.e);
-                A0.d_2 fontResolver = (A0.d_2) composer.m(o0.d0_2.h);
-                H0.l_2 direction = (H0.l_2) composer.m(o0.d0_2.k);
+                A0.FontFamilyResolver fontResolver = (A0.FontFamilyResolver) composer.m(o0.d0_2.h);
+                H0.LayoutDirection direction = (H0.LayoutDirection) composer.m(o0.d0_2.k);
                 composer.U(511388516);
                 v0.x_2 style = (v0.x_2) value;
                 // | is used again so both g calls always record.
@@ -330,16 +330,16 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                 boolean fontChanged = composer.g(fontResolver) | composer.g(resolved);
                 Object cachedFont = composer.K();
                 if (fontChanged || cachedFont == empty) {
-                    v0.s_2 spanStyle = resolved.a;
-                    A0.r_2 family = spanStyle.f;
+                    v0.SpanStyle spanStyle = resolved.a;
+                    A0.FontFamily family = spanStyle.f;
                     A0.l_2 weight = spanStyle.c;
                     // Defaults when unset: weight A0.l_2.l, style 0, synthesis 1.
                     A0.l_2 fontWeight = weight == null ? A0.l_2.l : weight;
                     A0.j_2 fontStyle = spanStyle.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    A0.k_2 synthesis = spanStyle.e;
+                    A0.FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
-                    cachedFont = ((A0.f_2) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
+                    cachedFont = ((A0.FontFamilyResolverImpl) fontResolver).b(family, fontWeight, styleValue, synthesisValue);
                     composer.g0(cachedFont);
                 }
                 composer.t(false);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     sizeCache.fontFamilyResolver = fontResolver;
                     sizeCache.resolvedStyle = style;
                     sizeCache.typeface = fontValue;
-                    sizeCache.minSize = y.e0_2.b(style, density, fontResolver);
+                    sizeCache.minSize = y.TextFieldDelegates.b(style, density, fontResolver);
                     composer.g0(cachedSize);
                 }
                 composer.t(false);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda extends u2.l_2 implements t2.o_2 {
                     cache.fontFamilyResolver = fontResolver;
                     cache.resolvedStyle = resolved;
                     cache.typeface = currentFont;
-                    cache.minSize = y.e0_2.b(resolved, density, fontResolver);
+                    cache.minSize = y.TextFieldDelegates.b(resolved, density, fontResolver);
                 }
                 // A new mode-8 lambda is built on each call over the same cache object, so
                 // measuring reads the latest cache.minSize.

@@ -26,7 +26,7 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
         this.secondValue = tint;
     }
 
-    public ScreenLambda(boolean z, String str, String str2, D.V_2 toggleAction) {
+    public ScreenLambda(boolean z, String str, String str2, D.ExpandedToggle toggleAction) {
         super(1);
         this.kind = 1;
         this.source2 = z;
@@ -50,13 +50,13 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
         kotlin.Unit unitValue = i2.m_2.a;
         switch (this.kind) {
             case 0: {
-                n0.F_2 drawScope = (n0.F_2) obj;
+                n0.LayoutNodeDrawScope drawScope = (n0.LayoutNodeDrawScope) obj;
                 drawScope.a();
                 // The provider is asked on every draw, and nothing is drawn while it returns
                 // false.
                 if (((Boolean) ((t2.a) this.source).b()).booleanValue()) {
                     if (this.source2) {
-                        a0.b_2 drawContext = drawScope.j;
+                        a0.CanvasDrawScope drawContext = drawScope.j;
                         long center = drawContext.z();
                         A0.t_2 canvasContext = drawContext.k;
                         long previousSize = canvasContext.J0();
@@ -78,17 +78,17 @@ public final class ScreenLambda extends u2.l_2 implements t2.k_2 {
             }
 
             case 1: {
-                t0.i_2 semantics = (t0.i_2) obj;
+                t0.SemanticsConfiguration semantics = (t0.SemanticsConfiguration) obj;
                 // The first string is used when the flag is true, the second otherwise.
                 String str = this.source2 ? (String) this.firstValue : (String) this.secondValue;
-                y2.t_2[] properties = t0.q_2.a_2;
-                t0.r_2 description = t0.o_2.b;
-                y2.t_2 property = t0.q_2.a_2[0];
+                y2.KPropertyRef[] properties = t0.q_2.a_2;
+                t0.r_2 description = t0.SemanticsProperties.b;
+                y2.KPropertyRef property = t0.q_2.a_2[0];
                 description.a(semantics, str);
                 t0.q_2.e(semantics, 6);
-                D.V_2 toggle = (D.V_2) this.source;
+                D.ExpandedToggle toggle = (D.ExpandedToggle) this.source;
                 D.Q0_2 clickAction = new D.Q0_2(toggle, 0);
-                semantics.e(t0.h_2.b, new t0.a(null, clickAction));
+                semantics.e(t0.SemanticsActions.b, new t0.a(null, clickAction));
                 return unitValue;
             }
 

@@ -36,7 +36,7 @@ public final class SelectionComposables
     /**
      * This constructor always builds kind 5, the default branch.
      */
-    public SelectionComposables(i1.n_2 content, q.l_2 payload) {
+    public SelectionComposables(i1.TapCallback content, q.l_2 payload) {
         super(3);
         this.kind = 5;
         this.content = content;
@@ -85,14 +85,14 @@ public final class SelectionComposables
                     // animatable.
                     long threshold = SelectionDefaults.offsetDisplacementThreshold;
                     X.c_2 visibilityThreshold = new X.c_2(threshold);
-                    m.k0_2 converter = SelectionDefaults.unspecifiedSafeOffsetVectorConverter;
+                    m.TwoWayConverterImpl converter = SelectionDefaults.unspecifiedSafeOffsetVectorConverter;
                     animatable = new m.c_2(initialValue, converter, visibilityThreshold, 8);
                     composer.g0(animatable);
                 }
                 composer.t(false);
                 m.c_2 state2_ = (m.c_2) animatable;
                 G.s_2.e(composer, unit, new MagnifierAnimationEffect(state_, state2_, null));
-                m.l_2 visibility = state2_.c;
+                m.AnimationState visibility = state2_.c;
                 composer.t(false);
                 composer.U(1714568984);
                 // The provider is rebuilt only when the visibility object changes. Otherwise the
@@ -112,10 +112,10 @@ public final class SelectionComposables
                 return pinnedScrollState;
             }
             case 1: {
-                v0.s_2 spanStyle = (v0.s_2) obj1;
+                v0.SpanStyle spanStyle = (v0.SpanStyle) obj1;
                 int start = ((Number) obj2).intValue();
                 int end = ((Number) obj3).intValue();
-                A0.r_2 fontFamily = spanStyle.f;
+                A0.FontFamily fontFamily = spanStyle.f;
                 A0.l_2 weight = spanStyle.c;
                 // Missing span fields fall back to defaults: weight to A0.l_2.l, style to 0 and
                 // synthesis to 1.
@@ -123,9 +123,9 @@ public final class SelectionComposables
                 A0.j_2 style = spanStyle.d;
                 int styleValue = style != null ? style.a : 0;
                 A0.j_2 j2 = new A0.j_2(styleValue);
-                A0.k_2 synthesis = spanStyle.e;
+                A0.FontSynthesis synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 1;
-                A0.k_2 k2 = new A0.k_2(synthesisValue);
+                A0.FontSynthesis k2 = new A0.FontSynthesis(synthesisValue);
                 Typeface typeface = (Typeface)((t2.p) content).o(fontFamily, spec, j2, k2);
                 y0.b_2 span = new y0.b_2(1, typeface);
                 ((Spannable) payload).setSpan(span, start, end, 33);
@@ -136,19 +136,19 @@ public final class SelectionComposables
                 G.q_2 composer2 = (G.q_2) obj2;
                 ((Number) obj3).intValue();
                 composer2.U(-353972293);
-                n.X_2 indication = (n.X_2) payload;
-                // A null indication falls back to n.D_2.c.
-                n.Y_2 instance = (indication == null ? n.D_2.c : indication).a((q.l_2) content, composer2);
+                n.Indication indication = (n.Indication) payload;
+                // A null indication falls back to n.DefaultDebugIndication.c.
+                n.IndicationInstance instance = (indication == null ? n.DefaultDebugIndication.c : indication).a((q.l_2) content, composer2);
                 composer2.U(1157296644);
                 // The modifier is rebuilt only when the resolved instance changes.
                 boolean compared = composer2.g(instance);
                 Object rememberedValue2 = composer2.K();
                 if(compared || rememberedValue2 == rememberedValue) {
-                    rememberedValue2 = new n.a0_2(instance);
+                    rememberedValue2 = new n.IndicationModifier(instance);
                     composer2.g0(rememberedValue2);
                 }
                 composer2.t(false);
-                n.a0_2 indicationModifier = (n.a0_2) rememberedValue2;
+                n.IndicationModifier indicationModifier = (n.IndicationModifier) rememberedValue2;
                 composer2.t(false);
                 return indicationModifier;
             }
@@ -355,7 +355,7 @@ public final class SelectionComposables
                 q.l_2 source = (q.l_2) payload;
                 // The same payload is the interaction source for the lambda, the effect and the
                 // modifier.
-                S.o_2 result = i0.z_2.a(companion, source, new y.k0_2(scope, enabled, source, dateSource, null));
+                S.o_2 result = i0.SuspendingPointerInput.a(companion, source, new y.TapPressTextFieldBlock(scope, enabled, source, dateSource, null));
                 composer5.t(false);
                 return result;
             }

@@ -108,13 +108,13 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
                 A.m_2.q(compositionLocalMapCompanion, composer1, compositionLocalMapCompanion, setCompositeKeyHash);
             }
             A.m_2.r(0, layoutContent, new F0_2(composer1), composer1, 2058660585);
-            K_2 contentScale = l0.i_2.b;
+            K_2 contentScale = l0.ContentScales.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The 16 side padding is shared by the image, the language title and the version line.
             float padding = 16;
             S.o_2 imageModifier = androidx.compose.foundation.layout.b_2.g(fillElement, padding, 12);
             composer1.U(1451072229);
-            s1.b_2 placeholder = s1.b_2.m;
+            s1.PlaceholderPainter placeholder = s1.PlaceholderPainter.m;
             S.g_2 alignment = S.b_2.m;
             ImageModel model = s1.x_2.a_2;
             // Image loader: the one provided by the composition, else the shared singleton
@@ -136,7 +136,7 @@ public final class ModalDrawerComposable extends u2.l_2 implements t2.o_2 {
                 }
             }
             composer1.U(2032051394);
-            s1.x_2.a(new s1.s_2(model, imageLoader), imageModifier, placeholder, null, alignment, contentScale, 1.0F, null, 1,
+            s1.x_2.a(new s1.ImageRequestState(model, imageLoader), imageModifier, placeholder, null, alignment, contentScale, 1.0F, null, 1,
                     true, composer1, 1573296, 0);
             composer1.t(false);
             composer1.t(false);

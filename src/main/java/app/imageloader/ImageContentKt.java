@@ -78,7 +78,7 @@ public abstract class ImageContentKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            C1.e_2 defaultResolver = DefaultSizes.resolver;
+            C1.RealSizeResolver defaultResolver = DefaultSizes.resolver;
             composer.U(1677680258);
             Object model = source.model;
             boolean isRequest = model instanceof B1.i_2;
@@ -90,10 +90,10 @@ public abstract class ImageContentKt {
                 composer.t(false);
             } else {
                 composer.U(-679565543);
-                C1.h_2 sizeResolver;
-                // With the scale l0.i_2.d, the default resolver is used. Any other scale measures
+                C1.SizeResolver sizeResolver;
+                // With the scale l0.ContentScales.d, the default resolver is used. Any other scale measures
                 // through a remembered LayoutSizeResolver.
-                if (u2.j_2.a(contentScale, l0.i_2.d)) {
+                if (u2.j_2.a(contentScale, l0.ContentScales.d)) {
                     sizeResolver = DefaultSizes.resolver;
                 } else {
                     composer.U(-679565452);
@@ -192,7 +192,7 @@ public abstract class ImageContentKt {
                 throwUnsupportedType("ImageVector");
                 throw null;
             }
-            if (data instanceof b0.b_2) {
+            if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
                 throwUnsupportedType("Painter");
                 throw null;
             }
@@ -224,7 +224,7 @@ public abstract class ImageContentKt {
             composer.t(false);
             // A LayoutSizeResolver is also a modifier. It is chained on so that it sees the
             // laid-out size. Otherwise the modifier passes through unchanged.
-            C1.h_2 usedResolver = request.B;
+            C1.SizeResolver usedResolver = request.B;
             paintContent(usedResolver instanceof LayoutSizeResolver ? modifier.h((S.o_2) usedResolver) : baseModifier, painter, alignment, contentScale, alpha, colorFilter, clip, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | 0x70000 & shifted | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
@@ -272,8 +272,8 @@ public abstract class ImageContentKt {
         if ((dirty & 0x16db6db) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            C1.e_2 defaultResolver = DefaultSizes.resolver;
-            S.o_2 semanticsModifier = t0.j_2.a(modifier, false, new j1_2());
+            C1.RealSizeResolver defaultResolver = DefaultSizes.resolver;
+            S.o_2 semanticsModifier = t0.SemanticsModifier.a(modifier, false, new j1_2());
             S.o_2 contentModifier = (clip ? w2.a.i(semanticsModifier) : semanticsModifier).h(new ContentPainterElement(painter, alignment, contentScale, alpha, colorFilter));
             ContentMeasurePolicy measurePolicy = ContentMeasurePolicy.INSTANCE;
             composer.U(544976794);

@@ -1,9 +1,9 @@
 package app.lambdas
 
 import D.M0_2
-import G.J_2
+import G.DisposableEffectScope
 import G.Z0_2
-import G.o0_2
+import G.TypeTable
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.L_2
@@ -16,12 +16,12 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.math.roundToInt
-import l0.X_2
-import n.A0_2
-import n.N_2
-import n.P_2
-import n0.Y_2
-import o.y0_2
+import l0.PrecomposedSlotHandle
+import n.ScrollState
+import n.FocusedBoundsObserverLocal
+import n.FocusedBoundsNode
+import n0.NodeCoordinator
+import o.TextNode
 import app.channel.ReleasableHolder
 import app.channel.GlobalSnapshotManager
 import viewmodel.HandleInputCoroutine
@@ -39,7 +39,7 @@ class DispatchLambda(
     constructor(navigator: M_2, navOptions: androidx.navigation.NavOptions?) : this(2, navigator)
 
     /**
-     * Any caseId outside 0..28 runs the final branch, which expects a t3.f_2 argument and a t3.g_2
+     * Any caseId outside 0..28 runs the final branch, which expects a t3.ClassKey argument and a t3.ClassDeserializer
      * receiver; every branch casts p0 and receiver, so a mismatched pair throws
      * ClassCastException.
      */
@@ -55,10 +55,10 @@ class DispatchLambda(
         }
         1 -> run {
             val key = p0 as String
-            val car = receiver as i1.w_2
+            val car = receiver as i1.NavBackStackBookkeeping
             val entries = ArrayList<Any?>()
             for (state in (car.f.value as Map<*, *>).values) {
-                entries.addAll((state as i1.t_2).b)
+                entries.addAll((state as i1.NavigatorState).b)
             }
             // True only when the key appears in none of car.b, the lists inside every t_2 state in
             // car.f, or car.i.
@@ -67,9 +67,9 @@ class DispatchLambda(
         2 -> run {
             val backStackEntry = p0 as i1.k_2
             val destination = backStackEntry.k
-            // Entries whose destination is not i1.y_2 map to null. A null from car.c also yields
+            // Entries whose destination is not i1.NavDestination map to null. A null from car.c also yields
             // null, and an unchanged destination returns the same entry.
-            if (destination is i1.y_2) {
+            if (destination is i1.NavDestination) {
                 backStackEntry.d()
                 val car = receiver as M_2
                 car.c(destination)?.let { targetDestination ->
@@ -79,7 +79,7 @@ class DispatchLambda(
                         val navigatorState = car.b()
                         val arguments = targetDestination.e(backStackEntry.d())
                         val controller = navigatorState.h
-                        b1.c_2.h(controller.context, targetDestination, arguments, controller.hostLifecycleState, controller.viewModelStoreProvider)
+                        b1.NavBackStackEntryCompanion.h(controller.context, targetDestination, arguments, controller.hostLifecycleState, controller.viewModelStoreProvider)
                     }
                 }
             } else {
@@ -113,9 +113,9 @@ class DispatchLambda(
                     val savedState = instance
                         .getParcelableArray("android-support-nav:controller:backStackStates:$backStackState")
                     if (savedState != null) {
-                        val backStack = ArrayDeque<i1.l_2>(savedState.size)
+                        val backStack = ArrayDeque<i1.NavBackStackEntryState>(savedState.size)
                         for (entryState in savedState) {
-                            backStack.addLast(entryState as i1.l_2)
+                            backStack.addLast(entryState as i1.NavBackStackEntryState)
                         }
                         backStackMap[backStackState] = backStack
                     }
@@ -139,17 +139,17 @@ class DispatchLambda(
                 .toString()
         }
         6 -> run {
-            (receiver as G3.h_2).add(p0)
+            (receiver as G3.SmartSet).add(p0)
             Unit
         }
         7 -> run {
-            val car = receiver as l.k_2
+            val car = receiver as l.AnimatedContentTransitionScopeRef
             val state = car.d[p0] as Z0_2?
             H0.k_2(if (state != null) (state.value as H0.k_2).a else 0L)
         }
         8 -> run {
             val m = p0 as m.p
-            val car = receiver as Z.c_2
+            val car = receiver as Z.ColorSpace
             // Clamped ranges are b and a to [0, 1] and c and d to [-0.5, 0.5], so out-of-range
             // inputs are pinned rather than rejected.
             Y.q_2(
@@ -159,7 +159,7 @@ class DispatchLambda(
                         m.c.coerceIn(-0.5f, 0.5f),
                         m.d.coerceIn(-0.5f, 0.5f),
                         m.a.coerceIn(0f, 1f),
-                        Z.d_2.t,
+                        Z.ColorSpaces.t,
                     ),
                     car,
                 )
@@ -168,8 +168,8 @@ class DispatchLambda(
         9 -> run {
             val entry = p0 as Map.Entry<*, *>
             val key = entry.key
-            val value = entry.value as X_2
-            val car = receiver as l0.D_2
+            val value = entry.value as PrecomposedSlotHandle
+            val car = receiver as l0.SubcompositionsState
             val index = car.v.i(key)
             // Keys whose index falls in [0, n) are kept (false). Any other key, including a
             // missing one with index -1, has a() called on its value and yields true.
@@ -181,11 +181,11 @@ class DispatchLambda(
             }
         }
         10 -> run {
-            val it = p0 as H2.z_2
-            it.k().q(receiver as E2.k_2)
+            val it = p0 as H2.ModuleDescriptor
+            it.k().q(receiver as E2.PrimitiveType)
         }
         11 -> run {
-            receiver as x3.v_2
+            receiver as x3.KotlinType
         }
         12 -> run {
             val st = p0 as String
@@ -196,7 +196,7 @@ class DispatchLambda(
         13 -> run {
             val size = (p0 as H0.k_2).a
             val newSize = I3.g_2.V(size)
-            val car = receiver as n.h_2
+            val car = receiver as n.EdgeEffectOverscrollEffect
             // The comparison runs before p_2 is overwritten. Without it the sizes would be reset
             // on every call.
             val changed = !X.f_2.a(newSize, car.p_2)
@@ -221,14 +221,14 @@ class DispatchLambda(
             Unit
         }
         14 -> run {
-            val it = p0 as V.c_2
-            val car = receiver as n.q_2
+            val it = p0 as V.CacheDrawScope
+            val car = receiver as n.BorderModifierNode
             // Nothing but n.n_2.l is drawn when the scaled width is negative or the smallest side
             // is not positive.
             if (it.c() * car.z >= 0f && X.f_2.c(it.j.h()) > 0f) {
                 // A width of exactly zero becomes 1. Otherwise it is rounded up: c() = 2 and z =
                 // 1.5 give 3.
-                val widthResolution = if (H0.e_2.a(car.z, 0f)) 1f else ceil(it.c() * car.z)
+                val widthResolution = if (H0.DpStatics.a(car.z, 0f)) 1f else ceil(it.c() * car.z)
                 // The stroke is capped at half the smallest side, rounded up. With sides 10 and
                 // 40, the cap is 5, so a width of 3 stays 3 and halfSize is 1.5.
                 val cornerSize = min(widthResolution, ceil(X.f_2.c(it.j.h()) / 2f))
@@ -243,12 +243,12 @@ class DispatchLambda(
                 val wrapper2Width = 2f * cornerSize > X.f_2.c(it.j.h())
                 val outline = car.B.b(it.j.h(), it.j.layoutDirection, it)
                 when (outline) {
-                    is Y.y_2 -> {
+                    is Y.OutlineRounded -> {
                         val brush = car.A
                         val roundRect = outline.e
                         if (a4.l_2.J(roundRect)) {
                             it.a(
-                                n.o_2(
+                                n.RoundedBorderDraw(
                                     wrapper2Width,
                                     brush,
                                     roundRect.e,
@@ -256,13 +256,13 @@ class DispatchLambda(
                                     cornerSize,
                                     topLeft,
                                     size,
-                                    a0.h_2(cornerSize, 0f, 0, 0, 30),
+                                    a0.Stroke(cornerSize, 0f, 0, 0, 30),
                                 )
                             )
                         } else {
                             // The cache and its path are created once and reused across draws.
                             if (car.y == null) {
-                                car.y = n.m_2()
+                                car.y = n.BorderCache()
                             }
                             val cache = car.y!!
                             var path = cache.d
@@ -270,7 +270,7 @@ class DispatchLambda(
                                 path = Y.B.g()
                                 cache.d = path
                             }
-                            val borderPath = path as Y.g_2
+                            val borderPath = path as Y.AndroidPath
                             // The reused path is reset before the new outline is added, otherwise
                             // shapes from earlier draws would accumulate.
                             borderPath.c()
@@ -285,7 +285,7 @@ class DispatchLambda(
                                 val bottomLeftRadius = e4.c_2.E(cornerSize, roundRect.h)
                                 val bottomRightRadius = e4.c_2.E(cornerSize, roundRect.g)
                                 insetPath.a(
-                                    X.e_2(
+                                    X.RoundRect(
                                         cornerSize,
                                         cornerSize,
                                         width,
@@ -301,12 +301,12 @@ class DispatchLambda(
                             it.a(n.p(borderPath, 0, brush))
                         }
                     }
-                    is Y.x_2 -> it.a(
-                        l.y_2(
+                    is Y.OutlineRectangle -> it.a(
+                        l.RectBorderDraw(
                             car.A,
                             if (wrapper2Width) X.c_2.b else topLeft,
                             if (wrapper2Width) it.j.h() else size,
-                            if (wrapper2Width) a0.g_2.a else a0.h_2(cornerSize, 0f, 0, 0, 30),
+                            if (wrapper2Width) a0.Fill.a else a0.Stroke(cornerSize, 0f, 0, 0, 30),
                             1,
                         )
                     )
@@ -325,19 +325,19 @@ class DispatchLambda(
         }
         16 -> run {
             val pointerEvent = p0 as l0.r_2
-            val value = receiver as P_2
+            val value = receiver as FocusedBoundsNode
             if (value.v_3) {
                 value.w.invoke(pointerEvent)
                 // v_3 is read again because invoking w may have changed it; the second callback
                 // runs only if it is still set.
-                val callback = if (value.v_3) value.b(N_2.a) as ((l0.r_2) -> Any?)? else null
+                val callback = if (value.v_3) value.b(FocusedBoundsObserverLocal.a) as ((l0.r_2) -> Any?)? else null
                 callback?.invoke(pointerEvent)
             }
             Unit
         }
         17 -> run {
             val delta = (p0 as Number).toFloat()
-            val car = receiver as A0_2
+            val car = receiver as ScrollState
             // car.e carries the sub-pixel remainder from the previous call. Offset 10, delta 2.3
             // and remainder 0 give f8 = 12.3, pixels = 2, new offset 12 and remainder 0.3.
             val f8 = car.a_2.f() + delta + car.e
@@ -357,16 +357,16 @@ class DispatchLambda(
                 if (h.d().b) {
                     h.i()
                 }
-                val car = receiver as n0.E_2
+                val car = receiver as n0.AlignmentLines
                 for ((alignmentLine, position) in h.d().i) {
-                    n0.E_2.a(car, alignmentLine, position, h.B())
+                    n0.AlignmentLines.a(car, alignmentLine, position, h.B())
                 }
                 // The walk climbs t links from h's parent up to car.a_2.B(); every wrapper on the
                 // way must have a non-null t.
                 var wrapper = h.B().t!!
                 while (wrapper != car.a_2.B()) {
                     for (alignmentLine in car.c(wrapper).keys) {
-                        n0.E_2.a(car, alignmentLine, car.d(wrapper, alignmentLine), wrapper)
+                        n0.AlignmentLines.a(car, alignmentLine, car.d(wrapper, alignmentLine), wrapper)
                     }
                     wrapper = wrapper.t!!
                 }
@@ -374,16 +374,16 @@ class DispatchLambda(
             Unit
         }
         19 -> run {
-            val it = p0 as S.m_2
-            (receiver as I.g_2).b(it)
+            val it = p0 as S.ModifierNode
+            (receiver as I.MutableVector).b(it)
             true
         }
         20 -> run {
-            val wrapperWidthConstraints = p0 as Y.o_2
-            val car = receiver as Y_2
+            val wrapperWidthConstraints = p0 as Y.GraphicsCanvas
+            val car = receiver as NodeCoordinator
             if (car.r.C()) {
-                val snapshotObserver = (n0.f_2.z(car.r) as o0.s_2).snapshotObserver
-                snapshotObserver.a(car, n0.e_2.m, A.f0_2(car, 23, wrapperWidthConstraints))
+                val snapshotObserver = (n0.f_2.z(car.r) as o0.AndroidComposeView).snapshotObserver
+                snapshotObserver.a(car, n0.NodeCoordinatorCompanion.m, A.f0_2(car, 23, wrapperWidthConstraints))
                 car.I = false
             } else {
                 car.I = true
@@ -401,17 +401,17 @@ class DispatchLambda(
         }
         22 -> run {
             p0 as l0.r_2
-            (receiver as y0_2).J.C = p0
+            (receiver as TextNode).J.C = p0
             Unit
         }
         23 -> run {
-            val loadResult = p0 as J_2
+            val loadResult = p0 as DisposableEffectScope
             M0_2(5, receiver as ReleasableHolder)
         }
         24 -> run {
             // The flag is shared by all instances, so h(Unit) runs at most once per process.
             if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
-                (receiver as L3.g_2).h(Unit)
+                (receiver as L3.ChannelHandle).h(Unit)
             }
             Unit
         }
@@ -431,7 +431,7 @@ class DispatchLambda(
                 car.f += delta
                 if (abs(car.f) > 0.5f) {
                     val scrollState = car.d
-                    val scroll = scrollState.value as s.n_2
+                    val scroll = scrollState.value as s.LazyListMeasureResult
                     val pending = car.f
                     val toDelta = pending.roundToInt()
                     val prefetch = car.b
@@ -442,7 +442,7 @@ class DispatchLambda(
                         car.g(pending - car.f, scroll)
                     } else {
                         car.m_3?.j()
-                        car.g(pending - car.f, scrollState.value as s.n_2)
+                        car.g(pending - car.f, scrollState.value as s.LazyListMeasureResult)
                     }
                 }
                 // Any remainder above 0.5 after applying is treated as unconsumed: it is removed
@@ -456,7 +456,7 @@ class DispatchLambda(
         }
         26 -> run {
             var dragAmount = -(p0 as Number).toFloat()
-            val car = receiver as t.y_2
+            val car = receiver as t.LazyGridStateRef
             var consumed = 0f
             // Same direction guard and pending-scroll rules as case 25, using car.d.
             if (!(dragAmount < 0f && !car.a()) && !(dragAmount > 0f && !car.c())) {
@@ -466,7 +466,7 @@ class DispatchLambda(
                 car.d += dragAmount
                 if (abs(car.d) > 0.5f) {
                     val scrollState = car.b
-                    val scroll = scrollState.value as t.r_2
+                    val scroll = scrollState.value as t.LazyGridMeasureResult
                     val pending = car.d
                     val dragAmountInt = pending.roundToInt()
                     // Shifts the measured items in place when the delta stays inside the visible range.
@@ -484,8 +484,8 @@ class DispatchLambda(
                         if (newFirstItemIndex < 0 || newFirstItemIndex >= pivotedMeasures.h) {
                             return@shift false
                         }
-                        val firstVisibleItem = itemSizes.first() as t.s_2
-                        val lastVisibleItem = itemSizes.last() as t.s_2
+                        val firstVisibleItem = itemSizes.first() as t.LazyGridMeasuredItem
+                        val lastVisibleItem = itemSizes.last() as t.LazyGridMeasuredItem
                         // Items flagged q block the in-place shift, and are also skipped when
                         // offsets are moved.
                         if (firstVisibleItem.q || lastVisibleItem.q) {
@@ -512,7 +512,7 @@ class DispatchLambda(
                         }
                         scroll.b -= dragAmountInt
                         for (index in 0 until itemSizes.size) {
-                            val item = itemSizes[index] as t.s_2
+                            val item = itemSizes[index] as t.LazyGridMeasuredItem
                             if (!item.q) {
                                 val stashedOffset = item.n
                                 val vertical = item.c
@@ -536,7 +536,7 @@ class DispatchLambda(
                                     val animators = item.j.b as j.p
                                     if (animators.e != 0) {
                                         // The looked-up animation is not used.
-                                        animators.e(item.b) as t.d_2?
+                                        animators.e(item.b) as t.LazyLayoutAnimation?
                                     }
                                 }
                             }
@@ -552,7 +552,7 @@ class DispatchLambda(
                     }
                     if (!applied) {
                         car.l?.j()
-                        car.g(pending - car.d, scrollState.value as t.r_2)
+                        car.g(pending - car.d, scrollState.value as t.LazyGridMeasureResult)
                     }
                 }
                 if (!(abs(car.d) <= 0.5f)) {
@@ -564,32 +564,32 @@ class DispatchLambda(
             -consumed
         }
         27 -> run {
-            val event = p0 as t0.i_2
-            val car = receiver as t0.f_2
+            val event = p0 as t0.SemanticsConfiguration
+            val car = receiver as t0.RoleHolder
             t0.q_2.e(event, car.a)
             Unit
         }
         28 -> run {
             val fqName = p0 as g3.c_2
-            val car = receiver as G2.o_2
+            val car = receiver as G2.DeserializedPackageFragmentProvider
             car.d(fqName)?.apply {
                 d1(car.d)
             }
         }
         else -> run {
-            val key = p0 as t3.f_2
-            val car = receiver as t3.g_2
+            val key = p0 as t3.ClassKey
+            val car = receiver as t3.ClassDeserializer
             val components = car.a
             // Registered factories take precedence; the first non-null result is returned.
             for (factory in components.k) {
-                val created = (factory as J2.c_2).a(key.a)
+                val created = (factory as J2.ClassDescriptorFactory).a(key.a)
                 if (created != null) {
                     return@run created
                 }
             }
             val classId = key.a
             // Ids in this set never resolve and always yield null.
-            if (t3.g_2.c.contains(classId)) {
+            if (t3.ClassDeserializer.c.contains(classId)) {
                 return@run null
             }
             val classData = key.b ?: components.d.K(classId) ?: return@run null
@@ -600,21 +600,21 @@ class DispatchLambda(
             val outerContext = if (outerClassId == null) {
                 val packageFqName = classId.g()
                 val fragment = y2.D_2.N(components.f, packageFqName).firstOrNull { candidate ->
-                    candidate !is u3.c_2 || (candidate.v0() as v3.n_2).m().contains(classId.i())
+                    candidate !is u3.BuiltInsPackageFragment || (candidate.v0() as v3.DeserializedMemberScope).m().contains(classId.i())
                 } ?: return@run null
-                val typeTable = o0_2(classProto.N)
+                val typeTable = TypeTable(classProto.N)
                 val requirementTable = classProto.P
-                val versionRequirements = if (requirementTable.k.size == 0) d3.i_2.a else d3.i_2()
+                val versionRequirements = if (requirementTable.k.size == 0) d3.VersionRequirementTable.a else d3.VersionRequirementTable()
                 car.a.a(fragment, nameResolver, typeTable, versionRequirements, metadataVersion, null)
             } else {
-                val outerClass = car.a(outerClassId, null) as? v3.h_2 ?: return@run null
+                val outerClass = car.a(outerClassId, null) as? v3.DeserializedClassDescriptor ?: return@run null
                 // A nested class resolves only if its outer class lists its name.
                 if (!outerClass.H().m().contains(classId.i())) {
                     return@run null
                 }
                 outerClass.u
             }
-            v3.h_2(outerContext, classProto, nameResolver, metadataVersion, classData.d)
+            v3.DeserializedClassDescriptor(outerContext, classProto, nameResolver, metadataVersion, classData.d)
         }
     }
 }

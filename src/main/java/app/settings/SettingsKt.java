@@ -4,12 +4,12 @@ import A0.t_2;
 
 import C.s_2;
 
-import D.L2_2;
+import D.Switches;
 import D.Q1_2;
 import D.Z1;
 import D.Z_2;
-import D.f1_2;
-import D.g2_2;
+import D.Buttons;
+import D.ProgressIndicators;
 import D.g3_2;
 import D.i0_2;
 import D.k0_2;
@@ -27,7 +27,7 @@ import G.q_2;
 import G.r0_2;
 import G.t0_2;
 
-import G3.h_2;
+import G3.SmartSet;
 
 import H2.b_2;
 
@@ -45,7 +45,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -97,7 +97,7 @@ import j2.G_2;
 import j2.o_2;
 import j2.u_2;
 
-import j3.l_2;
+import j3.OverridingRules;
 
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -157,13 +157,13 @@ public abstract class SettingsKt {
             return collection;
         }
         LinkedList queue = new LinkedList<>(collection);
-        h_2 result = new h_2();
+        SmartSet result = new SmartSet();
         while (!queue.isEmpty()) {
             Object nextHandle = o_2.Z(queue);
-            h_2 conflicted = new h_2();
+            SmartSet conflicted = new SmartSet();
             // conflicted is handed to the grouping callback as well as filled below, so it may
             // already hold items when the loop over overridableGroup starts.
-            ArrayList overridableGroup = l_2.g(nextHandle, queue, descriptorOf, new DispatchLambda(6, conflicted));
+            ArrayList overridableGroup = OverridingRules.g(nextHandle, queue, descriptorOf, new DispatchLambda(6, conflicted));
             // A group of one with nothing conflicted is emitted as it is. Any other group goes on
             // to pick mostSpecific.
             if (overridableGroup.size() == 1 && conflicted.isEmpty()) {
@@ -172,11 +172,11 @@ public abstract class SettingsKt {
                 result.add(single);
                 continue;
             }
-            Object mostSpecific = l_2.s(overridableGroup, descriptorOf);
+            Object mostSpecific = OverridingRules.s(overridableGroup, descriptorOf);
             b_2 mostSpecificDescriptor = (b_2) descriptorOf.invoke(mostSpecific);
             for (Object item : overridableGroup) {
                 Intrinsics.checkNotNullExpressionValue(item, "it");
-                if (!l_2.k(mostSpecificDescriptor, (b_2) descriptorOf.invoke(item))) {
+                if (!OverridingRules.k(mostSpecificDescriptor, (b_2) descriptorOf.invoke(item))) {
                     conflicted.add(item);
                 }
             }
@@ -262,9 +262,9 @@ public abstract class SettingsKt {
     public static Object runSuspendBlock(Object receiver, d_2 completion, t2.n_2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         i_2 context = completion.getContext();
-        // The context is compared by identity with m2.j_2.j, not with equals. That comparison
+        // The context is compared by identity with m2.EmptyCoroutineContext.j, not with equals. That comparison
         // alone decides which wrapper the block receives.
-        o2.a continuation = context == m2.j_2.j ? new n2.d_2(completion) : new e_2(completion, context);
+        o2.a continuation = context == m2.EmptyCoroutineContext.j ? new n2.d_2(completion) : new e_2(completion, context);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.r(receiver, continuation);
     }
@@ -391,7 +391,7 @@ public abstract class SettingsKt {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
-                g2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 ComposerExt.endNodeGroups(composer, false, true, false, false);
                 composer.t(false);
                 t0_2 scope = composer.v();
@@ -430,7 +430,7 @@ public abstract class SettingsKt {
                     ((List) group).add(item);
                 }
                 int size = bySection.size();
-                j2.w_2 emptyList = j2.w_2.j;
+                j2.EmptyList emptyList = j2.EmptyList.j;
                 if (size != 0) {
                     Iterator iterator = bySection.entrySet().iterator();
                     if (iterator.hasNext()) {
@@ -569,7 +569,7 @@ public abstract class SettingsKt {
                 composer.t(false);
             }
             Strings labels = strings;
-            f1_2.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
+            Buttons.b(firstAction, null, null, firstContainerColor, firstContentColor, null, null,
                     O.f_2.b(composer, 834416527, new DrawerItemComposable(labels, 13)), composer, 12582912);
             SaveSettingsAction secondAction = new SaveSettingsAction(hasChanges, screenViewModel, botId, savingState);
             long secondContainerColor;
@@ -592,7 +592,7 @@ public abstract class SettingsKt {
                 secondContentColor = ((i0_2) composer.m(k0_2.a)).s;
                 composer.t(false);
             }
-            f1_2.b(secondAction, null, null, secondContainerColor, secondContentColor, null, null,
+            Buttons.b(secondAction, null, null, secondContainerColor, secondContentColor, null, null,
                     O.f_2.b(composer, 1394060536, new ComposeLambda(labels, 20, savingState)), composer, 12582912);
             ComposerExt.endNodeGroups(composer, false, true, false, false);
             ComposerExt.endNodeGroups(composer, false, true, false, false);
@@ -668,7 +668,7 @@ public abstract class SettingsKt {
                     ComposerExt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
-                g2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 ComposerExt.endNodeGroups(composer, false, true, false, false);
                 composer.t(false);
                 t0_2 scope = composer.v();
@@ -765,9 +765,9 @@ public abstract class SettingsKt {
                 boolean keysChanged = composer.e(0) | composer.e(0);
                 Object initSlot = composer.K();
                 if (keysChanged || initSlot == G.l_2.a) {
-                    // The initializer starts from s.y_2(0, 0, 0). It is rebuilt only when
+                    // The initializer starts from s.LazyListStateInitializer(0, 0, 0). It is rebuilt only when
                     // composer.e(0) returns true or the slot is empty.
-                    initSlot = new s.y_2(0, 0, 0);
+                    initSlot = new s.LazyListStateInitializer(0, 0, 0);
                     composer.g0(initSlot);
                 }
                 t2.a init = (t2.a) initSlot;
@@ -805,7 +805,7 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void ProvideAppLocals(i1.k_2 entry, P.c_2 stateHolder, O.a content, q_2 composer,
+    public static final void ProvideAppLocals(i1.k_2 entry, P.SaveableStateHolder stateHolder, O.a content, q_2 composer,
             int changed) {
         composer.V(-1579360880);
         // All three provided values are derived from the same entry.
@@ -927,15 +927,15 @@ public abstract class SettingsKt {
 
     public static final void AppRoot(TokenStore store, q_2 composer, int changed) {
         composer.V(493171081);
-        i1.M_2[] navigators = new i1.M_2[0];
+        i1.NavigatorRef[] navigators = new i1.NavigatorRef[0];
         composer.U(-312215566);
         Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
         // Copying a zero-length array gives an empty inputs array, so the saved nav controller is
         // tied to no key.
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        j1.r_2 save = j1.r_2.k;
+        j1.NavControllerSaver save = j1.NavControllerSaver.k;
         DispatchLambda restore = new DispatchLambda(3, context);
-        t_2 autoSaver = P.m_2.a;
+        t_2 autoSaver = P.Savers.a;
         AppNavController navController = (AppNavController) I3.g_2.O(inputs, new t_2(save, 12, restore), new SourceFactory(8, context),
                 composer, 4);
         composer.t(false);
@@ -1052,7 +1052,7 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void BindToViewModel(P.c_2 stateHolder, O.a content, q_2 composer, int changed) {
+    public static final void BindToViewModel(P.SaveableStateHolder stateHolder, O.a content, q_2 composer, int changed) {
         composer.V(1211832233);
         composer.U(1729797275);
         ViewModelStoreOwner owner = h1.b_2.a(composer);
@@ -1303,7 +1303,7 @@ public abstract class SettingsKt {
                         ComposerExt.materializeContent(0, content, new F0_2(composer), composer, 2058660585);
                         g3_2.b(dto.getLabel(), r.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((k3_2) composer.m(l3_2.a)).k, composer, 0, 0, 65532);
-                        L2_2.a(checked, new SettingChangeHandler(viewModel, dto, 0), null, null, false, null, null,
+                        Switches.a(checked, new SettingChangeHandler(viewModel, dto, 0), null, null, false, null, null,
                                 composer, 0);
                         ComposerExt.endNodeGroups(composer, false, true, false, false);
                         composer.t(false);
@@ -1323,7 +1323,7 @@ public abstract class SettingsKt {
                         } else {
                             selectedValues = null;
                         }
-                        List optionList = j2.w_2.j;
+                        List optionList = j2.EmptyList.j;
                         if (selectedValues == null) {
                             selectedValues = optionList;
                         }
@@ -1405,7 +1405,7 @@ public abstract class SettingsKt {
                             Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
-                                windows = j2.v_2.j;
+                                windows = j2.EmptyIterator.j;
                             } else {
                                 windows = a4.d_2.D0(new G_2(columns, columns, iterator, null));
                             }
@@ -1629,7 +1629,7 @@ public abstract class SettingsKt {
                 previous = current;
             }
         } else {
-            distances = j2.w_2.j;
+            distances = j2.EmptyList.j;
         }
         long total;
         if (distances.size() == 1) {
@@ -1676,26 +1676,26 @@ public abstract class SettingsKt {
     }
 
     public static final r1.k_2 createSettingsStore(Context context) {
-        A1.h_2 builder = new A1.h_2(context);
-        i2.j_2 memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
-        i2.j_2 diskCache = e4.c_2.C(new r1.d_2(builder, 1));
-        i2.j_2 callFactory = e4.c_2.C(r1.e_2.k);
-        j2.w_2 emptyList = j2.w_2.j;
-        r1.b_2 components = new r1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
-        F1.i_2 options = (F1.i_2) builder.m;
+        A1.ImageLoaderBuilder builder = new A1.ImageLoaderBuilder(context);
+        i2.Lazy memoryCache = e4.c_2.C(new r1.d_2(builder, 0));
+        i2.Lazy diskCache = e4.c_2.C(new r1.d_2(builder, 1));
+        i2.Lazy callFactory = e4.c_2.C(r1.LazyCallFactory.k);
+        j2.EmptyList emptyList = j2.EmptyList.j;
+        r1.ComponentRegistry components = new r1.ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
+        F1.ImageLoaderOptions options = (F1.ImageLoaderOptions) builder.m;
         Context appContext = (Context) builder.k;
-        B1.c_2 defaults = (B1.c_2) builder.l;
+        B1.DefaultRequestOptions defaults = (B1.DefaultRequestOptions) builder.l;
         return new r1.k_2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
     }
 
-    public static u3.c_2 loadBuiltinsPackage(c_2 fqName, w3.o_2 storageManager, H2.z_2 module, InputStream stream) {
+    public static u3.BuiltInsPackageFragment loadBuiltinsPackage(c_2 fqName, w3.StorageManager storageManager, H2.ModuleDescriptor module, InputStream stream) {
         try {
             Intrinsics.checkNotNullParameter(fqName, "fqName");
             Intrinsics.checkNotNullParameter(storageManager, "storageManager");
             Intrinsics.checkNotNullParameter(module, "module");
             c3.a version;
             d3.a ourVersion;
-            b3.E_2 packageProto;
+            b3.PackageFragmentProto packageProto;
             try {
                 c3.a current = c3.a.f;
                 version = I3.g_2.N(stream);
@@ -1713,30 +1713,30 @@ public abstract class SettingsKt {
                     // match and the stream's minor may not exceed ours. With ours at 1.4, a stream
                     // at 1.2 or 1.4 passes, while 1.5 and 2.0 are rejected. With ours at 0.3, only
                     // 0.3 passes.
-                    h3.h_2 registry = new h3.h_2();
-                    c3.b_2.a(registry);
-                    h3.y_2 parser = b3.E_2.t;
+                    h3.ExtensionRegistryLite registry = new h3.ExtensionRegistryLite();
+                    c3.BuiltInsProtoBuf.a(registry);
+                    h3.ProtoParser parser = b3.PackageFragmentProto.t;
                     parser.getClass();
-                    h3.f_2 input = new h3.f_2(stream);
-                    h3.b_2 message = (h3.b_2) parser.a(input, registry);
+                    h3.CodedInputStream input = new h3.CodedInputStream(stream);
+                    h3.MessageLite message = (h3.MessageLite) parser.a(input, registry);
                     try {
                         if (false) {
-                            throw (h3.s_2) null;
+                            throw (h3.InvalidProtocolBufferException) null;
                         }
                         input.a(0);
-                    } catch (h3.s_2 parseError) {
+                    } catch (h3.InvalidProtocolBufferException parseError) {
                         parseError.j = message;
                         throw parseError;
                     }
-                    // When message.b() is false, an h3.s_2 is thrown with the partial message
+                    // When message.b() is false, an h3.InvalidProtocolBufferException is thrown with the partial message
                     // attached in j.
                     if (!message.b()) {
                         Throwable uninitialized = new A1.e_2();
-                        h3.s_2 incomplete = new h3.s_2(uninitialized.getMessage());
+                        h3.InvalidProtocolBufferException incomplete = new h3.InvalidProtocolBufferException(uninitialized.getMessage());
                         incomplete.j = message;
                         throw incomplete;
                     }
-                    packageProto = (b3.E_2) message;
+                    packageProto = (b3.PackageFragmentProto) message;
                 } else {
                     packageProto = null;
                 }
@@ -1757,7 +1757,7 @@ public abstract class SettingsKt {
                 throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                         + ourVersion + ", actual " + version + ". Please update Kotlin");
             }
-            return new u3.c_2(fqName, storageManager, module, packageProto, version);
+            return new u3.BuiltInsPackageFragment(fqName, storageManager, module, packageProto, version);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1768,12 +1768,12 @@ public abstract class SettingsKt {
         Intrinsics.checkNotNullParameter(completion, "completion");
         d_2 created;
         // A block that is an o2.a builds its own continuation through create, and no wrapper is
-        // made. Other blocks get a wrapper chosen by identity with m2.j_2.j.
+        // made. Other blocks get a wrapper chosen by identity with m2.EmptyCoroutineContext.j.
         if (block instanceof o2.a) {
             created = ((o2.a) block).create(receiver, completion);
         } else {
             i_2 context = completion.getContext();
-            created = context == m2.j_2.j ? new n2.b_2(receiver, completion, block)
+            created = context == m2.EmptyCoroutineContext.j ? new n2.b_2(receiver, completion, block)
                     : new n2.c_2(completion, context, block, receiver);
         }
         return created;
@@ -1785,19 +1785,19 @@ public abstract class SettingsKt {
         // Owners that are not androidx.lifecycle.k_2 get a null factory.
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.m(AndroidCompositionLocals.LocalContext);
-            U_2 delegateFactory = ((androidx.lifecycle.k_2) owner).g();
+            ViewModelProvider.Factory delegateFactory = ((androidx.lifecycle.k_2) owner).g();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap context wrappers until the hosting activity is found
             while (true) {
-                // The walk ends only by reaching a b.m_2 or by throwing. The ContextWrapper check
+                // The walk ends only by reaching a b.ViewModelHostActivity or by throwing. The ContextWrapper check
                 // runs first, so the first context that is not a wrapper throws.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof b.m_2) {
-                    factory = f_2.c((b.m_2) context, delegateFactory);
+                if (context instanceof b.ViewModelHostActivity) {
+                    factory = f_2.c((b.ViewModelHostActivity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
@@ -1822,7 +1822,7 @@ public abstract class SettingsKt {
         // When H0.a.j(constraints) equals maxWidth, that value is used as it is and
         // maxIntrinsicWidth is ignored.
         return a4.l_2.b(H0.a.j(constraints) != maxWidth
-                ? d3.h_2.m(y.O_2.m(maxIntrinsicWidth), H0.a.j(constraints), maxWidth) : maxWidth,
+                ? d3.h_2.m(y.CeilToIntPx.m(maxIntrinsicWidth), H0.a.j(constraints), maxWidth) : maxWidth,
                 H0.a.g(constraints), 5);
     }
 
@@ -1855,7 +1855,7 @@ public abstract class SettingsKt {
 
     public static final HashSet unionOfSets(Iterable iterable) {
         HashSet set = new HashSet<>();
-        for (q3.n_2 scope : (Iterable<q3.n_2>) iterable) {
+        for (q3.MemberScope scope : (Iterable<q3.MemberScope>) iterable) {
             Iterable names = (Iterable) scope.f();
             // One scope with null names makes the whole result null, discarding names already
             // gathered. An empty iterable yields an empty set.
@@ -1868,7 +1868,7 @@ public abstract class SettingsKt {
         return set;
     }
 
-    public static final Object lookupValue(t0.i_2 map, t0.r_2 key) {
+    public static final Object lookupValue(t0.SemanticsConfiguration map, t0.r_2 key) {
         Object value = map.j.get(key);
         return value == null ? null : value;
     }

@@ -5,8 +5,8 @@ package app.settings.jobs;
  */
 public final class LegacyTextFieldState {
     public A0.t_2 processor;
-    public B0.E_2 inputSession;
-    public y.u_2 onValueChange;
+    public B0.TextInputSession inputSession;
+    public y.ValueChangeCallback onValueChange;
     public t2.k_2 onImeActionPerformed;
     private boolean hasFocus;
 

@@ -5,7 +5,7 @@ public final class TextLayoutResultProxy {
     private static final java.lang.invoke.MethodHandle LOCAL_POSITION = facade.Mangled.virtualMethod(androidx.compose.ui.layout.LayoutCoordinates.class,
             "localPositionOf-R5De75A", long.class, androidx.compose.ui.layout.LayoutCoordinates.class, long.class);
 
-    public v0.v_2 value;
+    public v0.TextLayoutResult value;
     public l0.r_2 innerTextFieldCoordinates;
     public l0.r_2 decorationBoxCoordinates;
 

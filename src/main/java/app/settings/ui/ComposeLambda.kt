@@ -104,8 +104,8 @@ class ComposeLambda(
                         MaximumDrawerWidth.width,
                         10,
                     )
-                    val insetsKey = r.b0_2.a
-                    val insets = owner as r.X_2
+                    val insetsKey = r.WindowInsetsPaddingKt.a
+                    val insets = owner as r.WindowInsets
                     val columnModifier = S.a.b(paddedModifier, A.i0_2(5, insets))
                     composer.U(-483455358)
                     val measurePolicy = r.r_2.a(r.i_2.c, S.b_2.t, composer)
@@ -142,9 +142,9 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseModifier = t0.j_2.a(S.l_2.b, false, E.d_2.m)
+                    val baseModifier = t0.SemanticsModifier.a(S.l_2.b, false, E.d_2.m)
                     composer.U(-2041182138)
-                    val stateHolder = owner as E.k_2
+                    val stateHolder = owner as E.PopupLayoutState
                     val changed = composer.i(stateHolder)
                     var remembered = composer.K()
                     // A new E.c_2 is built and stored only when changed is true or the slot still
@@ -158,13 +158,13 @@ class ComposeLambda(
                     // The second argument is 1.0f while stateHolder.z holds true and 0.0f
                     // otherwise.
                     val layoutModifier = g0.c_2.h(
-                        baseModifier.h(l0.M_2(onPositioned)),
+                        baseModifier.h(l0.OnSizeChangedModifier(onPositioned)),
                         if (stateHolder.z.getValue() as Boolean) 1.0f else 0.0f
                     )
                     val visibleState = captured as G.b0_2
                     val content = O.f_2.b(composer, 1824588059, E.g_2(visibleState, 0))
                     composer.U(437877758)
-                    val measurePolicy = E.h_2.a
+                    val measurePolicy = E.SimpleStackPolicy.a
                     composer.U(-1323940314)
                     val compoundKey = composer.P
                     val localMap = composer.p()
@@ -200,13 +200,13 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val baseModifier = t0.j_2.a(S.l_2.b, false, L0.d_2.o)
+                    val baseModifier = t0.SemanticsModifier.a(S.l_2.b, false, L0.d_2.o)
                     val layoutOwner = owner as L0.t_2
                     val onPositioned = L0.k_2(layoutOwner, 1)
                     // The second argument is 1.0f while layoutOwner can calculate its position and
                     // 0.0f otherwise.
                     val layoutModifier = g0.c_2.h(
-                        baseModifier.h(l0.M_2(onPositioned)),
+                        baseModifier.h(l0.OnSizeChangedModifier(onPositioned)),
                         if (layoutOwner.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val visibleState = captured as G.b0_2
@@ -246,7 +246,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (owner as j1.o_2).t
+                    val content = (owner as j1.DialogDestination).t
                     content.invoke(captured as i1.k_2, composer, 8)
                 }
                 return Unit
@@ -258,16 +258,16 @@ class ComposeLambda(
                     composer.P()
                 } else {
                     val entry = owner as i1.k_2
-                    // entry.k must be a j1.h_2; any other destination type fails this cast.
-                    val destination = entry.k as j1.h_2
-                    destination.s.invoke(captured as l.h_2, entry, composer, 72)
+                    // entry.k must be a j1.ComposeDestination; any other destination type fails this cast.
+                    val destination = entry.k as j1.ComposeDestination
+                    destination.s.invoke(captured as l.AnimatedContentScopeRef, entry, composer, 72)
                 }
                 return Unit
             }
 
             7 -> {
-                val previous = p1 as H2.j_2
-                val next = p2 as H2.j_2
+                val previous = p1 as H2.DeclarationDescriptor
+                val next = p2 as H2.DeclarationDescriptor
                 // True only when previous equals owner and next equals captured. The test is
                 // ordered, so the reversed pair gives false unless owner equals captured.
                 return previous == (owner as H2.b_2) && next == (captured as H2.b_2)
@@ -278,7 +278,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val value = (owner as l0.v_2).f.getValue() as Boolean
+                    val value = (owner as l0.SlotNodeState).f.getValue() as Boolean
                     composer.W(value)
                     val changed = composer.h(value)
 
@@ -341,21 +341,21 @@ class ComposeLambda(
             11 -> {
                 val firstValue = (p1 as Number).toFloat()
                 val secondValue = (p2 as Number).toFloat()
-                val animatable = captured as n.A0_2
+                val animatable = captured as n.ScrollState
                 // secondValue goes before firstValue here; keep that order when changing either
                 // parameter.
-                val block = n.v0_2(animatable, secondValue, firstValue, null)
+                val block = n.ScrollByAction(animatable, secondValue, firstValue, null)
                 J3.z_2.q(owner as J3.x_2, null, null, block, 3)
                 // Always returns true, whatever the launched block later does.
                 return true
             }
 
             12 -> {
-                val change = p1 as i0.s_2
+                val change = p1 as i0.PointerInputChange
                 val offset = (p2 as X.c_2).a
-                // j0.c_2.a sees the change before change.a() is called on it, and the offset is
+                // j0.VelocityTracking.a sees the change before change.a() is called on it, and the offset is
                 // written to captured last.
-                j0.c_2.a(owner as j0.b_2, change)
+                j0.VelocityTracking.a(owner as j0.VelocityTracker, change)
                 change.a()
                 (captured as Ref.LongRef).element = offset
                 return Unit
@@ -370,7 +370,7 @@ class ComposeLambda(
                 val previous = accumulated.element
                 // Only the difference passes through captured, and the previous total is added
                 // back. With previous 10 and value 14, the new total is captured.a(4) + 10.
-                accumulated.element = (captured as o.l0_2).a(value - previous) + previous
+                accumulated.element = (captured as o.ScrollScope).a(value - previous) + previous
                 return Unit
             }
 
@@ -387,7 +387,7 @@ class ComposeLambda(
             }
 
             15 -> {
-                val measureScope = p1 as l0.a0_2
+                val measureScope = p1 as l0.SubcomposeMeasureScope
                 val constraints = (p2 as H0.a).a
                 val boxScope = r.q_2(constraints, measureScope)
                 val content = captured as O.a
@@ -405,7 +405,7 @@ class ComposeLambda(
                 } else {
                     val factory = owner as u.p
                     val itemProvider = factory.b.b() as u.q_2
-                    val holder = captured as u.o_2
+                    val holder = captured as u.CachedItemContent
                     var itemIndex = holder.c
                     // itemCount is read once. The bounds test below comes before itemProvider.b,
                     // and the || short-circuits, so that call never gets an index at or past
@@ -446,13 +446,13 @@ class ComposeLambda(
             }
 
             17 -> {
-                val measureScope = p1 as l0.a0_2
+                val measureScope = p1 as l0.SubcomposeMeasureScope
                 val constraints = (p2 as H0.a).a
                 val factory = owner as u.p
-                val itemScope = u.t_2(factory, measureScope)
+                val itemScope = u.LazyLayoutMeasureScopeImpl(factory, measureScope)
                 val boxedConstraints = H0.a(constraints)
-                // The result must be an l0.I_2; any other return type fails the cast here.
-                return (captured as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as l0.I_2
+                // The result must be an l0.MeasureResult; any other return type fails the cast here.
+                return (captured as Function2<Any?, Any?, Any?>).invoke(itemScope, boxedConstraints) as l0.MeasureResult
             }
 
             18 -> {
@@ -565,7 +565,7 @@ class ComposeLambda(
                     val content = owner as Function2<Any?, Any?, Any?>?
                     if (content == null) {
                         composer.U(1275643845)
-                        y.e_2.b(captured as S.o_2, composer, 0)
+                        y.EmptyBox.b(captured as S.o_2, composer, 0)
                         composer.t(false)
                     } else {
                         composer.U(1275643915)

@@ -1,7 +1,7 @@
 package app.ui.settings
 
 import D.D0_2
-import D.L0_2
+import D.ExposedDropdownMenuBoxScope
 import D.N_2
 import D.Z1
 import D.v1_2
@@ -9,7 +9,7 @@ import G.X_2
 import G.b0_2
 import java.util.LinkedHashMap
 import l0.W_2
-import l0.Z_2
+import l0.SubcomposeLayoutState
 import ru.zalmebex.botsultan.data.Strings
 import ru.zalmebex.botsultan.data.SubSettingDto
 import app.settings.jobs.CursorBlinkEffect
@@ -50,7 +50,7 @@ class SettingsContentLambda(
                 if ((changed and 0x5b) == 18 && composer.B()) {
                     composer.P()
                 } else {
-                    val searchQuery = captured3 as Q.s_2
+                    val searchQuery = captured3 as Q.SnapshotStateList
                     val expandedSet = captured1 as AnimatedContentTransitionScopeImpl
 
                     G.s_2.d(subSetting, v1_2(searchQuery, captured2, expandedSet, 10), composer)
@@ -138,7 +138,7 @@ class SettingsContentLambda(
             }
 
             2 -> {
-                val contentPadding = p1 as P.c_2
+                val contentPadding = p1 as P.SaveableStateHolder
                 val composer = p2 as G.q_2
                 (p3 as Number).toInt()
 
@@ -163,17 +163,17 @@ class SettingsContentLambda(
                     val builder = n0.o_2()
                     builder.j = scrollCallback
                     builder.k = LinkedHashMap()
-                    scrollState = Z_2(builder)
+                    scrollState = SubcomposeLayoutState(builder)
                     composer.g0(scrollState)
                 }
                 composer.t(false)
 
-                val listState = scrollState as Z_2
+                val listState = scrollState as SubcomposeLayoutState
 
                 // U and t(false) run on both branches, keeping the calls paired whether or not
                 // enterAnimation is null.
                 composer.U(-1523807258)
-                val enterAnimation = captured1 as i0.u_2?
+                val enterAnimation = captured1 as i0.LazyLayoutPrefetchState?
                 if (enterAnimation != null) {
                     d1.j_2.f(enterAnimation, scrollCallback, listState, composer, 576)
                 }
@@ -199,7 +199,7 @@ class SettingsContentLambda(
             }
 
             3 -> {
-                val columnScope = p1 as L0_2
+                val columnScope = p1 as ExposedDropdownMenuBoxScope
                 val composer = p2 as G.q_2
                 var dirty = (p3 as Number).toInt()
 
@@ -282,7 +282,7 @@ class SettingsContentLambda(
                 composer.t(false)
 
                 val animated = cached as m.c_2
-                val source = captured1 as Y.m_2
+                val source = captured1 as Y.Brush
                 var enabled = true
                 // enabled is false only for a Y.I_2 whose a is the same instance as Y.q_2.g.
                 // Identity, not equals, is compared.
@@ -299,7 +299,7 @@ class SettingsContentLambda(
                     G.s_2.f(style.a, v0.w_2(color), CursorBlinkEffect(animated, null), composer)
                     modifier = androidx.compose.ui.draw.a.c(
                         baseModifier,
-                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as LegacyTextFieldState, captured1 as Y.m_2, 3)
+                        L0.g_2(animated, captured4 as B0.q_2, style, captured2 as LegacyTextFieldState, captured1 as Y.Brush, 3)
                     )
                 } else {
                     modifier = S.l_2.b

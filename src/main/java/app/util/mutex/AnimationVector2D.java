@@ -1,7 +1,7 @@
 package app.util.mutex;
 
-/** AnimationVector2D under its second name (m.n_2 is the first): v1, v2. */
-public final class AnimationVector2D extends m.n_2 {
+/** AnimationVector2D under its second name (m.AnimationVector2D is the first): v1, v2. */
+public final class AnimationVector2D extends m.AnimationVector2D {
     public final float v1;
     public final float v2;
 

@@ -66,7 +66,7 @@ class RetryLoopCoroutine(
             scope = sc
             retryState = shouldContinue
             label = 1
-            InfiniteAnimationPolicy.check(context.q(o0.m0_2.j))
+            InfiniteAnimationPolicy.check(context.q(o0.InfiniteAnimationPolicyKey.j))
             if (G.s_2.E(context).g(frameBlock, this) === suspended) {
                 return suspended
             }

@@ -1,6 +1,0 @@
-package u2;
-
-/** Stands for kotlin.jvm.internal.Ref.FloatRef (element renamed j). */
-public final class r_2 {
-    public float j;
-}
