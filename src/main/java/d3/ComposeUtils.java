@@ -82,7 +82,7 @@ import app.animation.LazySemanticState;
 import app.animation.SemanticsBuilderLambda;
 import app.animation.ScrollToIndexLambda;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.TextRangeConstants;
 
@@ -112,8 +112,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Object getRepeatedExtensionElement(ExtendableMessage extendableMessage, ExtensionField extensionDescriptor, int index) {
-        Checks.checkParameterIsNotNull("<this>", extendableMessage);
-        Checks.checkParameterIsNotNull("extension", extensionDescriptor);
+        Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
+        Intrinsics.checkNotNullParameter(extensionDescriptor, "extension");
         extendableMessage.verifyExtensionContainingType(extensionDescriptor);
         h3.ExtensionStore messageSchema = extendableMessage.extensions;
         ExtensionInfo fieldDescriptor = extensionDescriptor.descriptor;
@@ -143,7 +143,7 @@ public abstract class ComposeUtils {
     }
 
     public static final g3.Name getName(NameResolver nameResolver, int index) {
-        Checks.checkParameterIsNotNull("<this>", nameResolver);
+        Intrinsics.checkNotNullParameter(nameResolver, "<this>");
         return g3.Name.guessByFirstCharacter(nameResolver.getString(index));
     }
 
@@ -237,9 +237,9 @@ public abstract class ComposeUtils {
 
     public static final String escapeIdentifier(g3.Name name) {
         String result;
-        Checks.checkParameterIsNotNull("<this>", name);
+        Intrinsics.checkNotNullParameter(name, "<this>");
         String text = name.asString();
-        Checks.checkExpressionValueIsNotNull("asString()", text);
+        Intrinsics.checkNotNullExpressionValue(text, "asString()");
         // A name is wrapped in backticks if it is found in KEYWORDS or contains any character
         // other than a letter, a digit or '_'. For example, "my name" becomes "`my name`". An
         // empty name is returned unchanged.
@@ -250,7 +250,7 @@ public abstract class ComposeUtils {
             while (true) {
                 if (position >= text.length()) {
                     result = name.asString();
-                    Checks.checkExpressionValueIsNotNull("asString()", result);
+                    Intrinsics.checkNotNullExpressionValue(result, "asString()");
                     break;
                 }
                 char charAt = text.charAt(position);
@@ -279,18 +279,18 @@ public abstract class ComposeUtils {
             sb.append(escapeIdentifier(next));
         }
         String joined = sb.toString();
-        Checks.checkExpressionValueIsNotNull("StringBuilder().apply(builderAction).toString()", joined);
+        Intrinsics.checkNotNullExpressionValue(joined, "StringBuilder().apply(builderAction).toString()");
         return joined;
     }
 
     public static final String extractFoldedPrefix(String lowerRendered, String lowerPrefix, String upperRendered, String upperPrefix,
             String foldedPrefix) {
         String concat;
-        Checks.checkParameterIsNotNull("lowerRendered", lowerRendered);
-        Checks.checkParameterIsNotNull("lowerPrefix", lowerPrefix);
-        Checks.checkParameterIsNotNull("upperRendered", upperRendered);
-        Checks.checkParameterIsNotNull("upperPrefix", upperPrefix);
-        Checks.checkParameterIsNotNull("foldedPrefix", foldedPrefix);
+        Intrinsics.checkNotNullParameter(lowerRendered, "lowerRendered");
+        Intrinsics.checkNotNullParameter(lowerPrefix, "lowerPrefix");
+        Intrinsics.checkNotNullParameter(upperRendered, "upperRendered");
+        Intrinsics.checkNotNullParameter(upperPrefix, "upperPrefix");
+        Intrinsics.checkNotNullParameter(foldedPrefix, "foldedPrefix");
         boolean found = false;
         // Both rendered strings must start with their own prefix, otherwise the result is null. If
         // the remainders are equal, the result is foldedPrefix plus the remainder. If they differ
@@ -298,9 +298,9 @@ public abstract class ComposeUtils {
         // give foldedPrefix + "List<String>!". Any other difference yields null.
         if (I3.TextOps.startsWith(lowerRendered, lowerPrefix, false) && I3.TextOps.startsWith(upperRendered, upperPrefix, false)) {
             String lowerRest = lowerRendered.substring(lowerPrefix.length());
-            Checks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", lowerRest);
+            Intrinsics.checkNotNullExpressionValue(lowerRest, "this as java.lang.String).substring(startIndex)");
             String upperRest = upperRendered.substring(upperPrefix.length());
-            Checks.checkExpressionValueIsNotNull("this as java.lang.String).substring(startIndex)", upperRest);
+            Intrinsics.checkNotNullExpressionValue(upperRest, "this as java.lang.String).substring(startIndex)");
             concat = foldedPrefix.concat(lowerRest);
             if (!lowerRest.equals(upperRest)) {
                 if (isNullableVariantOf(lowerRest, upperRest)) {
@@ -320,15 +320,15 @@ public abstract class ComposeUtils {
     }
 
     public static final boolean isNullableVariantOf(String lower, String upper) {
-        Checks.checkParameterIsNotNull("lower", lower);
-        Checks.checkParameterIsNotNull("upper", upper);
+        Intrinsics.checkNotNullParameter(lower, "lower");
+        Intrinsics.checkNotNullParameter(upper, "upper");
         // Three shapes count as a nullable variant. The first is upper equal to lower once "?" is
         // removed. The second is upper equal to lower followed by "?", for example "List<String>"
         // and "List<String>?". The third is upper equal to lower wrapped as "(" + lower + ")?",
         // for example "() -> Unit" and "(() -> Unit)?".
         return lower.equals(I3.TextOps.replace(upper, "?", ""))
-                || (I3.TextOps.endsWith(upper, "?", false) && Checks.areEqual(lower.concat("?"), upper))
-                || Checks.areEqual("(" + lower + ")?", upper);
+                || (I3.TextOps.endsWith(upper, "?", false) && Intrinsics.areEqual(lower.concat("?"), upper))
+                || Intrinsics.areEqual("(" + lower + ")?", upper);
     }
 
     public static final void appendWithPlus(String text, StringBuilder sb) {
@@ -628,7 +628,7 @@ public abstract class ComposeUtils {
                 n0.KeyHashSetter setKeyHash = n0.NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when the node is newly inserted or the
                 // stored hash differs. This avoids a redundant node update on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.ComposeGroups.invokeMaterialized(0, content, new ContentLambda(composer), composer, 2058660585);
@@ -669,7 +669,7 @@ public abstract class ComposeUtils {
             ComposeRuntime.updateNode(composer, columnPolicy, n0.NodeSetters.SET_MEASURE_POLICY);
             ComposeRuntime.updateNode(composer, localMap, n0.NodeSetters.SET_LOCALS);
             n0.KeyHashSetter setKeyHash = n0.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             A.ComposeGroups.invokeMaterialized(0, content, new ContentLambda(composer), composer, 2058660585);
@@ -748,7 +748,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void HtmlText(String html, Modifier modifier, v0.TextStyleSpec style, G.ComposerImpl composer, int changed) {
-        Checks.checkParameterIsNotNull("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         composer.startRestartGroup(-201485114);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(html) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -777,7 +777,7 @@ public abstract class ComposeUtils {
             EmptyMarker emptyMarker = G.ComposerConstants.EMPTY;
             if (htmlChanged || rememberedSpanned == emptyMarker) {
                 Spanned fromHtml = Html.fromHtml(html, 0);
-                Checks.checkExpressionValueIsNotNull("fromHtml(...)", fromHtml);
+                Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
                 String text = fromHtml.toString();
                 String trimmed = I3.TextSearch.trim(text).toString();
                 // Trimming is needed because the parsed HTML can carry leading or trailing
@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
                     }
                     SpannableString spannableString = new SpannableString(trimmed);
                     Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
-                    Checks.checkExpressionValueIsNotNull("getSpans(...)", spans);
+                    Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                     for (Object span : spans) {
                         // Shifts each span left by the offset at which the trimmed text starts,
                         // then clips it to the trimmed length. For "\n Hi\n\n" the offset is 2: a
@@ -830,7 +830,7 @@ public abstract class ComposeUtils {
                 StringBuilder sb = builder.text;
                 sb.append(plainText);
                 Object[] spans = spanned.getSpans(0, sb.length(), Object.class);
-                Checks.checkExpressionValueIsNotNull("getSpans(...)", spans);
+                Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                 for (Object span : spans) {
                     int spanStart = spanned.getSpanStart(span);
                     int spanEnd = spanned.getSpanEnd(span);
@@ -872,7 +872,7 @@ public abstract class ComposeUtils {
                                 builder.addStyle(new v0.SpanStyleSpec(Y.ColorValues.of(4286227191L), 0L, null, null, null, null, null,
                                         0L, null, null, null, 0L, underline, null, 61438), spanStart, spanEnd);
                                 String url = ((URLSpan) span).getURL();
-                                Checks.checkExpressionValueIsNotNull("getURL(...)", url);
+                                Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                                 builder.annotations.add(new v0.AnnotationRange(url, spanStart, spanEnd, "url"));
                             } else {
                                 // Bullet spans and every other span type contribute no style to
@@ -1122,9 +1122,9 @@ public abstract class ComposeUtils {
         TypeConstructorRef typeConstructor = enumEntriesClass.getTypeConstructor();
         // The entries type has a single type argument, which is the enum's own default type.
         List arguments = Collections.singletonList(new app.attributes.TypeArgument(enumClass.getDefaultType()));
-        Checks.checkParameterIsNotNull("attributes", attributes);
-        Checks.checkParameterIsNotNull("constructor", typeConstructor);
-        Checks.checkParameterIsNotNull("arguments", arguments);
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(typeConstructor, "constructor");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         entriesProperty.setType(app.attributes.TypeFactory.simpleType(arguments, attributes, typeConstructor, false), Collections.emptyList(), null,
                 null, Collections.emptyList());
         // This call must come after setType, because the getter's type is taken from the
@@ -1216,7 +1216,7 @@ public abstract class ComposeUtils {
     }
 
     public static final g3.ClassId getClassId(NameResolver nameResolver, int index) {
-        Checks.checkParameterIsNotNull("<this>", nameResolver);
+        Intrinsics.checkNotNullParameter(nameResolver, "<this>");
         // The local-class flag from the resolver is passed through, so local classes produce local
         // class ids.
         return g3.ClassId.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
@@ -1228,8 +1228,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Object getExtensionOrNull(ExtendableMessage extendableMessage, ExtensionField extensionDescriptor) {
-        Checks.checkParameterIsNotNull("<this>", extendableMessage);
-        Checks.checkParameterIsNotNull("extension", extensionDescriptor);
+        Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
+        Intrinsics.checkNotNullParameter(extensionDescriptor, "extension");
         // Returns null only when the extension is absent, which keeps absence distinct from a
         // stored value.
         if (extendableMessage.hasExtension(extensionDescriptor)) {

@@ -23,7 +23,7 @@ import http.UrlBuilder;
 
 import inject.Provider;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements Provider {
                         case 2:
                             {
                                 RestClient restClient = (RestClient) component.restClientProvider.get();
-                                Checks.checkNotNullParameter("retrofit", restClient);
+                                Intrinsics.checkNotNullParameter(restClient, "retrofit");
                                 // Only an interface can back a dynamic proxy, so a class is
                                 // rejected before any reflection.
                                 if (!ApiService.class.isInterface()) {
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements Provider {
                                 // REST client.
                                 Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
                                         new Class[]{ApiService.class}, new ServiceInvocationHandler(restClient));
-                                Checks.checkNotNullExpressionValue("create(...)", proxy);
+                                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                                 instance = (ApiService) proxy;
                                 break;
                             }
@@ -181,8 +181,8 @@ public final class SwitchingProvider implements Provider {
                             {
                                 HttpClient client = (HttpClient) component.httpClientProvider.get();
                                 JsonMapper jsonMapper = (JsonMapper) component.jsonMapperProvider.get();
-                                Checks.checkNotNullParameter("client", client);
-                                Checks.checkNotNullParameter("moshi", jsonMapper);
+                                Intrinsics.checkNotNullParameter(client, "client");
+                                Intrinsics.checkNotNullParameter(jsonMapper, "moshi");
                                 ArrayList converterFactories = new ArrayList<>();
                                 ArrayList callAdapterFactories = new ArrayList<>();
                                 UrlBuilder urlBuilder = new UrlBuilder();

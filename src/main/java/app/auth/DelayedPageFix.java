@@ -1,7 +1,7 @@
 package app.auth;
 
 import android.webkit.WebView;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delayed rerun of the error scraper on the stored WebView. Both modes do the same thing; the two
@@ -25,11 +25,11 @@ public final class DelayedPageFix implements Runnable {
         LoginWebViewClient client = this.client;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter("this$0", client);
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 client.injectErrorScraper(view);
                 return;
             default:
-                Checks.checkNotNullParameter("this$0", client);
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 client.injectErrorScraper(view);
                 return;
         }

@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.text.StringsJvmKt;
 import app.text.StringsKt;
@@ -32,8 +32,8 @@ public final class ErrorValueCallback implements ValueCallback {
         String str3 = (String) obj;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter("$c", context);
-                Checks.checkNotNullParameter("$lastVkError$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(context, "$c");
+                Intrinsics.checkNotNullParameter(mutableState, "$lastVkError$delegate");
                 // Every exception is swallowed so that a malformed script result can never throw
                 // out of the WebView callback.
                 try {
@@ -58,8 +58,8 @@ public final class ErrorValueCallback implements ValueCallback {
                 }
                 return;
             default:
-                Checks.checkNotNullParameter("$c", context);
-                Checks.checkNotNullParameter("$lastFbError$delegate", mutableState);
+                Intrinsics.checkNotNullParameter(context, "$c");
+                Intrinsics.checkNotNullParameter(mutableState, "$lastFbError$delegate");
                 // Same rules as mode 0: only text longer than 12 characters that differs from the
                 // stored error is stored and toasted.
                 try {

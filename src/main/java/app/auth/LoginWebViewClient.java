@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableState;
 import app.core.Pair;
@@ -127,7 +127,7 @@ public final class LoginWebViewClient extends WebViewClient {
                 Supplier supplier = onCancel;
                 // A denial is recognised through error=access_denied in either the fragment or the
                 // query. It leads to a toast and the cancel path.
-                if (!StringsKt.contains(fragment, "error=access_denied") && !Checks.areEqual(uriParse.getQueryParameter("error"), "access_denied")) {
+                if (!StringsKt.contains(fragment, "error=access_denied") && !Intrinsics.areEqual(uriParse.getQueryParameter("error"), "access_denied")) {
                     ObjectRef objectRef = new ObjectRef();
                     ObjectRef objectRef2 = new ObjectRef();
                     Uri uriParse2 = Uri.parse(str);
@@ -154,9 +154,9 @@ public final class LoginWebViewClient extends WebViewClient {
                     // counts as a failure to get a token.
                     if (charSequence2 != null && !StringsJvmKt.isBlank(charSequence2) && (charSequence3 = (CharSequence) objectRef2.element) != null && !StringsJvmKt.isBlank(charSequence3)) {
                         Object token = objectRef.element;
-                        Checks.checkNotNull(token);
+                        Intrinsics.checkNotNull(token);
                         Object userId = objectRef2.element;
-                        Checks.checkNotNull(userId);
+                        Intrinsics.checkNotNull(userId);
                         pair = new Pair(token, userId);
                     } else {
                         pair = null;
@@ -168,15 +168,15 @@ public final class LoginWebViewClient extends WebViewClient {
                         String str2 = (String) pair.first;
                         String str3 = (String) pair.second;
                         authViewModel.getClass();
-                        Checks.checkNotNullParameter("t", str2);
-                        Checks.checkNotNullParameter("u", str3);
+                        Intrinsics.checkNotNullParameter(str2, "t");
+                        Intrinsics.checkNotNullParameter(str3, "u");
                         String str4 = this.region;
-                        Checks.checkNotNullParameter("region", str4);
+                        Intrinsics.checkNotNullParameter(str4, "region");
                         MutableStateFlow mutableStateFlow = authViewModel.regionState;
                         // Loading starts only from RegionLoadFailed, and the state becomes
                         // RegionLoading before the launch. A second call for the same redirect
                         // therefore launches nothing, and its token is dropped.
-                        if (Checks.areEqual(mutableStateFlow.getValue(), RegionLoadFailed.INSTANCE)) {
+                        if (Intrinsics.areEqual(mutableStateFlow.getValue(), RegionLoadFailed.INSTANCE)) {
                             authViewModel.accessToken = str2;
                             authViewModel.userId = str3;
                             mutableStateFlow.setValue(null, RegionLoading.INSTANCE);
@@ -204,7 +204,7 @@ public final class LoginWebViewClient extends WebViewClient {
                 ServersViewModel serversViewModel = (ServersViewModel) viewModel;
                 MutableState mutableState2 = stateHolder;
                 Supplier supplier2 = onCancel;
-                if (!StringsKt.contains(fragment2, "error=access_denied") && !Checks.areEqual(uriParse3.getQueryParameter("error"), "access_denied")) {
+                if (!StringsKt.contains(fragment2, "error=access_denied") && !Intrinsics.areEqual(uriParse3.getQueryParameter("error"), "access_denied")) {
                     Uri uriParse4 = Uri.parse(str);
                     String fragment3 = uriParse4.getFragment();
                     // The fragment is split into key=value pairs; a null fragment yields one empty
@@ -219,7 +219,7 @@ public final class LoginWebViewClient extends WebViewClient {
                             List listSplit = StringsKt.split((String) it.next(), new String[]{"="}, 2, 2);
                             // The first non-blank access_token in the fragment wins, and the query
                             // string is not consulted.
-                            if (listSplit.size() == 2 && Checks.areEqual(listSplit.get(0), "access_token") && !StringsJvmKt.isBlank((CharSequence) listSplit.get(1))) {
+                            if (listSplit.size() == 2 && Intrinsics.areEqual(listSplit.get(0), "access_token") && !StringsJvmKt.isBlank((CharSequence) listSplit.get(1))) {
                                 str5 = (String) listSplit.get(1);
                                 break;
                             }
@@ -237,11 +237,11 @@ public final class LoginWebViewClient extends WebViewClient {
                     if (str5 != null) {
                         serversViewModel.getClass();
                         String str6 = this.region;
-                        Checks.checkNotNullParameter("region", str6);
+                        Intrinsics.checkNotNullParameter(str6, "region");
                         MutableStateFlow mutableStateFlow2 = serversViewModel.servers;
                         // Same guard as the VK path: only an idle state starts loading, and it
                         // switches to loading before the launch.
-                        if (Checks.areEqual(mutableStateFlow2.getValue(), FacebookRegionIdle.INSTANCE)) {
+                        if (Intrinsics.areEqual(mutableStateFlow2.getValue(), FacebookRegionIdle.INSTANCE)) {
                             serversViewModel.selectedRegion = str5;
                             mutableStateFlow2.setValue(null, FacebookRegionLoading.INSTANCE);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(serversViewModel), null, null, new LoadFacebookServersAction(serversViewModel, str6, str5)::run, 3);

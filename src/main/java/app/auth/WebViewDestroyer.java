@@ -2,7 +2,7 @@ package app.auth;
 
 import android.webkit.WebView;
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UnitValue;
 import app.lambdas.Function1;
 
@@ -15,7 +15,7 @@ public final class WebViewDestroyer extends AbstractFunction implements Function
     @Override
     public final Object invoke(Object obj) {
         WebView it = (WebView) obj;
-        Checks.checkNotNullParameter("wv", it);
+        Intrinsics.checkNotNullParameter(it, "wv");
         try {
             it.destroy();
         } catch (Exception unused) {

@@ -24,7 +24,7 @@ import app.channel.ScrollObservation;
 import app.channel.SemanticsNodeEntry;
 
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ObjectRef;
 import app.collections.TypeCasts;
 
@@ -163,9 +163,9 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 reflection.FunctionImpl function = (reflection.FunctionImpl) subject;
                 reflection.DeclarationContainer container = function.container;
                 String name = (String) argument;
-                Checks.requireParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = function.signature;
-                Checks.requireParameter("signature", signature);
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // "<init>" selects the constructors; any other name looks up the container's
                 // functions of that name.
                 Iterable candidates = (Iterable) (name.equals("<init>")
@@ -173,7 +173,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                         : container.functionsByName(names.Name.identifier(name)));
                 ArrayList matching = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (Checks.areEqual(JvmSignatures.mapSignature((descriptors.FunctionDescriptor) candidate).asString(), signature)) {
+                    if (Intrinsics.areEqual(JvmSignatures.mapSignature((descriptors.FunctionDescriptor) candidate).asString(), signature)) {
                         matching.add(candidate);
                     }
                 }
@@ -217,7 +217,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                     } else {
                         Object properties = TypeImpl.PROPERTIES;
                         app.attributes.TypeDescriptor argumentType = projection.type();
-                        Checks.requireValue("typeProjection.type", argumentType);
+                        Intrinsics.checkNotNullExpressionValue(argumentType, "typeProjection.type");
                         // Without a supplier in argument, the argument types get no Java type
                         // lambda.
                         deserialization.ProjectionTypeLambda javaTypeLambda = (functions.Supplier) argument == null
@@ -257,7 +257,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 // Entries are joined with ", " between parentheses, each rendered by ENTRY_TEXT.
                 collect.SequenceUtils.joinTo((Iterable) ((Map) argument).entrySet(), sb, ", ", "(", ")", reflectutil.AnnotationFormat.ENTRY_TEXT, 48);
                 String string = sb.toString();
-                Checks.requireValue("StringBuilder().apply(builderAction).toString()", string);
+                Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
             }
             case 4:
@@ -286,7 +286,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 // itself.
                 impl.ClassDescriptorImpl classDescriptor = new impl.ClassDescriptorImpl(container, className, 4, 2, supertypes, storageManager);
                 Object scopeName = jvmbuiltins.CloneableScope.NAME;
-                Checks.requireParameter("storageManager", storageManager);
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 classDescriptor.initialize(new jvmbuiltins.CloneableScope(storageManager, classDescriptor), collect.EmptySet.INSTANCE, null);
                 return classDescriptor;
             }
@@ -294,7 +294,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 Object properties = jvmbuiltins.BuiltInsSettings.PROPERTIES;
                 builtins.BuiltIns builtIns = (jvmbuiltins.JvmBuiltIns) subject;
                 impl.ModuleImpl builtInsModule = builtIns.builtInsModule();
-                Checks.requireValue("builtInsModule", builtInsModule);
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 ActionRunner runner = new ActionRunner(17, builtIns);
                 storage.LockBasedStorage storageManager = (storage.LockBasedStorage) argument;
                 return new jvmbuiltins.BuiltInsSettings(builtInsModule, storageManager, runner);
@@ -325,7 +325,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 runtime.ResolveContext copiedContext = new runtime.ResolveContext(copy,
                         (lazyjava.TypeParameterResolver) context.typeResolver, (core.LazyValue) context.defaults);
                 descriptors.Descriptor containingDeclaration = javaClassDescriptor.containingDeclaration();
-                Checks.requireValue("containingDeclaration", containingDeclaration);
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 return new javadescriptors.LazyJavaClass(copiedContext, containingDeclaration, javaClassDescriptor.javaClass, (descriptors.ClassDescriptor) argument);
             }
             case 10: {
@@ -339,7 +339,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 intrinsics.EnumChecks.requireKind("underlyingConstructorDescriptor.kind", kind);
                 aliases.TypeAlias typeAlias = aliasConstructor.typeAlias;
                 descriptors.SourceElement source = ((impl.DeclarationBase) typeAlias).source();
-                Checks.requireValue("typeAliasDescriptor.source", source);
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 impl.FunctionDescriptorImpl created = new impl.TypeAliasConstructor(storageManager, aliasConstructor.typeAlias, underlying, aliasConstructor, extraAnnotations, kind, source);
                 app.attributes.Substitutor substitutor;
                 // With no class descriptor behind the alias there is no substitutor, and null is
@@ -359,7 +359,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                         dispatchReceiver = originalReceiver.substitute(substitutor);
                     }
                     Iterable contextReceivers = underlyingImpl.contextReceivers();
-                    Checks.requireValue("underlyingConstructorDes\u2026contextReceiverParameters", contextReceivers);
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     ArrayList substituted = new ArrayList<>(collect.ListUtils.sizeOrDefault(contextReceivers));
                     for (impl.ReceiverParameter receiver : (Iterable<impl.ReceiverParameter>) contextReceivers) {
                         substituted.add(receiver.substitute(substitutor));
@@ -368,7 +368,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                     List valueParameters = aliasConstructor.valueParameters();
                     app.attributes.TypeDescriptor returnType = aliasConstructor.returnType;
                     // Throws if the alias constructor has no return type.
-                    Checks.requireNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     created.initialize(null, dispatchReceiver, substituted, typeParameters, valueParameters, returnType, 1, typeAlias.visibility);
                     result = created;
                 }
@@ -377,23 +377,23 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
             case 11: {
                 app.attributes.SimpleType type = ((lazyjava.JavaComponents) ((runtime.ResolveContext) subject).components).module.builtIns()
                         .builtInClassByFqName(((javaannotations.AnnotationTarget) argument).fqName).defaultType();
-                Checks.requireValue("c.module.builtIns.getBui\u2026qName(fqName).defaultType", type);
+                Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return type;
             }
             case 12: {
                 // Same as case 13, but the extra annotations come from an Annotated argument.
                 annotations.Annotations extraAnnotations = ((descriptors.Annotated) argument).annotations();
                 runtime.ResolveContext context = (runtime.ResolveContext) subject;
-                Checks.requireParameter("<this>", context);
-                Checks.requireParameter("additionalAnnotations", extraAnnotations);
+                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(extraAnnotations, "additionalAnnotations");
                 // Reading qualifiers forces its lazy value on first use.
                 return ((lazyjava.JavaComponents) context.components).qualifierResolver.computeDefaults((enhancement.TypeQualifiers) ((core.LazyValue) context.qualifiers).getValue(), extraAnnotations);
             }
             case 13: {
                 runtime.ResolveContext context = (runtime.ResolveContext) subject;
-                Checks.requireParameter("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 annotations.Annotations extraAnnotations = (annotations.Annotations) argument;
-                Checks.requireParameter("additionalAnnotations", extraAnnotations);
+                Intrinsics.checkNotNullParameter(extraAnnotations, "additionalAnnotations");
                 return ((lazyjava.JavaComponents) context.components).qualifierResolver.computeDefaults((enhancement.TypeQualifiers) ((core.LazyValue) context.qualifiers).getValue(), extraAnnotations);
             }
             case 14: {
@@ -405,7 +405,7 @@ public final class SwitchLambda extends AbstractFunction implements functions.Su
                 EmptyFinder finder = ((lazyjava.JavaComponents) ((runtime.ResolveContext) subject).components).finder;
                 names.FqName packageFqName = ((javadescriptors.LazyPackage) argument).javaPackage.fqName;
                 finder.getClass();
-                Checks.requireParameter("packageFqName", packageFqName);
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // Yields null for every package; the lines before only fail on a null finder or
                 // package name.
                 return null;

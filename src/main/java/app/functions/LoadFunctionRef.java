@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.FunctionReferenceBase;
 import app.collections.Reflection;
 import app.lambdas.Function2;
@@ -24,8 +24,8 @@ public final class LoadFunctionRef extends FunctionReferenceBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         ProtoResolver p0 = (ProtoResolver) obj;
         FunctionProto p1 = (FunctionProto) obj2;
-        Checks.checkNotNullParameter("p0", p0);
-        Checks.checkNotNullParameter("p1", p1);
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return p0.loadFunction(p1);
     }
 

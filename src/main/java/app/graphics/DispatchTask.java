@@ -31,7 +31,7 @@ import app.attributes.TypeUtils;
 import app.builders.ClassBuilder;
 
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composition.ComponentFactory;
 
@@ -235,7 +235,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                     }
                     // RGB_565 has no alpha channel, so it is used only for JPEG, which carries no
                     // alpha.
-                    if (bitmapSpec.allowRgb565 && configOfBitmapSpec == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (bitmapSpec.allowRgb565 && configOfBitmapSpec == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         configOfBitmapSpec = Bitmap.Config.RGB_565;
                     }
                     // A source that decodes as RGBA_F16 keeps that config unless HARDWARE was
@@ -249,7 +249,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                     final SizeSpec sizeSpecOfBitmapSpec = bitmapSpec.size;
                     // Resource images requested at original size are scaled from the resource's
                     // density to the display density instead of being sampled.
-                    if (metadata instanceof ResourceSource && Checks.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
+                    if (metadata instanceof ResourceSource && Intrinsics.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceSource) metadata).density;
@@ -280,12 +280,12 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
 
                             // Calculate the integer sample size factor.
                             final int dstWidth, dstHeight;
-                            if (Checks.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
+                            if (Intrinsics.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = DimensionScaler.toPixels(sizeSpecOfBitmapSpec.width, bitmapSpec.scale);
                             }
-                            if (Checks.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
+                            if (Intrinsics.areEqual(sizeSpecOfBitmapSpec, SizeSpec.ORIGINAL)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = DimensionScaler.toPixels(sizeSpecOfBitmapSpec.height, bitmapSpec.scale);
@@ -483,7 +483,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                         }
                     }
                     ClassProto classProto = context.classProto;
-                    Checks.checkExpressionNotNull("classProto.functionList", classProto.functionList);
+                    Intrinsics.checkNotNullExpressionValue(classProto.functionList, "classProto.functionList");
                     Iterator functionIterator = classProto.functionList.iterator();
                     while (functionIterator.hasNext()) {
                         FunctionProto function = (FunctionProto)functionIterator.next();
@@ -492,7 +492,7 @@ public final class DispatchTask extends AbstractFunction implements Supplier {
                         Object functionName = ComposeUtils.getName(typeContext.nameResolver, functionId);
                         result.add(functionName);
                     }
-                    Checks.checkExpressionNotNull("classProto.propertyList", classProto.propertyList);
+                    Intrinsics.checkNotNullExpressionValue(classProto.propertyList, "classProto.propertyList");
                     Iterable properties = classProto.propertyList;
                     Iterator propertyIterator = properties.iterator();
                     while (propertyIterator.hasNext()) {

@@ -37,7 +37,7 @@ import interaction.InteractionTracker;
 import java.util.List;
 
 import lambdas.ArityLambda;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutOps;
 import layout.MeasureRule;
@@ -189,7 +189,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert or when it differs from the stored value,
                     // so unchanged nodes skip the setter.
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     // Linear search where the first region with a matching code wins and later
                     // duplicates are ignored. An empty list leaves region null.
                     for (Object item : regions) {
-                        if (Checks.same(((RegionDto) item).getCode(), selectedCode)) {
+                        if (Intrinsics.areEqual(((RegionDto) item).getCode(), selectedCode)) {
                             region = (RegionDto) item;
                             break;
                         }
@@ -315,7 +315,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     RuntimeOps.set(composer, columnLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -345,7 +345,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     }
                     RuntimeOps.set(composer, boxRule, setMeasureRule);
                     RuntimeOps.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -378,7 +378,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     }
                     RuntimeOps.set(composer, versionsRule, setMeasureRule);
                     RuntimeOps.set(composer, versionsLocals, setLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), versionsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), versionsKeyHash)) {
                         ComposeHelpers.updateKeyHash(versionsKeyHash, composer, versionsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, versionsContent, new UpdaterScope(composer), composer, 2058660585);
@@ -404,7 +404,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     }
                     RuntimeOps.set(composer, currentRowRule, setMeasureRule);
                     RuntimeOps.set(composer, currentRowLocals, setLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), currentRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentRowKeyHash)) {
                         ComposeHelpers.updateKeyHash(currentRowKeyHash, composer, currentRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, currentRowContent, new UpdaterScope(composer), composer,
@@ -434,7 +434,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     }
                     RuntimeOps.set(composer, newRowRule, setMeasureRule);
                     RuntimeOps.set(composer, newRowLocals, setLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), newRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newRowKeyHash)) {
                         ComposeHelpers.updateKeyHash(newRowKeyHash, composer, newRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, newRowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -486,7 +486,7 @@ public final class InfoContent extends ArityLambda implements TriFunction {
                     }
                     RuntimeOps.set(composer, buttonsRule, setMeasureRule);
                     RuntimeOps.set(composer, buttonsLocals, setLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, buttonsContent, new UpdaterScope(composer), composer, 2058660585);

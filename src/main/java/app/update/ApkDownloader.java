@@ -23,7 +23,7 @@ import coroutine.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.accounts.ScreenHelpers;
 
@@ -63,7 +63,7 @@ public final class ApkDownloader extends SuspendBlock implements BinaryFunction 
                     try {
                         ClientBuilder builder = new ClientBuilder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        Checks.checkParameter("unit", unit);
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.connectTimeoutMillis = httputil.Durations.checkDuration(20L, unit);
                         builder.readTimeoutMillis = httputil.Durations.checkDuration(120L, unit);
                         HttpClient client = new HttpClient(builder);

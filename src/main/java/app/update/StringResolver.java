@@ -3,7 +3,7 @@ package app.update;
 import functions.UnaryFunction;
 
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResolver extends AbstractFunction implements UnaryFunction {
     public final int kind;
@@ -20,12 +20,12 @@ public final class StringResolver extends AbstractFunction implements UnaryFunct
         switch (kind) {
             case 0: {
                 String s = (String) input;
-                Checks.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return viewModel.strings.translate(s);
             }
             default: {
                 String s = (String) input;
-                Checks.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 return viewModel.strings.translate(s);
             }
         }

@@ -15,7 +15,7 @@ import coroutine.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateCheckJob extends SuspendBlock implements BinaryFunction {
     public final UpdateViewModel viewModel;
@@ -38,7 +38,7 @@ public final class UpdateCheckJob extends SuspendBlock implements BinaryFunction
         UpdateViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Context context = this.context;
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Starts the version check in the view model's scope
         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckAppVersion(viewModel, context, null), 3);
         return UnitValue.instance;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import ru.zalmebex.botsultan.data.Strings;
 import ru.zalmebex.botsultan.data.SultanRepository;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateViewModel extends ViewModel {
     public final SultanRepository repository;
@@ -20,8 +20,8 @@ public final class UpdateViewModel extends ViewModel {
 
     public UpdateViewModel(Strings strings, SultanRepository repository) {
         super();
-        Checks.checkParameter("repo", repository);
-        Checks.checkParameter("strings", strings);
+        Intrinsics.checkNotNullParameter(repository, "repo");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         this.repository = repository;
         this.strings = strings;
         versionState = StateFlows.create(null);

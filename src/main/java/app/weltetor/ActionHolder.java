@@ -1,6 +1,6 @@
 package app.weltetor;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ru.zalmebex.botsultan.data.ActionSchemaDto;
 
 /**
@@ -12,7 +12,7 @@ public final class ActionHolder implements ActionProvider {
 
   public ActionHolder(ActionSchemaDto action) {
     // Null is rejected here, so hashCode below never meets a null action.
-    Checks.checkNotNullParameter("action", action);
+    Intrinsics.checkNotNullParameter(action, "action");
     this.action = action;
   }
 
@@ -28,7 +28,7 @@ public final class ActionHolder implements ActionProvider {
     ActionHolder other = (ActionHolder) o;
     // Two holders are equal exactly when their actions are equal. This keeps equals consistent
     // with hashCode.
-    if (!Checks.areEqual(action, other.action)) return false;
+    if (!Intrinsics.areEqual(action, other.action)) return false;
     return true;
   }
 

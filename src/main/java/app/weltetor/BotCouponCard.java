@@ -2,7 +2,7 @@ package app.weltetor;
 
 import app.bots.ExifResult;
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableBlock;
 import app.composables.ComposableBlocks;
 import app.core.UnitValue;
@@ -94,7 +94,7 @@ public final class BotCouponCard extends AbstractFunction implements TernaryFunc
     ColumnContentScope scope = (ColumnContentScope) arg1;
     UiComposer composer = (UiComposer) arg2;
     int intValue = ((Number) arg3).intValue();
-    Checks.checkNotNullParameter("$this$Card", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$Card");
     // The whole card is skipped only when the flag test matches and the composer allows skipping.
     // Otherwise every element is emitted again.
     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -135,7 +135,7 @@ public final class BotCouponCard extends AbstractFunction implements TernaryFunc
       ComposeHelpers.set(composer, currentLocals, setLocals);
       NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
       // The key hash is written only when inserting or when it differs from the remembered one.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         GroupHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       GroupHelpers.materialize(0, materialized, new NodeUpdater(composer), composer, 2058660585);
@@ -160,7 +160,7 @@ public final class BotCouponCard extends AbstractFunction implements TernaryFunc
       }
       ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
       ComposeHelpers.set(composer, rowLocals, setLocals);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       GroupHelpers.materialize(0, rowMaterialized, new NodeUpdater(composer), composer, 2058660585);
@@ -231,7 +231,7 @@ public final class BotCouponCard extends AbstractFunction implements TernaryFunc
       }
       ComposeHelpers.set(composer, inputRowPolicy, setMeasurePolicy);
       ComposeHelpers.set(composer, inputLocals, setLocals);
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
         GroupHelpers.updateKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
       }
       GroupHelpers.materialize(0, inputMaterialized, new NodeUpdater(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.weltetor;
 
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableBlocks;
 import app.core.UnitValue;
 import app.functions.TernaryFunction;
@@ -56,7 +56,7 @@ public final class BotCouponItem extends AbstractFunction implements TernaryFunc
     ListItemScope scope = (ListItemScope) arg1;
     UiComposer composer = (UiComposer) arg2;
     int intValue = ((Number) arg3).intValue();
-    Checks.checkNotNullParameter("$this$item", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
     // Content is emitted unless the flag test matches and the composer allows skipping.
     if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
       Iterator iterator = ((List) botsState.getValue()).iterator();

@@ -1,7 +1,7 @@
 package app.weltetor;
 
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableBlock;
 import app.composables.ComposableBlocks;
 import app.core.UnitValue;
@@ -76,7 +76,7 @@ public final class BotPagerItem extends AbstractFunction implements TernaryFunct
     ListItemScope scope = (ListItemScope) arg1;
     UiComposer composer = (UiComposer) arg2;
     int intValue = ((Number) arg3).intValue();
-    Checks.checkNotNullParameter("$this$item", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
     if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
       ValueHolder botsState = this.botsState;
       Iterator iterator = ((List) botsState.getValue()).iterator();
@@ -118,7 +118,7 @@ public final class BotPagerItem extends AbstractFunction implements TernaryFunct
       ComposeHelpers.set(composer, rowPolicy, NodeOps.SET_MEASURE_RULE);
       ComposeHelpers.set(composer, currentLocals, NodeOps.SET_LOCALS);
       NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         GroupHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       GroupHelpers.materialize(0, materialized, new NodeUpdater(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import core.UnitValue;
 import descriptors.ModuleDescriptor;
 import app.errortypes.ErrorCode;
 import app.errortypes.ErrorFactory;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.attributes.TypeDescriptor;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorValue extends ConstantValue {
 
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         return ErrorFactory.createError(ErrorCode.ERROR_CONSTANT_VALUE, this.message);
     }
 

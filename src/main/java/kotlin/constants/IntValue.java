@@ -3,7 +3,7 @@ package kotlin.constants;
 import builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import descriptors.ModuleDescriptor;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import types.SimpleType;
 import app.attributes.TypeDescriptor;
 
@@ -17,7 +17,7 @@ public final class IntValue extends NumberValue {
 
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         KotlinBuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();
         SimpleType primitiveType = builtIns.getPrimitiveType(PrimitiveType.INT);

@@ -7,7 +7,7 @@ import descriptors.ModuleDescriptor;
 import app.errortypes.ErrorFactory;
 import app.ui.accounts.ScreenHelpers;
 import initializers.InitializerLambda;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import collect.SequenceUtils;
 import app.attributes.AttributeContainer;
@@ -32,7 +32,7 @@ public final class IntegerLiteralType implements TypeConstructor {
     public IntegerLiteralType(ModuleDescriptor module, Set values) {
         AttributeContainer.Companion.getClass();
         AttributeContainer attributes = AttributeContainer.EMPTY;
-        Checks.checkNotNullParameter("attributes", attributes);
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         // The constructor's own type has no arguments and an error scope, so member lookup through
         // it finds nothing.
         this.type = KotlinTypeFactory.simpleType(Lists.EMPTY, ErrorFactory.createErrorScope(2, true, "unknown integer literal type"), attributes, this, false);

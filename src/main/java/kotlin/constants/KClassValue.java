@@ -8,7 +8,7 @@ import app.errortypes.ErrorCode;
 import app.errortypes.ErrorFactory;
 import exceptions.UnmatchedBranchException;
 import factories.ListFactory;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.http.ModuleLookup;
 import names.DescriptorKey;
 import app.attributes.AttributeContainer;
@@ -33,7 +33,7 @@ public final class KClassValue extends ConstantValue {
 
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         AttributeContainer.Companion.getClass();
         AttributeContainer attributes = AttributeContainer.EMPTY;
         KotlinBuiltIns builtIns = module.getBuiltIns();
@@ -54,11 +54,11 @@ public final class KClassValue extends ConstantValue {
             // nesting count is built instead of failing.
             if (findClassOrNull == null) {
                 String classIdText = descriptorKey.toString();
-                Checks.checkNotNullExpressionValue("classId.toString()", classIdText);
+                Intrinsics.checkNotNullExpressionValue(classIdText, "classId.toString()");
                 typeDescriptor = ErrorFactory.createError(ErrorCode.UNRESOLVED_KCLASS_CONSTANT_VALUE, classIdText, String.valueOf(i));
             } else {
                 SimpleType defaultType = findClassOrNull.getDefaultType();
-                Checks.checkNotNullExpressionValue("descriptor.defaultType", defaultType);
+                Intrinsics.checkNotNullExpressionValue(defaultType, "descriptor.defaultType");
                 KotlinType createType = TypeUtils.createType(defaultType);
                 // Each pass adds one Array layer. For example, class Foo with 2 nestings gives
                 // Array<Array<Foo>>.

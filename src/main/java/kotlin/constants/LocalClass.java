@@ -1,6 +1,6 @@
 package kotlin.constants;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.attributes.TypeDescriptor;
 
 /**
@@ -24,7 +24,7 @@ public final class LocalClass extends ClassReference {
         LocalClass localClass = (LocalClass) obj;
         // Two local classes are equal when their types are equal, which keeps equals consistent
         // with hashCode.
-        if (Checks.areEqual(this.type, localClass.type)) {
+        if (Intrinsics.areEqual(this.type, localClass.type)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package kotlin.constants;
 
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class reference held as a class literal id. Equality and hash depend on that id alone.
@@ -23,7 +23,7 @@ public final class NormalClass extends ClassReference {
         NormalClass normalClass = (NormalClass) obj;
         // Two normal classes are equal when their ids are equal, which keeps equals consistent
         // with hashCode.
-        if (Checks.areEqual(this.value, normalClass.value)) {
+        if (Intrinsics.areEqual(this.value, normalClass.value)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package kotlin.constants;
 
 import builtins.KotlinBuiltIns;
 import descriptors.ModuleDescriptor;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import types.SimpleType;
 import app.attributes.TypeDescriptor;
 
@@ -16,7 +16,7 @@ public final class NullValue extends ConstantValue {
 
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         // Nothing? is a subtype of every nullable type.
         SimpleType nullableNothingType = module.getBuiltIns().getNullableNothingType();
         if (nullableNothingType != null) {

@@ -1,7 +1,7 @@
 package kotlin.constants;
 
 import descriptors.ModuleDescriptor;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 import app.attributes.TypeDescriptor;
 
@@ -15,7 +15,7 @@ public final class StringValue extends ConstantValue {
 
     @Override
     public final TypeDescriptor getType(ModuleDescriptor module) {
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         return module.getBuiltIns().getStringType();
     }
 

@@ -2,7 +2,7 @@ package kotlin.constants;
 
 import functions.UnaryFunction;
 import app.collections.AbstractFunction;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.attributes.TypeDescriptor;
 
 /**
@@ -16,7 +16,7 @@ public final class ToStringMapper extends AbstractFunction implements UnaryFunct
     public final Object invoke(Object obj) {
         TypeDescriptor typeDescriptor = (TypeDescriptor) obj;
         // "it" is the parameter name reported when the element is null.
-        Checks.checkNotNullParameter("it", typeDescriptor);
+        Intrinsics.checkNotNullParameter(typeDescriptor, "it");
         return typeDescriptor.toString();
     }
 
