@@ -10,7 +10,7 @@ import androidx.lifecycle.L_2
 import app.lambdas.PointerEventHandlerCoroutine
 import app.lambdas.HandleOffset
 import app.lambdas.ReleasableHandle
-import melvatia.M_2
+import melvatia.NavigatorStep
 import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -36,7 +36,7 @@ class DispatchLambda(
     /**
      * Navigator instances always run case 2.
      */
-    constructor(navigator: M_2, navOptions: androidx.navigation.NavOptions?) : this(2, navigator)
+    constructor(navigator: NavigatorStep, navOptions: androidx.navigation.NavOptions?) : this(2, navigator)
 
     /**
      * Any caseId outside 0..28 runs the final branch, which expects a t3.ClassKey argument and a t3.ClassDeserializer
@@ -67,18 +67,18 @@ class DispatchLambda(
         2 -> run {
             val backStackEntry = p0 as i1.k_2
             val destination = backStackEntry.k
-            // Entries whose destination is not i1.NavDestination map to null. A null from car.c also yields
+            // Entries whose destination is not i1.NavDestination map to null. A null from car.navigate also yields
             // null, and an unchanged destination returns the same entry.
             if (destination is i1.NavDestination) {
                 backStackEntry.d()
-                val car = receiver as M_2
-                car.c(destination)?.let { targetDestination ->
+                val car = receiver as NavigatorStep
+                car.navigate(destination)?.let { targetDestination ->
                     if (targetDestination == destination) {
                         backStackEntry
                     } else {
-                        val navigatorState = car.b()
+                        val navigatorState = car.state
                         val arguments = targetDestination.e(backStackEntry.d())
-                        val controller = navigatorState.h
+                        val controller = navigatorState.controller
                         b1.NavBackStackEntryCompanion.h(controller.context, targetDestination, arguments, controller.hostLifecycleState, controller.viewModelStoreProvider)
                     }
                 }
